@@ -1,0 +1,228 @@
+package app.hanging;
+
+import hookactions.BooleanPredicate;
+import modules.HookModule;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import java.util.List;
+import java.util.Set;
+
+// Hook 联想系统更新和设置，隐藏新版本提醒。
+public final class OtaPackageHook implements HookModule {
+    /**
+     * The single shared instance used by callers.
+     */
+    public static final OtaPackageHook INSTANCE = new OtaPackageHook();
+
+    /**
+     * The module is loaded into both packages. onHook has a separate branch for each, and the
+     * ContentResolver.call hook runs in both.
+     */
+    public static final Set<String> OTA_TARGET_PACKAGES = s5.k.h0(new String[]{"com.lenovo.ota", "com.android.settings"});
+
+    /**
+     * Same module id as OtaUpdateHook. The two hooks share one module and differ only by pref key.
+     */
+    public static final String MODULE_NAME = "lenovo_system_update";
+
+    @Override
+    public String getModuleName() {
+        return MODULE_NAME;
+    }
+
+    @Override
+    public String getTargetPackage() {
+        return "com.lenovo.ota";
+    }
+
+    @Override
+    public Set<String> getTargetPackages() {
+        return OTA_TARGET_PACKAGES;
+    }
+
+    @Override
+    public String getPrefKey() {
+        return "lenovo_system_update_hide_new_version_reminder";
+    }
+
+    @Override
+    public void onHook(U4.b_2 lpp) {
+        // These two hooks on the update app's onCreate sit outside any try. If they throw, onHook
+        // ends before the per-class loops below and before the call hook.
+        if (lpp.e().equals("com.lenovo.ota")) {
+            O4.e_2 onCreateFinder = new O4.e_2(x4.b_2.a("com.lenovo.row.ota.MyApplication", lpp.d()));
+            onCreateFinder.e.c = "onCreate";
+            E4.e_2 onCreateHooker = U4.b_2.a(lpp, onCreateFinder.d());
+            onCreateHooker.b(new BooleanPredicate(21));
+            onCreateHooker.d();
+
+            // One try per candidate name, so a name absent in the installed version does not stop
+            // the others.
+            for (String className : OTA_PACKAGE_INFO_CLASSES) {
+                try {
+                    Class<?> otaPackageInfoClass = x4.b_2.a(className, lpp.d());
+                    O4.e_2 finder = new O4.e_2(otaPackageInfoClass);
+                    finder.e.c = "isUpdateFound";
+                    E4.e_2 hooker = U4.b_2.a(lpp, finder.d());
+                    hooker.g(new BooleanPredicate(22));
+                    hooker.d();
+                } catch (Throwable e) {
+                    W4.b_2.q(e);
+                }
+            }
+
+            for (String className : SERVICE_CONTROLLER_CLASSES) {
+                try {
+                    Class<?> serviceControllerClass = x4.b_2.a(className, lpp.d());
+                    O4.e_2 finder = new O4.e_2(serviceControllerClass);
+                    finder.e.c = "startNewVersionFound";
+                    finder.f(Context.class);
+                    E4.e_2 hooker = U4.b_2.a(lpp, finder.d());
+                    hooker.c(new BooleanPredicate(23));
+                    hooker.d();
+                } catch (Throwable e) {
+                    W4.b_2.q(e);
+                }
+            }
+
+            for (String className : NOTIFICATION_CENTER_CLASSES) {
+                try {
+                    Class<?> notificationCenterClass = x4.b_2.a(className, lpp.d());
+                    O4.e_2 finder = new O4.e_2(notificationCenterClass);
+                    finder.e.c = "showNewVersionNotification";
+                    E4.e_2 hooker = U4.b_2.a(lpp, finder.d());
+                    hooker.c(new BooleanPredicate(24));
+                    hooker.d();
+                } catch (Throwable e) {
+                    W4.b_2.q(e);
+                }
+            }
+
+            for (String className : MAIN_ACTIVITY_CLASSES) {
+                try {
+                    Class<?> mainActivityClass = x4.b_2.a(className, lpp.d());
+                    O4.e_2 finder = new O4.e_2(mainActivityClass);
+                    finder.e.c = "showFragNewVersionFound";
+                    E4.e_2 hooker = U4.b_2.a(lpp, finder.d());
+                    hooker.c(new BooleanPredicate(25));
+                    hooker.d();
+                } catch (Throwable e) {
+                    W4.b_2.q(e);
+                }
+            }
+
+            for (String className : WORKFLOW_MANAGER_CLASSES) {
+                try {
+                    Class<?> workFlowManagerClass = x4.b_2.a(className, lpp.d());
+                    O4.e_2 finder = new O4.e_2(workFlowManagerClass);
+                    finder.e.c = "reddot";
+                    finder.f(Context.class, Integer.TYPE);
+                    E4.e_2 hooker = U4.b_2.a(lpp, finder.d());
+                    hooker.c(new BooleanPredicate(26));
+                    hooker.d();
+                } catch (Throwable e) {
+                    W4.b_2.q(e);
+                }
+            }
+        }
+
+        // This Settings branch also has no try. A failure here skips the ContentResolver.call hook
+        // below.
+        if (lpp.e().equals("com.android.settings")) {
+            Class<?> settingsClass = x4.b_2.a("com.android.settings.SettingsApplication", lpp.d());
+            O4.e_2 settingsOnCreateFinder = new O4.e_2(settingsClass);
+            settingsOnCreateFinder.e.c = "onCreate";
+            E4.e_2 settingsOnCreateHooker = U4.b_2.a(lpp, settingsOnCreateFinder.d());
+            settingsOnCreateHooker.b(new BooleanPredicate(18));
+            settingsOnCreateHooker.d();
+            O4.e_2 getIntFinder = new O4.e_2(Settings.Secure.class);
+            getIntFinder.e.c = "getInt";
+            getIntFinder.f(ContentResolver.class, String.class, Integer.TYPE);
+            E4.e_2 getIntHooker = U4.b_2.a(lpp, getIntFinder.d());
+            getIntHooker.c(new BooleanPredicate(19));
+            getIntHooker.d();
+        }
+
+        // This hook is registered in every target package. sendAppBadge uses this same method, so
+        // its calls also pass through this hook in these processes.
+        O4.e_2 callFinder = new O4.e_2(ContentResolver.class);
+        callFinder.e.c = "call";
+        callFinder.f(Uri.class, String.class, String.class, Bundle.class);
+        E4.e_2 callHooker = U4.b_2.a(lpp, callFinder.d());
+        callHooker.c(new BooleanPredicate(20));
+        callHooker.d();
+    }
+
+    /**
+     * Asks the badge provider to set the count to 0 for pkg and cls. Any failure is caught, for
+     * example when no such provider exists.
+     */
+    public static void sendAppBadge(Context context, String pkg, String cls) {
+        try {
+            Bundle extras = new Bundle();
+            extras.putStringArrayList("app_shortcut_custom_id", null);
+            extras.putInt("app_badge_count", 0);
+            extras.putString("app_package_name", pkg);
+            extras.putString("app_class_name", cls);
+            context.getContentResolver().call(Uri.parse("content://com.android.badge/badge"), "setAppBadgeCount", null, extras);
+        } catch (Throwable e) {
+            W4.b_2.q(e);
+        }
+    }
+
+    /**
+     * Three independent steps. A failure in one does not stop the next. Settings.Secure.putInt
+     * needs a privileged permission and throws without it, which is caught here.
+     */
+    public static void clearUpdateFlags(Context context) {
+        try {
+            // Mode 0 is Context.MODE_PRIVATE. apply() writes to disk asynchronously.
+            context.getSharedPreferences("otaPackageBrief", 0).edit().putBoolean("isUpdateFound", false).apply();
+        } catch (Throwable e) {
+            W4.b_2.q(e);
+        }
+        try {
+            Settings.Secure.putInt(context.getContentResolver(), "lenovo_ota_new_version_found", 0);
+        } catch (Throwable e) {
+            W4.b_2.q(e);
+        }
+        // The badge is cleared for both MainActivity name variants, because only one of them
+        // exists in a given build.
+        sendAppBadge(context, "com.lenovo.ota", "com.lenovo.row.ota.core.d.ui.MainActivity");
+        sendAppBadge(context, "com.lenovo.ota", "com.lenovo.row.ota.core.p007d.p008ui.MainActivity");
+        sendAppBadge(context, "com.android.settings", "com.android.settings.Settings");
+    }
+
+    /**
+     * These static lists are assigned after INSTANCE is built. That is fine only while the
+     * constructor reads none of them.
+     */
+    public static final List<String> OTA_PACKAGE_INFO_CLASSES = s5.m_2.i(new String[]{
+            "com.lenovo.row.ota.core.a.otapackage.OtaPackageInfo",
+            "com.lenovo.row.ota.core.p003a.otapackage.OtaPackageInfo"});
+
+    public static final List<String> SERVICE_CONTROLLER_CLASSES = s5.m_2.i(new String[]{
+            "com.lenovo.row.ota.core.d.services.ServiceController",
+            "com.lenovo.row.ota.core.p007d.services.ServiceController"});
+
+    public static final List<String> NOTIFICATION_CENTER_CLASSES = s5.m_2.i(new String[]{
+            "com.lenovo.row.ota.core.d.notification.NotificationCenter",
+            "com.lenovo.row.ota.core.p007d.notification.NotificationCenter"});
+
+    /**
+     * This duplicates OtaUpdateHook.MAIN_ACTIVITY_CLASSES and the names in clearUpdateFlags. Keep
+     * all three in sync.
+     */
+    public static final List<String> MAIN_ACTIVITY_CLASSES = s5.m_2.i(new String[]{
+            "com.lenovo.row.ota.core.d.ui.MainActivity",
+            "com.lenovo.row.ota.core.p007d.p008ui.MainActivity"});
+
+    public static final List<String> WORKFLOW_MANAGER_CLASSES = s5.m_2.i(new String[]{
+            "com.lenovo.row.ota.core.a.workflow.WorkFlowManager",
+            "com.lenovo.row.ota.core.p003a.workflow.WorkFlowManager"});
+}

@@ -1,0 +1,114 @@
+package app.hanging;
+
+import hookactions.BooleanPredicate;
+import modules.HookModule;
+
+import android.app.Activity;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+// Hook 联想系统更新，控制本地安装菜单的显示。
+public final class OtaUpdateHook implements HookModule {
+    public static final OtaUpdateHook INSTANCE = new OtaUpdateHook();
+
+    public static final List<String> MAIN_ACTIVITY_CLASSES = s5.m_2.i(new String[]{
+            "com.lenovo.row.ota.core.d.ui.MainActivity",
+            "com.lenovo.row.ota.core.p007d.p008ui.MainActivity"});
+
+    @Override
+    public String getModuleName() {
+        // 模块id
+        return "lenovo_system_update";
+    }
+
+    @Override
+    public String getTargetPackage() {
+        // 主要hook的目标包名
+        return "com.lenovo.ota";
+    }
+
+    @Override
+    public String getPrefKey() {
+        // 用来控制开关的key
+        return "lenovo_system_update_force_local_install";
+    }
+
+    @Override
+    public void onHook(U4.b_2 lpp) {
+        // Hook MenuItem.setVisible(boolean)
+        O4.e_2 finder1 = new O4.e_2(MenuItem.class);
+        finder1.e.c = "setVisible";
+        finder1.f(boolean.class);
+        E4.e_2 hooker1 = U4.b_2.a(lpp, finder1.d());
+        // This hook is on MenuItem.setVisible itself, so it sees every menu item in the process,
+        // not only the update screen's.
+        hooker1.c(new BooleanPredicate(14));
+        hooker1.d();
+
+        // 对两种 MainActivity 类名分别 hook 菜单相关方法
+        for (String clazz : MAIN_ACTIVITY_CLASSES) {
+            // Each method is hooked in its own try. A missing method or class name does not stop
+            // the other hooks or the next name.
+            try {
+                Class<?> menuHostClass = x4.b_2.a(clazz, lpp.d());
+                O4.e_2 finder2 = new O4.e_2(menuHostClass);
+                finder2.e.c = "onCreateOptionsMenu";
+                finder2.f(Menu.class);
+                E4.e_2 hooker2 = U4.b_2.a(lpp, finder2.d());
+                hooker2.b(new BooleanPredicate(15));
+                hooker2.d();
+            } catch (Throwable e) {
+                W4.b_2.q(e);
+            }
+            try {
+                Class<?> menuHostClass = x4.b_2.a(clazz, lpp.d());
+                O4.e_2 finder3 = new O4.e_2(menuHostClass);
+                finder3.e.c = "onPrepareOptionsMenu";
+                finder3.f(Menu.class);
+                E4.e_2 hooker3 = U4.b_2.a(lpp, finder3.d());
+                hooker3.b(new BooleanPredicate(16));
+                hooker3.d();
+            } catch (Throwable e) {
+                W4.b_2.q(e);
+            }
+            try {
+                Class<?> menuHostClass = x4.b_2.a(clazz, lpp.d());
+                O4.e_2 finder3 = new O4.e_2(menuHostClass);
+                // clickCountCallBack is matched by name only, with no parameter types.
+                finder3.e.c = "clickCountCallBack";
+                E4.e_2 hooker3 = U4.b_2.a(lpp, finder3.d());
+                hooker3.c(new BooleanPredicate(17));
+                hooker3.d();
+            } catch (Throwable e) {
+                W4.b_2.q(e);
+            }
+        }
+    }
+
+    /**
+     * Looks up the id by resource name in com.lenovo.ota. getIdentifier returns 0 when no such
+     * name exists, and the fixed id is used then.
+     */
+    public static int getLocalInstallButtonId(Activity activity) {
+        int identifier = activity.getResources().getIdentifier("memu_localInstall", "id", "com.lenovo.ota");
+        Integer num = identifier == 0 ? null : identifier;
+        return num != null ? num : 2131296583;
+    }
+
+    /**
+     * Sets the int field mCount on obj to 6. getDeclaredField searches only obj's own class, not
+     * its superclasses. A missing field or wrong type is caught.
+     */
+    public static void resetCountToSix(Object obj) {
+        try {
+            Field declaredField = obj.getClass().getDeclaredField("mCount");
+            declaredField.setAccessible(true);
+            declaredField.setInt(obj, 6);
+        } catch (Throwable e) {
+            W4.b_2.q(e);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.slider;
+
+import app.backdrop.BackdropScope;
+import blur.BlurEffects;
+import checks.NullChecks;
+import app.effects.SepiaEffects;
+import functions.ClassHookAction;
+import lang.Unit;
+import measure.TextLayoutMeasurer;
+
+final class BlurDrawLambda implements ClassHookAction {
+    private final float startScale, blurRadius, tintAlpha;
+
+    BlurDrawLambda(float startScale, float blurRadius, float tintAlpha) {
+        this.startScale = startScale;
+        this.blurRadius = blurRadius;
+        this.tintAlpha = tintAlpha;
+    }
+
+    @Override public Object draw(Object p1) {
+        BackdropScope r = (BackdropScope) p1;
+        // Order matters: sepia first, then the blur, then the final effect, each applied on top of
+        // the previous one.
+        NullChecks.checkParameter(r, "$this$drawBackdrop");
+        SepiaEffects.applySepiaFilter(r);
+        // All three inputs are multiplied by density, so they are given in density-independent
+        // units.
+        BlurEffects.blur(r, r.density * startScale);
+        float density = r.density;
+        TextLayoutMeasurer.applyEffect(r, density * blurRadius, density * tintAlpha, true, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,239 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import app.settings.SettingsStore;
+import app.ui.lambda.Arrangement;
+import app.ui.lambda.BoxLayout;
+import app.ui.lambda.DispatchLambda;
+import app.ui.lambda.Modifiers;
+import collections.ListUtils;
+import common.ButtonScreen;
+import common.StringResources;
+import components.TextLayoutMeasurer;
+import core.ResultFailure;
+import draw.FillModifier;
+import font.Weight;
+import foundation.ModifierFactory;
+import functions.ActionCallback;
+import graphics.ColorAlpha;
+import graphics.RectangleShape;
+import interaction.MutableInteractionSource;
+import layout.node.ComposeNodeKeys;
+import layout.node.LayoutNodeFactory;
+import material.Label;
+import material.ListItem;
+import measure.BoxMeasurePolicy;
+import numbers.DoubleBits;
+import persistent.map.ComposableLambda;
+import platform.LocalContext;
+import platform.LocalDensity;
+import prefs.SettingsHolder;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerOps;
+import runtime.CompositionLocals;
+import runtime.RecomposeScope;
+import shapes.Shape;
+import textfield.UpdateBlock;
+import theme.HookSettings;
+import theme.HookSettingsFactory;
+import theme.ThemeMode;
+import ui.Alignment;
+import ui.Box;
+import ui.Modifier;
+import ui.Modifier2;
+import unit.Density;
+import util.HashUtils;
+
+import java.util.List;
+
+/**
+ * Composables for the acknowledgements screen, its top bar, project rows, section titles and
+ * status badge, plus a link opener.
+ */
+public abstract class AcknowledgementsUi {
+    /**
+     * Fixed list of acknowledged projects: description resource, name, short name and repository
+     * link, in this order.
+     */
+    public static final List<AcknowledgementProject> projects = ListUtils.listOf(new AcknowledgementProject[]{new AcknowledgementProject(R.string.ack_zux_desc, "ZUX-ZTool", "Z", "https://git.example/ZUX-ZTool.git"), new AcknowledgementProject(R.string.ack_corepatch_desc, "CorePatch", "CP", "https://github.com/LSPosed/CorePatch.git"), new AcknowledgementProject(R.string.ack_yuki_desc, "YukiHookAPI", "YK", "https://github.com/TorsaZo/YukiHookAPI.git")});
+
+    public static final void AcknowledgementsScreen(ActionCallback onBack, ActionCallback onProjectClick, ActionCallback onRetry, Composer composer, int i) {
+        composer.startRestartGroup(-1318793932);
+        // Each callback adds two flag bits, the higher when its instance changed and the lower
+        // when not (4/2, 32/16, 256/128).
+        int i4 = i | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onProjectClick) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128);
+        if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
+            SettingsStore state = SettingsHolder.rememberSettings(composer);
+            Context context = (Context) composer.consume(LocalContext.current);
+            Density density = (Density) composer.consume(LocalDensity.current);
+            // The theme is rebuilt on every run from appTheme, panelAlpha and blurRadius; every
+            // composable here derives it the same way.
+            boolean isDark = StringResources.isDarkTheme((ThemeMode) state.appTheme.getValue(), composer);
+            HookSettings theme = HookSettingsFactory.create(((Number) state.panelAlpha.getValue()).floatValue(), ((Number) state.blurRadius.getValue()).floatValue(), isDark);
+            float avatarSize = 58;
+            // Avatar size in pixels, at least 1.
+            int avatarSizePx = DoubleBits.roundToInt(density.dpToPx(avatarSize));
+            // Clamp so a density that rounds to zero never gives a zero-size icon. For example, 58
+            // dp at density 0.008 is 0.464 px, which rounds to 0 and becomes 1.
+            if (avatarSizePx < 1) {
+                avatarSizePx = 1;
+            }
+            // The icon is looked up again only when the pixel size changed or nothing is
+            // remembered yet, not on every recomposition.
+            boolean sizeChanged = composer.changed(avatarSizePx);
+            Object remembered = composer.rememberedValue();
+            if (sizeChanged || remembered == ComposerEmpty.Empty) {
+                // App icon of the package, or null when it cannot be loaded.
+                Object applicationIcon;
+                // Any lookup failure, including a package that is not installed, becomes a failure
+                // value instead of propagating.
+                try {
+                    applicationIcon = context.getPackageManager().getApplicationIcon("com.example.zuxos");
+                } catch (Throwable throwable) {
+                    applicationIcon = ButtonScreen.createFailure(throwable);
+                }
+                // A failure is stored as null, so the header must accept a null drawable.
+                remembered = (Drawable) (applicationIcon instanceof ResultFailure ? null : applicationIcon);
+                composer.updateRememberedValue(remembered);
+            }
+            Drawable drawable = (Drawable) remembered;
+            // The header receives the avatar size both in dp and in pixels.
+            StringResources.Surface(theme, null, null, ComposableLambda.composableLambda(-1339658666, new AvatarHeader(theme, drawable, avatarSizePx, avatarSize, onBack, onProjectClick, onRetry), composer), composer, 3072, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        // Registers a restart block with the same arguments so this function can recompose on its
+        // own; nothing is registered when the scope is null.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new UpdateBlock(onBack, onProjectClick, onRetry, i, 2);
+        }
+    }
+
+    public static final void AcknowledgementsTopBar(ActionCallback onBack, Composer composer, int i) {
+        composer.startRestartGroup(722108708);
+        // 4 if onBack changed, 2 if not, merged into the caller's flags.
+        int i1 = (composer.changedInstance(onBack) ? 4 : 2) | i;
+        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            SettingsStore state = SettingsHolder.rememberSettings(composer);
+            boolean isDark = StringResources.isDarkTheme((ThemeMode) state.appTheme.getValue(), composer);
+            HookSettings theme = HookSettingsFactory.create(((Number) state.panelAlpha.getValue()).floatValue(), ((Number) state.blurRadius.getValue()).floatValue(), isDark);
+            Context context = (Context) composer.consume(LocalContext.current);
+            // The current context is passed into the bar content together with onBack.
+            TextLayoutMeasurer.TopAppBar(theme, null, ComposableLambda.composableLambda(-979816647, new BackgroundContent(theme, onBack, context), composer), composer, 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ScreenActionLambda(i, 0, onBack);
+        }
+    }
+
+    public static final void ProjectItem(AcknowledgementProject project, ActionCallback onClick, Composer composer, int i) {
+        composer.startRestartGroup(-1044286263);
+        int i3 = (composer.changed(project) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+            SettingsStore state = SettingsHolder.rememberSettings(composer);
+            boolean isDark = StringResources.isDarkTheme((ThemeMode) state.appTheme.getValue(), composer);
+            HookSettings theme = HookSettingsFactory.create(((Number) state.panelAlpha.getValue()).floatValue(), ((Number) state.blurRadius.getValue()).floatValue(), isDark);
+            Modifier clickable = Modifier.Companion;
+            Object remembered = composer.rememberedValue();
+            // The whole surface is clickable and calls onClick; the content shows the project in
+            // the current theme.
+            StringResources.Surface(theme, null, ModifierFactory.clickable(clickable, (MutableInteractionSource) (remembered == ComposerEmpty.Empty ? HashUtils.rememberInteractionSource(composer) : remembered), null, false, onClick, 28), ComposableLambda.composableLambda(-1065150997, new DispatchLambda(16, theme, project), composer), composer, 3072, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restart block carrying the same project, callback and flags.
+            endRestartGroup.updateBlock = new DispatchLambda(project, onClick, i, 17);
+        }
+    }
+
+    public static final void SectionTitle(String title, Composer composer, int i) {
+        composer.startRestartGroup(-1132973555);
+        int i1 = i | (composer.changed(title) ? 4 : 2);
+        if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            SettingsStore state = SettingsHolder.rememberSettings(composer);
+            boolean isDark = StringResources.isDarkTheme((ThemeMode) state.appTheme.getValue(), composer);
+            HookSettings theme = HookSettingsFactory.create(((Number) state.panelAlpha.getValue()).floatValue(), ((Number) state.blurRadius.getValue()).floatValue(), isDark);
+            // Vertical padding only, 14 and 2; the other two sides are zero.
+            Modifier2 padding = Modifiers.padding(Modifier.Companion, 0.0f, 14, 0.0f, 2, 5);
+            Weight weight = Weight.Title;
+            long fontSize = ButtonScreen.toSp(16);
+            // Only the title's flag bits (i1 & 14) are forwarded. The text uses the theme text
+            // color at 16 sp in title weight.
+            ListItem.Text(title, padding, theme.textColor, fontSize, weight, null, 0L, 0L, 0, false, 0, 0, null, composer, i1 & 14 | 0x30c30, 0, 131024);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new TextContent(title, i);
+        }
+    }
+
+    public static final void StatusBadge(int labelRes, ActionCallback onClick, Composer composer, int i) {
+        composer.startRestartGroup(735007173);
+        int i3 = (composer.changed(labelRes) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+            SettingsStore state = SettingsHolder.rememberSettings(composer);
+            boolean isDark = StringResources.isDarkTheme((ThemeMode) state.appTheme.getValue(), composer);
+            HookSettings theme = HookSettingsFactory.create(((Number) state.panelAlpha.getValue()).floatValue(), ((Number) state.blurRadius.getValue()).floatValue(), isDark);
+            Modifier modifier = Modifier.Companion;
+            Modifier2 clipped = FillModifier.clip(modifier, Shape.Default);
+            // The badge tint is stronger in the dark theme: 20% alpha against 10% in the light
+            // theme.
+            float alpha = theme.isDark ? 0.2f : 0.1f;
+            Modifier2 background = ModifierFactory.background(clipped, ColorAlpha.withAlpha(theme.tintColor, alpha), RectangleShape.INSTANCE);
+            Object remembered = composer.rememberedValue();
+            // Order: clip, then background, then clickable, then 10 of padding. The tint and the
+            // touch area follow the clipped shape, and the padding lies inside the touch area.
+            Modifier2 padded = Modifiers.padding(ModifierFactory.clickable(background, (MutableInteractionSource) (remembered == ComposerEmpty.Empty ? HashUtils.rememberInteractionSource(composer) : remembered), null, false, onClick, 28), 10);
+            // The label is centred in the box.
+            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
+            Modifier2 materializeModifier = Box.materialize(composer, padded);
+            LayoutNodeFactory constructor = ComposeNodeKeys.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(ComposeNodeKeys.SetMeasurePolicy, composer, rememberBoxMeasurePolicy);
+            ComposerOps.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocals);
+            ComposerOps.setInt(composer, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+            ComposerOps.apply(composer, ComposeNodeKeys.SetCompositeKeyUpdate);
+            ComposerOps.set(ComposeNodeKeys.SetModifier, composer, materializeModifier);
+            Label.Text(DoubleBits.stringResource(labelRes, composer), Arrangement.spacedBy(modifier, 24), ColorAlpha.Unspecified, composer, 3512);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new BannerContent(labelRes, i, onClick);
+        }
+    }
+
+    /**
+     * Opens the link with a VIEW intent. Any failure, such as no app to handle it, is swallowed,
+     * so the caller gets no signal.
+     */
+    public static final void openUrl(Context context, String url) {
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        } catch (Throwable throwable) {
+            ButtonScreen.createFailure(throwable);
+        }
+    }
+}

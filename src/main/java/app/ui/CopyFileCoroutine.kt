@@ -1,0 +1,17 @@
+package app.ui
+
+import android.content.Context
+import font.export.FontExporter
+import java.io.File
+
+/**
+ * Delegates to FontExporter.installFont with every argument passed through unchanged.
+ */
+internal suspend fun copyFileCoroutine(
+    context: Context,
+    file: File,
+    oldName: String,
+    newName: String
+) {
+    FontExporter.installFont(context, file, oldName, newName)
+}

@@ -1,0 +1,255 @@
+package app.ui;
+
+import app.model.HookSettings;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds the detail screen's values and callbacks. i lays out a padded column: heading, page
+ * header, title field, a subtitle/description row, a switch row, a preset row that also holds the
+ * confirm button, and a reset/dismiss row.
+ */
+public final class DetailScreenContent implements E5.e_2 {
+   public final HookSettings colors;
+   public final String title;
+   public final E5.c_2 onTitleChange;
+   public final String subtitle;
+   public final E5.c_2 onSubtitleChange;
+   public final String description;
+   public final E5.c_2 onDescriptionChange;
+   public final boolean checked;
+   public final E5.c_2 onCheckedChange;
+   public final List presets;
+   public final boolean readOnly;
+   public final DisplayConfig pendingAction;
+   public final E5.a_2 onConfirm;
+   public final E5.c_2 onPresetSelected;
+   public final E5.a_2 onReset;
+   public final E5.a_2 onDismiss;
+
+   public DetailScreenContent(HookSettings colors, String title, E5.c_2 onTitleChange, String subtitle, E5.c_2 onSubtitleChange, String description, E5.c_2 onDescriptionChange, boolean checked, E5.c_2 onCheckedChange, List presets, boolean readOnly, DisplayConfig pendingAction, E5.a_2 onConfirm, E5.c_2 onPresetSelected, E5.a_2 onReset, E5.a_2 onDismiss) {
+      this.colors = colors;
+      this.title = title;
+      this.onTitleChange = onTitleChange;
+      this.subtitle = subtitle;
+      this.onSubtitleChange = onSubtitleChange;
+      this.description = description;
+      this.onDescriptionChange = onDescriptionChange;
+      this.checked = checked;
+      this.onCheckedChange = onCheckedChange;
+      this.presets = presets;
+      this.readOnly = readOnly;
+      this.pendingAction = pendingAction;
+      this.onConfirm = onConfirm;
+      this.onPresetSelected = onPresetSelected;
+      this.onReset = onReset;
+      this.onDismiss = onDismiss;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      a0.q_2 composer = (a0.q_2)composerArg;
+      int changed = (Integer)changedArg;
+      // Everything is laid out unless the low two bits of changed are exactly 2 (e.g. changed = 2
+      // or 6). In that case only composer.R() runs.
+      if (composer.O(changed & 1, (changed & 3) != 2)) {
+         o0.m_2 modifier = o0.m_2.a;
+         C.C_2 fillMaxWidth = C.f0_2.a;
+         o0.p_2 paddedModifier = C.c_2.k(fillMaxWidth, 18);
+         C.y_2 columnPolicy = C.w_2.a(C.i_2.g(14), o0.c_2.w, composer, 6);
+         // The key hash is read from composer.T before Z() opens the node. Each nested node below
+         // repeats this read-then-open order.
+         int columnKeyHash = Long.hashCode(composer.T);
+         a0.l0_2 columnLocals = composer.l();
+         o0.p_2 columnModifier = o0.a_2.c(composer, paddedModifier);
+         O0.z constructor = O0.e_2.b;
+         composer.Z();
+         // Create the layout node while inserting, reuse it on recomposition.
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.j0();
+         }
+
+         O0.d_2 setMeasurePolicy = O0.e_2.e;
+         a0.r_2.A(setMeasurePolicy, composer, columnPolicy);
+         O0.d_2 setLocals = O0.e_2.d;
+         a0.r_2.A(setLocals, composer, columnLocals);
+         Integer columnHash = columnKeyHash;
+         O0.d_2 setKeyHash = O0.e_2.f;
+         a0.r_2.s(composer, columnHash, setKeyHash);
+         O0.c_2 applyKeyHash = O0.e_2.g;
+         a0.r_2.w(composer, applyKeyHash);
+         O0.d_2 setModifier = O0.e_2.c;
+         a0.r_2.A(setModifier, composer, columnModifier);
+         String heading = W4.a_2.O(2131689617, composer);
+         long headingSize = W4.b_2.B(18);
+         d1.k headingWeight = d1.k.q;
+         HookSettings colors = this.colors;
+         X.R0.a(heading, null, colors.textPrimary, headingSize, headingWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+         SettingsScreens.pageHeader(colors, composer, 0);
+         K.X_2 titleOptions = new K.X_2(123);
+         i0.g_2 titleLabel = SettingsScreens.composableLambda4;
+         X.h0_2.a(this.title, this.onTitleChange, fillMaxWidth, false, null, titleLabel, null, null, false, null, titleOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+         o0.g_2 rowAlignment = o0.c_2.v;
+         C.b_2 rowArrangement = C.i_2.a;
+         C.c0_2 fieldsRowPolicy = C.a0_2.a(rowArrangement, rowAlignment, composer, 48);
+         int fieldsRowKeyHash = Long.hashCode(composer.T);
+         a0.l0_2 fieldsRowLocals = composer.l();
+         o0.p_2 fieldsRowModifier = o0.a_2.c(composer, modifier);
+         composer.Z();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.j0();
+         }
+
+         a0.r_2.A(setMeasurePolicy, composer, fieldsRowPolicy);
+         a0.r_2.A(setLocals, composer, fieldsRowLocals);
+         // Passes the same key hash and set/apply pair that the column hands to the separate calls
+         // above.
+         s1.c_2.j(fieldsRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         a0.r_2.A(setModifier, composer, fieldsRowModifier);
+         o0.p_2 subtitleModifier = C.d0_2.a();
+         K.X_2 subtitleOptions = new K.X_2(123);
+         i0.g_2 subtitleLabel = SettingsScreens.composableLambda5;
+         X.h0_2.a(this.subtitle, this.onSubtitleChange, subtitleModifier, false, null, subtitleLabel, null, null, false, null, subtitleOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+         // This 12 also sets the buttons row spacing further down, so changing it moves both.
+         float spacing = 12;
+         o0.p_2 separatorModifier = C.c_2.m(modifier, spacing, 0.0F, 2);
+         long separatorSize = W4.b_2.B(18);
+         X.R0.a("x", separatorModifier, colors.tertiaryText, separatorSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+         o0.p_2 descriptionModifier = C.d0_2.a();
+         K.X_2 descriptionOptions = new K.X_2(123);
+         i0.g_2 descriptionLabel = SettingsScreens.composableLambda6;
+         X.h0_2.a(this.description, this.onDescriptionChange, descriptionModifier, false, null, descriptionLabel, null, null, false, null, descriptionOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+         // Closes the subtitle/description row. The switch row below is a sibling inside the
+         // column.
+         composer.p(true);
+         C.c0_2 switchRowPolicy = C.a0_2.a(rowArrangement, rowAlignment, composer, 48);
+         int switchRowKeyHash = Long.hashCode(composer.T);
+         a0.l0_2 switchRowLocals = composer.l();
+         o0.p_2 switchRowModifier = o0.a_2.c(composer, fillMaxWidth);
+         composer.Z();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.j0();
+         }
+
+         a0.r_2.A(setMeasurePolicy, composer, switchRowPolicy);
+         a0.r_2.A(setLocals, composer, switchRowLocals);
+         s1.c_2.j(switchRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         a0.r_2.A(setModifier, composer, switchRowModifier);
+         X.C_2.a(this.checked, this.onCheckedChange, null, false, null, composer, 0);
+         String switchText = W4.a_2.O(2131689618, composer);
+         long switchTextSize = W4.b_2.B(14);
+         X.R0.a(switchText, null, colors.textPrimary, switchTextSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+         composer.p(true);
+         String presetsText = W4.a_2.O(2131689625, composer);
+         long presetsTextSize = W4.b_2.B(12);
+         X.R0.a(presetsText, null, colors.tertiaryText, presetsTextSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+         o0.p_2 scrollModifier = w.v_2.m(fillMaxWidth, w.v_2.l(composer), false);
+         C.g_2 presetArrangement = C.i_2.g(10);
+         o0.g_2 itemAlignment = o0.c_2.u;
+         C.c0_2 presetRowPolicy = C.a0_2.a(presetArrangement, itemAlignment, composer, 6);
+         int presetRowKeyHash = Long.hashCode(composer.T);
+         a0.l0_2 presetRowLocals = composer.l();
+         o0.p_2 presetRowModifier = o0.a_2.c(composer, scrollModifier);
+         composer.Z();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.j0();
+         }
+
+         a0.r_2.A(setMeasurePolicy, composer, presetRowPolicy);
+         a0.r_2.A(setLocals, composer, presetRowLocals);
+         s1.c_2.j(presetRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         a0.r_2.A(setModifier, composer, presetRowModifier);
+         // The presets loop runs inside this keyed group. The p(false) after the loop closes it.
+         composer.W(2030360926);
+         Iterator iterator = this.presets.iterator();
+         boolean readOnly;
+         // readOnly is read before the hasNext check on every pass. That keeps it assigned even
+         // when presets is empty, and the confirm and bottom buttons need it after the loop.
+         while (true) {
+            boolean hasNext = iterator.hasNext();
+            readOnly = this.readOnly;
+            if (!hasNext) {
+               break;
+            }
+
+            DisplayPreset preset = (DisplayPreset)iterator.next();
+            boolean presetEnabled = !readOnly;
+            E5.c_2 onPresetSelected = this.onPresetSelected;
+            // The stored click callback is reused unless onPresetSelected or this preset differs
+            // from last time, or the slot still holds a0.l_2.a.
+            boolean invalid = composer.f(onPresetSelected) | composer.f(preset);
+            Object onPresetClick = composer.L();
+            if (invalid || onPresetClick == a0.l_2.a) {
+               onPresetClick = new F.i_2(15, onPresetSelected, preset);
+               composer.g0(onPresetClick);
+            }
+
+            X.v0_2.b((E5.a_2)onPresetClick, null, presetEnabled, null, null, null, null, i0.l_2.c(1035025661, new K.C0_2(8, preset), composer), composer, 805306368, 506);
+         }
+
+         composer.p(false);
+         // Confirming needs a size or a density to apply.
+         boolean canConfirm;
+         // readOnly always disables confirm. A null pendingAction counts as having neither size
+         // nor density. With a size set and density null, confirm is enabled.
+         if (!readOnly) {
+            DisplayConfig pendingAction = this.pendingAction;
+            if ((pendingAction != null ? pendingAction.physicalSize : null) != null || (pendingAction != null ? pendingAction.physicalDensity : null) != null) {
+               canConfirm = true;
+            } else {
+               canConfirm = false;
+            }
+         } else {
+            canConfirm = false;
+         }
+
+         i0.g_2 confirmLabel = SettingsScreens.composableLambda7;
+         // The confirm button sits in the preset row after the last preset. The p(true) below
+         // closes that row.
+         X.v0_2.b(this.onConfirm, null, canConfirm, null, null, null, null, confirmLabel, composer, 805306368, 506);
+         composer.p(true);
+         C.C_2 buttonsRowModifier = C.f0_2.a;
+         C.c0_2 buttonsRowPolicy = C.a0_2.a(C.i_2.g(spacing), itemAlignment, composer, 6);
+         int buttonsRowKeyHash = Long.hashCode(composer.T);
+         a0.l0_2 buttonsRowLocals = composer.l();
+         o0.p_2 buttonsRowMaterialized = o0.a_2.c(composer, buttonsRowModifier);
+         O0.z buttonsRowConstructor = O0.e_2.b;
+         composer.Z();
+         if (composer.S) {
+            composer.k(buttonsRowConstructor);
+         } else {
+            composer.j0();
+         }
+
+         a0.r_2.A(O0.e_2.e, composer, buttonsRowPolicy);
+         a0.r_2.A(O0.e_2.d, composer, buttonsRowLocals);
+         a0.r_2.s(composer, buttonsRowKeyHash, O0.e_2.f);
+         a0.r_2.w(composer, O0.e_2.g);
+         a0.r_2.A(O0.e_2.c, composer, buttonsRowMaterialized);
+         // In read-only mode reset and dismiss are disabled along with confirm and every preset.
+         boolean buttonsEnabled = !readOnly;
+         o0.p_2 resetModifier = C.d0_2.a();
+         i0.g_2 resetLabel = SettingsScreens.composableLambda8;
+         X.v0_2.c(this.onReset, resetModifier, buttonsEnabled, null, null, null, resetLabel, composer, 805306368, 504);
+         o0.p_2 dismissModifier = C.d0_2.a();
+         i0.g_2 dismissLabel = SettingsScreens.composableLambda9;
+         X.v0_2.b(this.onDismiss, dismissModifier, buttonsEnabled, null, null, null, null, dismissLabel, composer, 805306368, 504);
+         // The first p(true) closes the buttons row and the second closes the outer column. Each
+         // node opened with Z() needs one.
+         composer.p(true);
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+
+      return r5.n_2.a;
+   }
+}

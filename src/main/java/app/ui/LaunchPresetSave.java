@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class LaunchPresetSave implements E5.a_2 {
+    public final P5.u_2 scope;
+    public final Context context;
+    public final a0.W_2 firstState;
+    public final a0.W_2 secondState;
+    public final a0.W_2 thirdState;
+
+    public LaunchPresetSave(P5.u_2 coroutineScope, Context context, a0.W_2 mutableState, a0.W_2 mutableState2, a0.W_2 mutableState3) {
+        this.scope = coroutineScope;
+        this.context = context;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+    }
+
+    @Override
+    public final Object b() {
+        // Each call builds a new SetWallpaperCoroutine from context and the three states and hands
+        // it, together with scope, to P5.w_2.p.
+        P5.w_2.p(this.scope, null, new SetWallpaperCoroutine(this.context, this.firstState, this.secondState, this.thirdState, null), 3);
+        return r5.n_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.hook.HookPermission
+import app.hook.HookRepository
+
+/** 检查桥接状态流程。*/
+class PermissionCheckFlow(
+    private val fallbackTag: String,
+    private val errorText: String,
+    private val loadingState: MutableState<Boolean>,
+    private val messageState: MutableState<String>,
+    private val resultState: MutableState<Boolean>,
+    private val sizeState: MutableState<DisplayConfig?>,
+    private val widthInputState: MutableState<String>,
+    private val heightInputState: MutableState<String>,
+    private val densityInputState: MutableState<String>
+) {
+    suspend fun run() {
+        setBoolState(loadingState, true)
+        val check = HookRepository.hasPermission()
+        // Without the grant nothing is probed. The repository's message, or fallbackTag, is shown
+        // as an error.
+        if (check.permission != HookPermission.GRANTED) {
+            setBoolState(loadingState, false)
+            setStringAndFlag(messageState, resultState, check.message ?: fallbackTag, true)
+            return
+        }
+        val result = HookRepository.probe("wm size; wm density", 12L)
+        // Loading clears before the branch. A successful read sets no message, so the previous one
+        // stays.
+        setBoolState(loadingState, false)
+        // On failure the cached config and inputs keep their previous values.
+        if (result.ok) {
+            val parsed = parseDisplayInfo(result.value)
+            sizeState.value = parsed
+            applyDisplayInfo(widthInputState, heightInputState, densityInputState, parsed)
+        } else {
+            setStringAndFlag(messageState, resultState, formatOrUnknown(errorText, result.errorMessage()), true)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.hook.HookRepository
+
+/** 自动回滚恢复需跑两条命令（wm size 与 wm density）。*/
+class SizeApplyFlow(
+    private val snapshot: PendingDisplayChange,
+    private val sizeTag: String,
+    private val densityTag: String,
+    private val loadingState: MutableState<Boolean>,
+    private val snapshotState: MutableState<PendingDisplayChange?>,
+    private val sizeState: MutableState<DisplayConfig?>,
+    private val widthInputState: MutableState<String>,
+    private val heightInputState: MutableState<String>,
+    private val densityInputState: MutableState<String>,
+    private val messageState: MutableState<String>,
+    private val resultState: MutableState<Boolean>
+) {
+    suspend fun run() {
+        setBoolState(loadingState, true)
+        // Restores the pre-change overrides, e.g. "wm size 1080x2400 && wm density 420", or resets
+        // each absent one. && skips density if size fails.
+        val resetKey = "wm size ${snapshot.before.overrideSize?.let { "${it.width}x${it.height}" } ?: "reset"}" +
+            " && wm density ${snapshot.before.overrideDensity ?: "reset"}"
+        val result = HookRepository.probe(resetKey, 12L)
+        val after = HookRepository.probe("wm size; wm density", 12L)
+        setBoolState(loadingState, false)
+        // Cleared whatever the result, so a failed revert is not retried and any watch on this
+        // change stops.
+        snapshotState.value = null
+        if (after.ok) {
+            sizeState.value = parseDisplayInfo(after.value)
+            applyDisplayInfo(widthInputState, heightInputState, densityInputState, sizeState.value)
+        }
+        setStringAndFlag(messageState, resultState, if (result.ok) sizeTag else formatOrUnknown(densityTag, result.errorMessage()), !result.ok)
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.hook.HookPermission
+import app.hook.HookRepository
+
+/** 申请修改分辨率流程。*/
+class SizeRequestFlow(
+    private val scopeTag: String,
+    private val fallbackText: String,
+    private val requestKey: String,
+    private val sourceTag: String,
+    private val title: String,
+    private val errorText: String,
+    private val loadingState: MutableState<Boolean>,
+    private val messageState: MutableState<String>,
+    private val resultState: MutableState<Boolean>,
+    private val sizeState: MutableState<DisplayConfig?>,
+    private val widthInputState: MutableState<String>,
+    private val heightInputState: MutableState<String>,
+    private val densityInputState: MutableState<String>,
+    private val snapshotOutput: MutableState<PendingDisplayChange?>
+) {
+    suspend fun run() {
+        setBoolState(loadingState, true)
+        val check = HookRepository.hasPermission()
+        if (check.permission != HookPermission.GRANTED) {
+            setBoolState(loadingState, false)
+            setStringAndFlag(messageState, resultState, check.message ?: scopeTag, true)
+            return
+        }
+        val current = HookRepository.probe("wm size; wm density", 12L)
+        // Falls back to the cached config when the live read fails. With neither, there is no
+        // state to roll back to, so nothing is applied.
+        val before = if (current.ok) parseDisplayInfo(current.value) else sizeState.value
+        if (before == null) {
+            setBoolState(loadingState, false)
+            setStringAndFlag(messageState, resultState, formatOrUnknown(fallbackText, current.errorMessage()), true)
+            return
+        }
+        val result = HookRepository.probe(requestKey, 12L)
+        // Re-read even after a failed request so the inputs match the display.
+        val after = HookRepository.probe("wm size; wm density", 12L)
+        setBoolState(loadingState, false)
+        if (after.ok) {
+            sizeState.value = parseDisplayInfo(after.value)
+            applyDisplayInfo(widthInputState, heightInputState, densityInputState, sizeState.value)
+        }
+        if (result.ok) {
+            // A fresh nanoTime changeId makes any watch on an earlier pending change stop without
+            // reverting it.
+            val pendingChange = PendingDisplayChange(
+                changeId = System.nanoTime(),
+                before = before,
+                requestedKey = sourceTag
+            )
+            // Set only on success. A failed request leaves any earlier pending change in place.
+            snapshotOutput.value = pendingChange
+            setStringAndFlag(messageState, resultState, title, false)
+        } else {
+            setStringAndFlag(messageState, resultState, formatOrUnknown(errorText, result.errorMessage()), true)
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/** 自动回滚监控：同 changeId 检测 + 终止条件。*/
+class SizeWatchLoop(
+    private val snapshotState: MutableState<PendingDisplayChange?>,
+    private val countdownState: MutableIntState,
+    private val scope: CoroutineScope,
+    private val sizeTag: String,
+    private val densityTag: String,
+    private val loadingState: MutableState<Boolean>,
+    private val sizeState: MutableState<DisplayConfig?>,
+    private val widthInputState: MutableState<String>,
+    private val heightInputState: MutableState<String>,
+    private val densityInputState: MutableState<String>,
+    private val messageState: MutableState<String>,
+    private val resultState: MutableState<Boolean>
+) {
+    /**
+     * Ticks left before the revert. The countdown shows 10 down to 1, so the revert fires about 10
+     * seconds after start.
+     */
+    private var retriesLeft = 0
+
+    suspend fun run() {
+        var wsNow = snapshotState.value ?: return
+        val wsId = wsNow.changeId
+        retriesLeft = 10
+        countdownState.intValue = retriesLeft
+        delay(1_000)
+        while (true) {
+            val cur = snapshotState.value ?: return
+            // A cleared or replaced pending change ends the watch without reverting.
+            if (cur.changeId != wsId) return
+            retriesLeft--
+            if (retriesLeft <= 0) break
+            countdownState.intValue = retriesLeft
+            delay(1_000)
+        }
+        // Checked again after the final tick so a change cleared or replaced during it is not
+        // rolled back.
+        val cur = snapshotState.value
+        if (cur != null && cur.changeId == wsId) {
+            scope.launch {
+                SizeApplyFlow(
+                    wsNow,
+                    sizeTag,
+                    densityTag,
+                    loadingState,
+                    snapshotState,
+                    sizeState,
+                    widthInputState,
+                    heightInputState,
+                    densityInputState,
+                    messageState,
+                    resultState
+                ).run()
+            }
+        }
+    }
+}

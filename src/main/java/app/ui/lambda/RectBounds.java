@@ -1,0 +1,99 @@
+package app.ui.lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.DensityScope;
+
+import runtime.ComposerOps;
+import runtime.MutableValue;
+
+import strings.BuilderOutline;
+
+import unit.Direction;
+
+/**
+ * Supplies node edges from a rectangle held in a mutable value, so setRect replaces what all four
+ * getters return.
+ */
+public final class RectBounds implements NodeSetter {
+
+	public final String name;
+
+	public final MutableValue rect;
+
+	/**
+	 * The name is used only by hashCode and toString.
+	 */
+	public RectBounds(RectF_holder rect, String name) {
+		this.name = name;
+		this.rect = ComposerOps.mutableValueOf(rect);
+	}
+
+	/**
+	 * Density and layout direction are ignored; every edge comes from the current rect.
+	 */
+	@Override
+	public final int getRight(DensityScope density, Direction layoutDirection) {
+		return getRect().right;
+	}
+
+	@Override
+	public final int getLeft(DensityScope density, Direction layoutDirection) {
+		return getRect().left;
+	}
+
+	@Override
+	public final int getBottom(DensityScope density) {
+		return getRect().bottom;
+	}
+
+	@Override
+	public final int getTop(DensityScope density) {
+		return getRect().top;
+	}
+
+	/**
+	 * Each call reads the value again, so one caller can see different rects across separate
+	 * calls.
+	 */
+	public final RectF_holder getRect() {
+		return (RectF_holder) rect.getValue();
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (obj == this) {
+			return true;
+		} else if (obj instanceof RectBounds bounds) {
+			// Only the rects are compared; the names play no part in equality.
+			return Intrinsics.areEqual(getRect(), bounds.getRect());
+		} else {
+			return false;
+		}
+	}
+
+	public final void setRect(RectF_holder rect) {
+		this.rect.setValue(rect);
+	}
+
+	@Override
+	public final int hashCode() {
+		return name.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		// Renders as the name followed by the left, top, right and bottom values and a closing
+		// parenthesis. Each value is read separately, so a concurrent setRect can mix two rects in
+		// one line.
+		return BuilderOutline.appendLast(new StringBuilder()
+				.append(name)
+				.append("(left=")
+				.append(getRect().left)
+				.append(", top=")
+				.append(getRect().top)
+				.append(", right=")
+				.append(getRect().right)
+				.append(", bottom="), getRect().bottom, ')');
+	}
+}

@@ -1,0 +1,190 @@
+package device.probe;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.hanging.GameServiceHook;
+
+import callback.ActionCallback;
+
+import context.ContextElement;
+import context.ContextValues;
+
+import core.CoreDefaults;
+import core.IllegalStateError;
+
+import graphics.ColorValue;
+import graphics.Colors;
+
+import hook.HookActionItem;
+
+import locals.DefaultLocals;
+
+import logging.LogSinks;
+
+import providers.IndexedProvider;
+
+import reflection.ClassCache;
+
+import runtime.LocalKey;
+import runtime.StateNotifier;
+import runtime.StaticCompositionLocal;
+
+import system.ClassPresence;
+import system.SystemProps;
+
+import text.TextChecks;
+
+import textfield.TextFieldLocals;
+
+import ui.UiDefaults;
+import ui.UiLocals;
+
+import values.IntPair;
+
+/**
+ * Each kind selects one value. Any kind outside 0 to 28 falls to the default case.
+ */
+public final class SystemProbe implements ActionCallback {
+   public final int kind;
+
+   public SystemProbe(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object provide() {
+      switch(this.kind) {
+      case 0:
+         return LogSinks.create();
+      case 1:
+         return ClassCache.hasClass("android.os.Build", DeviceLog.class.getClassLoader());
+      case 2:
+         return new IntPair(0, 0);
+      case 3:
+         return new HookActionItem(0, 0);
+      case 4:
+         return new ColorValue(Colors.fromArgb(1308617531));
+      case 5: {
+         // These cases only read a static field, which loads its class, and then return null.
+         StaticCompositionLocal local = TextFieldLocals.local;
+         return null;
+      }
+      case 6:
+         return new IndexedProvider(1);
+      case 7: {
+         LocalKey local = DefaultLocals.local;
+         return null;
+      }
+      case 8: {
+         ContextElement element = CoreDefaults.element;
+         return ContextValues.empty;
+      }
+      case 9: {
+         LocalKey local = UiLocals.local;
+         return null;
+      }
+      case 10:
+         return UiDefaults.value;
+      case 11:
+         // Kind 11 reports before it throws. Kind 12 throws without reporting.
+         StateNotifier.reportError("Unexpected call to default provider");
+         throw new IllegalStateError();
+      case 12:
+         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+      case 13: {
+         GameServiceHook instance = GameServiceHook.INSTANCE;
+         return GameServiceHook.readCpuFreqKhz();
+      }
+      case 14: {
+         GameServiceHook instance = GameServiceHook.INSTANCE;
+         return GameServiceHook.isAnyFeatureForced();
+      }
+      case 15: {
+         GameServiceHook instance = GameServiceHook.INSTANCE;
+         return GameServiceHook.readModuleBoolean("lenovo_game_assistant_spoof_elden");
+      }
+      case 16: {
+         GameServiceHook instance = GameServiceHook.INSTANCE;
+         return GameServiceHook.readCpuFreqKhz();
+      }
+      case 17: {
+         GameServiceHook instance = GameServiceHook.INSTANCE;
+         int cpuIndex = GameServiceHook.getMaxCpuIndex();
+         // A negative index means no highest CPU was found, so the reads fall back to cpu0.
+         if(0 <= cpuIndex) {
+            Integer cpuFreq = GameServiceHook.readIntFromFile("/sys/devices/system/cpu/cpu" + cpuIndex + "/cpufreq/scaling_max_freq");
+            if(cpuFreq != null) {
+               return cpuFreq.intValue();
+            }
+         }
+
+         // The fallback order is the highest CPU's scaling_max_freq, then cpu0's scaling_max_freq,
+         // then cpu0's cpuinfo_max_freq, and finally 0 when every read gives null.
+         Integer scalingMax = GameServiceHook.readIntFromFile("/sys/devices/system/cpu/cpu0/cpufreq/scaling_max_freq");
+         Integer result;
+         if(scalingMax != null) {
+            result = Integer.valueOf(scalingMax.intValue());
+         } else {
+            result = GameServiceHook.readIntFromFile("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq");
+            if(result != null) {
+               return result.intValue();
+            }
+
+            result = 0;
+         }
+
+         return result.intValue();
+      }
+      case 18: {
+         GameServiceHook instance = GameServiceHook.INSTANCE;
+         return GameServiceHook.readMaxThermalTemp();
+      }
+      case 19: {
+         GameServiceHook instance = GameServiceHook.INSTANCE;
+         return GameServiceHook.readMaxThermalTemp();
+      }
+      case 20: {
+         GameServiceHook instance = GameServiceHook.INSTANCE;
+         boolean forced;
+         // This is true if any feature is forced or the module flag is set, so kind 20 combines
+         // kinds 14 and 15.
+         if(!GameServiceHook.isAnyFeatureForced() && !GameServiceHook.readModuleBoolean("lenovo_game_assistant_spoof_elden")) {
+            forced = false;
+         } else {
+            forced = true;
+         }
+
+         return Boolean.valueOf(forced);
+      }
+      case 21: {
+         GameServiceHook instance = GameServiceHook.INSTANCE;
+         return GameServiceHook.readModuleBoolean("lenovo_game_assistant_spoof_elden");
+      }
+      case 22:
+         return new Handler(Looper.getMainLooper());
+      case 23: {
+         String release = Build.VERSION.RELEASE;
+         // A null release becomes an empty string, so this case never returns null.
+         return release == null ? "" : release;
+      }
+      case 24:
+         return Integer.valueOf(Build.VERSION.SDK_INT);
+      case 25:
+         // The XOR with true negates the check, so the result is true only when the property is
+         // not blank.
+         return Boolean.valueOf(TextChecks.isBlank(SystemProps.get("ro.mi.os.version.name")) ^ true);
+      case 26:
+         // equals is called on the property value itself, so a null from SystemProps.get would
+         // throw here.
+         return Boolean.valueOf(SystemProps.get("ro.miui.ui.version.name").equals("V816"));
+      case 27:
+         return ClassPresence.exists("android.miui.R");
+      case 28:
+         return ClassPresence.exists("com.vivo.VivoSystemFrameworkFactory");
+      default:
+         return ClassPresence.exists("vivo.R");
+      }
+   }
+}

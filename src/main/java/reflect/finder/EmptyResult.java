@@ -1,0 +1,4 @@
+package reflect.finder;
+
+public final class EmptyResult implements core.FindResult {
+}
