@@ -1,0 +1,5 @@
+package O0;
+
+/* Stand-in: the type of a ComposeUiNode setter (node, value). */
+public interface c_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/* Stand-in: the type of the Composer.Empty sentinel. */
+public interface ComposerKey {
+}

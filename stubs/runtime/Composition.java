@@ -1,0 +1,107 @@
+package runtime;
+
+import persistent.map.ComposableLambda;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+/*
+ * Stand-in for a Compose composition with its Recomposer: holds the root group and its view, runs
+ * the content, and runs it again on the main looper after a state it handed out changed.
+ */
+public final class Composition {
+    private static final ArrayList<Composition> live = new ArrayList<>();
+    private static boolean scheduled;
+
+    final Composer.Group root = new Composer.Group(0, null);
+    private final Object content;
+    private final Composer composer;
+    private final LocalsMap rootLocals;
+    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+    private boolean composing;
+    private boolean disposed;
+
+    public Composition(Context context, Object content, LocalsMap rootLocals) {
+        this.content = content;
+        this.rootLocals = rootLocals;
+        this.composer = new UiComposer(this, context);
+        root.node = new layout.node.LayoutNode(0);
+        root.node.attach(context);
+        synchronized (live) {
+            live.add(this);
+        }
+    }
+
+    public View getView() {
+        return root.node.view;
+    }
+
+    /** Runs the content once, then the remember and forget callbacks of the pass. */
+    public void compose() {
+        if (composing || disposed) {
+            return;
+        }
+        composing = true;
+        try {
+            composer.beginPass(root, rootLocals);
+            ComposableLambda.call(content, composer, 0);
+            composer.endPass();
+        } finally {
+            composing = false;
+        }
+        dispatch();
+    }
+
+    private void dispatch() {
+        ArrayList<RememberObserver> gone = new ArrayList<>(composer.forgotten);
+        ArrayList<RememberObserver> added = new ArrayList<>(composer.remembered);
+        composer.forgotten.clear();
+        composer.remembered.clear();
+        for (RememberObserver o : gone) {
+            o.onForgotten();
+        }
+        for (RememberObserver o : added) {
+            o.onRemembered();
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        synchronized (live) {
+            live.remove(this);
+        }
+        composer.beginPass(root, rootLocals);
+        composer.skipToGroupEnd();
+        root.kids.clear();
+        root.slots.clear();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** A state changed: every live composition runs again on the main looper. */
+    public static void invalidateAll() {
+        synchronized (live) {
+            if (scheduled || live.isEmpty()) {
+                return;
+            }
+            scheduled = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ArrayList<Composition> all;
+            synchronized (live) {
+                scheduled = false;
+                all = new ArrayList<>(live);
+            }
+            for (Composition c : all) {
+                c.compose();
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/* Stand-in: a type name of the composition local map (runtime.LocalsMap). */
+public interface CompositionLocals {
+}
