@@ -1,0 +1,11 @@
+// Stands in for kotlin.Result.exceptionOrNull under a readable alias.
+package lang;
+
+public final class Result {
+    private Result() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return r5.i_2.a(result);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for kotlin.Result.Failure under its obfuscated name: one failure object that every alias' instanceof accepts.
+package r5;
+
+public final class h_2 implements java.io.Serializable, core.Failure, core.ResultFailure, results.Failure, result.Failure {
+    public final Throwable exception;
+
+    public h_2(Throwable exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && exception.equals(((h_2) other).exception);
+    }
+
+    @Override
+    public int hashCode() {
+        return exception.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
+    }
+}
