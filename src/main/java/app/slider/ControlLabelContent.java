@@ -29,7 +29,7 @@ import runtime.ComposerOps;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import screens.ButtonScreen;
-import settings.HookSettings;
+import theme.HookSettings;
 import text.TextWeight;
 import tokens.ToggleTokens;
 import ui.Alignments;

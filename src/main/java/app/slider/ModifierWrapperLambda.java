@@ -7,7 +7,7 @@ import lang.Unit;
 import ranges.ValueRange;
 import runtime.Composer;
 import runtime.ComposerOps;
-import settings.HookSettings;
+import theme.HookSettings;
 import ui.Modifier2;
 
 /**

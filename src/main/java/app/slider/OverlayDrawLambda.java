@@ -5,7 +5,7 @@ import drawing.PaintScope;
 import functions.ClassHookAction;
 import graphics.ColorAlpha;
 import lang.Unit;
-import settings.HookSettings;
+import theme.HookSettings;
 
 final class OverlayDrawLambda implements ClassHookAction {
     private final long tint;

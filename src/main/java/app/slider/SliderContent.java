@@ -22,7 +22,7 @@ import a0.r_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.settings.HookSettings;
+import theme.HookSettings;
 import app.ui.BackdropLayerDrawer;
 import app.ui.DispatchTask;
 import app.ui.TitleContent;

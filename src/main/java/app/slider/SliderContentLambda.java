@@ -10,7 +10,7 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerOps;
 import screens.ButtonScreen;
-import settings.HookSettings;
+import theme.HookSettings;
 import ui.EmptyModifier;
 import ui.Modifier2;
 

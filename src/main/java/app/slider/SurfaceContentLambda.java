@@ -11,7 +11,7 @@ import screen.ScreenConfig;
 import screen.ScreenContent;
 import screen.ScreenController;
 import screen.ScreenState;
-import settings.HookSettings;
+import theme.HookSettings;
 import ui.Modifier2;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.os.Build;
-import app.theme.HookSettings;
+import theme.HookSettings;
 
 /**
  * colors holds a HookSettings for kinds 0 and 1 and a V.k0_2 for kind 2. i() casts by kind, so the

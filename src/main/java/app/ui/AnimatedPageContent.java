@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.model.HookSettings;
+import theme.HookSettings;
 import java.util.List;
 
 /**
@@ -28,19 +28,19 @@ public final class AnimatedPageContent implements E5.g_2 {
          a0.q_2 composer = (a0.q_2)composerArg;
          // Out-of-range indexes fall back to the home tab.
          Object tab;
-         // With three tabs, index 3 or -1 both show Tab.Home.
+         // With three tabs, index 3 or -1 both show the home tab.
          if (index >= 0) {
             List tabs = (List)this.source;
             if (index < tabs.size()) {
                tab = tabs.get(index);
             } else {
-               tab = Tab.Home;
+               tab = HomeSectionItem.Home;
             }
          } else {
-            tab = Tab.Home;
+            tab = HomeSectionItem.Home;
          }
 
-         HomeSections.TabContent((Tab)tab, this.colors, composer, 0);
+         HomeSections.TabContent((HomeSectionItem)tab, this.colors, composer, 0);
          return r5.n_2.a;
       }
       case 1: {
@@ -52,13 +52,13 @@ public final class AnimatedPageContent implements E5.g_2 {
             if (index < tabs.size()) {
                tab = tabs.get(index);
             } else {
-               tab = Tab.Home;
+               tab = HomeSectionItem.Home;
             }
          } else {
-            tab = Tab.Home;
+            tab = HomeSectionItem.Home;
          }
 
-         HomeSections.TabContent((Tab)tab, this.colors, composer, 0);
+         HomeSections.TabContent((HomeSectionItem)tab, this.colors, composer, 0);
          return r5.n_2.a;
       }
       case 2: {
@@ -70,13 +70,13 @@ public final class AnimatedPageContent implements E5.g_2 {
             if (index < tabs.size()) {
                tab = tabs.get(index);
             } else {
-               tab = Tab.Home;
+               tab = HomeSectionItem.Home;
             }
          } else {
-            tab = Tab.Home;
+            tab = HomeSectionItem.Home;
          }
 
-         HomeSections.TabContent((Tab)tab, this.colors, composer, 0);
+         HomeSections.TabContent((HomeSectionItem)tab, this.colors, composer, 0);
          return r5.n_2.a;
       }
       default: {

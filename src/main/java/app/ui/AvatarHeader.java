@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import app.model.HookSettings;
+import theme.HookSettings;
 import java.util.List;
 
 /**

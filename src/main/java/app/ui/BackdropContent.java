@@ -5,7 +5,7 @@ import app.data.ContentCache;
 import app.settings.ModuleConfig;
 import app.settings.SettingsStore;
 import app.slider.GlassComponents;
-import app.theme.HookSettings;
+import theme.HookSettings;
 
 /**
  * Forwards all captured state unchanged to ModuleSettingsBody inside a GlassBackdrop. The body's

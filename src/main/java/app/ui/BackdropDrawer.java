@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.HookSettings;
+import theme.HookSettings;
 
 /**
  * Both kinds draw the same thing: the backdrop color at the given alpha, then a highlight

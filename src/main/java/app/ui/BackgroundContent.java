@@ -4,7 +4,7 @@ import android.content.Context;
 import app.resources.ButtonScreen;
 import app.resources.StringResources;
 import app.settings.BooleanSettingSpec;
-import app.settings.HookSettings;
+import theme.HookSettings;
 import app.settings.ModuleConfig;
 import app.settings.SettingSpecs;
 import compose.material.ButtonRow;

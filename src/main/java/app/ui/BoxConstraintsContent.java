@@ -5,7 +5,7 @@ import E5.Function0;
 import E5.Function3;
 import F5.Intrinsics;
 import app.data.SettingsRepository;
-import app.hook.HookSettings;
+import theme.HookSettings;
 import app.settings.ModuleConfig;
 import app.settings.SettingsStore;
 import app.slider.GlassComponents;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.slider.GlassComponents;
-import app.theme.HookSettings;
+import theme.HookSettings;
 
 /**
  * Variant 0 lays out a column holding a text row and a slider. Variant 1 delegates to

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.slider.GlassComponents;
 import app.settings.ColorSettingSpec;
-import app.theme.HookSettings;
+import theme.HookSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

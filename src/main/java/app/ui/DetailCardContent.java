@@ -3,7 +3,7 @@ package app.ui;
 import app.callbacks.ValueChangeCallback;
 import app.settings.ColorSettingSpec;
 import app.settings.ModuleConfig;
-import app.theme.HookSettings;
+import theme.HookSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.HookSettings;
+import theme.HookSettings;
 import java.util.Iterator;
 import java.util.List;
 

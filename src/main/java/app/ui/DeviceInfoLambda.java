@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Build;
 
-import app.settings.HookSettings;
+import theme.HookSettings;
 
 /**
  * Six bodies share this class and kind selects one. Values 0 to 4 have their own case, and every

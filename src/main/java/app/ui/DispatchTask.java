@@ -37,61 +37,61 @@ public final class DispatchTask implements E5.a_2 {
         Object result = null;
         switch (variant) {
             case 0: {
-                // Cases 0–4 and 6–11 only finish the activity held in target. The FLAGS read does
+                // Cases 0–4 and 6–11 only finish the activity held in target. The $stable read does
                 // not affect the result.
-                int ignored = LenovoGameAssistantSettingsActivity.FLAGS;
+                int ignored = LenovoGameAssistantSettingsActivity.$stable;
                 ((LenovoGameAssistantSettingsActivity) target).finish();
                 return r5.n_2.a;
             }
             case 1: {
-                int ignored = LenovoLauncherSettingsActivity.FLAGS;
+                int ignored = LenovoLauncherSettingsActivity.$stable;
                 ((LenovoLauncherSettingsActivity) target).finish();
                 return r5.n_2.a;
             }
             case 2: {
-                int ignored = LenovoSystemUIControlCenterSettingsActivity.FLAGS;
+                int ignored = LenovoSystemUIControlCenterSettingsActivity.$stable;
                 ((LenovoSystemUIControlCenterSettingsActivity) target).finish();
                 return r5.n_2.a;
             }
             case 3: {
-                int ignored = LenovoSystemUISettingsActivity.FLAGS;
+                int ignored = LenovoSystemUISettingsActivity.$stable;
                 ((LenovoSystemUISettingsActivity) target).finish();
                 return r5.n_2.a;
             }
             case 4: {
-                int ignored = LenovoSystemUpdateSettingsActivity.FLAGS;
+                int ignored = LenovoSystemUpdateSettingsActivity.$stable;
                 ((LenovoSystemUpdateSettingsActivity) target).finish();
                 return r5.n_2.a;
             }
             case 5:
                 return (J.d_2) target;
             case 6: {
-                int ignored = PackageInstallerSettingsActivity.FLAGS;
+                int ignored = PackageInstallerSettingsActivity.$stable;
                 ((PackageInstallerSettingsActivity) target).finish();
                 return r5.n_2.a;
             }
             case 7: {
-                int ignored = SafeCenterSettingsActivity.FLAGS;
+                int ignored = SafeCenterSettingsActivity.$stable;
                 ((SafeCenterSettingsActivity) target).finish();
                 return r5.n_2.a;
             }
             case 8: {
-                int ignored = SystemFrameworkSettingsActivity.FLAGS;
+                int ignored = SystemFrameworkSettingsActivity.$stable;
                 ((SystemFrameworkSettingsActivity) target).finish();
                 return r5.n_2.a;
             }
             case 9: {
-                int ignored = SystemSettingsActivity.FLAGS;
+                int ignored = SystemSettingsActivity.$stable;
                 ((SystemSettingsActivity) target).finish();
                 return r5.n_2.a;
             }
             case 10: {
-                int ignored = ThemeSettingsActivity.FLAGS;
+                int ignored = ThemeSettingsActivity.$stable;
                 ((ThemeSettingsActivity) target).finish();
                 return r5.n_2.a;
             }
             case 11: {
-                int ignored = WorkDesktopSettingsActivity.FLAGS;
+                int ignored = WorkDesktopSettingsActivity.$stable;
                 ((WorkDesktopSettingsActivity) target).finish();
                 return r5.n_2.a;
             }

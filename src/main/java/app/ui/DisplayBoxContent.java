@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.hook.HookSettings;
+import theme.HookSettings;
 import app.settings.SettingsStore;
 import app.slider.GlassComponents;
 

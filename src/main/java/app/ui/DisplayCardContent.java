@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.HookSettings;
+import theme.HookSettings;
 
 /**
  * Renders the display info card. kind 0 draws the card inline; kind 1 hands overrideState and

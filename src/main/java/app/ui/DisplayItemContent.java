@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.hook.HookSettings;
+import theme.HookSettings;
 import app.item.DoubleBits;
 import app.settings.BooleanSettingSpec;
 import app.settings.BooleanSettingState;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.hooklog.HookGroupItem;
-import app.theme.HookSettings;
+import theme.HookSettings;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.settings.BooleanSettingSpec;
 import app.settings.ModuleConfig;
 import app.settings.TextSettingSpec;
-import app.theme.HookSettings;
+import theme.HookSettings;
 import app.ui.controls.DoubleBits;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.resources.StringResources;
-import app.settings.HookSettings;
+import theme.HookSettings;
 import compose.material.ButtonRow;
 
 /**

@@ -3,7 +3,7 @@ package app.ui;
 import E5.Function0;
 import E5.Function3;
 import F5.Intrinsics;
-import app.hook.HookSettings;
+import theme.HookSettings;
 import r5.Unit;
 
 // Settings list item whose click runs the launcher action chosen by kind.

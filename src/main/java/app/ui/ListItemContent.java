@@ -2,7 +2,7 @@ package app.ui;
 
 import E5.Function1;
 import E5.Function2;
-import app.hook.HookSettings;
+import theme.HookSettings;
 import java.util.List;
 import r5.Unit;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.settings.ColorSettingSpec;
 import app.settings.FloatSettingSpec;
-import app.theme.HookSettings;
+import theme.HookSettings;
 
 /**
  * List item content. kind 0 shows items as FloatSettingSpec slider rows; any other kind shows them

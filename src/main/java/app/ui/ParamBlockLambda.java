@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.HookSettings;
+import theme.HookSettings;
 
 public final class ParamBlockLambda implements E5.e_2 {
     public final HookSettings settings;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.settings.HookSettings;
+import theme.HookSettings;
 
 /**
  * Draws the items twice. The first row sits under the glass pill and gets null click callbacks.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.hook.HookStatus;
-import app.theme.HookSettings;
+import theme.HookSettings;
 
 public final class PreviewContent implements E5.e_2 {
     public final boolean enabled;

@@ -6,7 +6,7 @@ import E5.Function0;
 import E5.Function1;
 import E5.Function3;
 import F5.Intrinsics;
-import app.hook.HookSettings;
+import theme.HookSettings;
 import app.settings.ModuleConfig;
 import app.settings.SettingsStore;
 import app.slider.GlassComponents;

@@ -5,7 +5,7 @@ import app.components.ButtonRow;
 import app.settings.ModuleConfig;
 import app.settings.SettingsStore;
 import app.slider.GlassComponents;
-import app.theme.HookSettings;
+import theme.HookSettings;
 
 /**
  * Each constructor fixes kind, and h() casts the shared Object fields back according to it. A

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.settings.SettingsStore;
-import app.theme.HookSettings;
+import theme.HookSettings;
 
 /**
  * Builds one list item per kind: 0 is the panelAlpha slider, 1 is the blurRadius slider, 2 is a

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.settings.SettingsStore;
 import app.slider.GlassComponents;
-import app.theme.HookSettings;
+import theme.HookSettings;
 
 /**
  * Unlike BackdropContent, the glass flag arrives as the constructor boolean enabled and is fixed

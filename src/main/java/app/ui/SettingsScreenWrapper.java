@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.HookSettings;
+import theme.HookSettings;
 
 /**
  * Adds no layout of its own and hands every field to SettingsScreens.resolutionSection.

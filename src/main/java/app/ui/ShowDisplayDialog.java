@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.hook.HookSettings;
+import theme.HookSettings;
 
 /**
  * Calls LabeledSetting again with the values captured at construction. Only the composer comes

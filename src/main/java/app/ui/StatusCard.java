@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.HookSettings;
+import theme.HookSettings;
 
 /**
  * Draws a row holding a tinted 36-unit icon box that shows label, then a spacer, then a column of

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.settings.SettingsStore;
-import app.theme.HookSettings;
+import theme.HookSettings;
 
 /**
  * A single list item: a W4.b_2.b row whose callback is a C.T_2 built from prefs and settings.

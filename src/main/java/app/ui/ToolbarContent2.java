@@ -6,7 +6,7 @@ import app.data.ThemeRepository;
 import app.layout.ButtonRow;
 import app.settings.BooleanSettingState;
 import app.settings.ModuleConfig;
-import app.theme.HookSettings;
+import theme.HookSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.hook.HookPermission;
 import app.hook.HookStatus;
-import app.theme.HookSettings;
+import theme.HookSettings;
 
 /**
  * Draws a card with a gradient background holding two section headers, a title, a summary and an

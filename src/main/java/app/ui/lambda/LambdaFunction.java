@@ -583,7 +583,7 @@ public final class LambdaFunction implements Function2 {
             case 18 -> {
                 UiComposer composer = (UiComposer) parameters;
                 int changed = (Integer) results;
-                int stable = AboutSettingsActivity.stable;
+                int stable = AboutSettingsActivity.$stable;
                 // When the changed bits say the inputs are unchanged and the composer allows
                 // skipping, the body is skipped and the group end is jumped to.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -609,7 +609,7 @@ public final class LambdaFunction implements Function2 {
             case 19 -> {
                 UiComposer composer = (UiComposer) parameters;
                 int changed = (Integer) results;
-                int stable = AppInfoSettingsActivity.stable;
+                int stable = AppInfoSettingsActivity.$stable;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AppInfoSettingsActivity activity = (AppInfoSettingsActivity) target;
                     boolean changedInstance = composer.changedInstance(activity);
@@ -627,7 +627,7 @@ public final class LambdaFunction implements Function2 {
             case 20 -> {
                 UiComposer composer = (UiComposer) parameters;
                 int changed = (Integer) results;
-                int stable = AppearanceSettingsActivity.stable;
+                int stable = AppearanceSettingsActivity.$stable;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AppearanceSettingsActivity activity = (AppearanceSettingsActivity) target;
                     boolean changedInstance = composer.changedInstance(activity);
@@ -645,7 +645,7 @@ public final class LambdaFunction implements Function2 {
             case 21 -> {
                 UiComposer composer = (UiComposer) parameters;
                 int changed = (Integer) results;
-                int stable = CorePatchSettingsActivity.stable;
+                int stable = CorePatchSettingsActivity.$stable;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CorePatchSettingsActivity activity = (CorePatchSettingsActivity) target;
                     boolean changedInstance = composer.changedInstance(activity);
@@ -663,7 +663,7 @@ public final class LambdaFunction implements Function2 {
             case 22 -> {
                 UiComposer composer = (UiComposer) parameters;
                 int changed = (Integer) results;
-                int stable = DisplaySizeSettingsActivity.stable;
+                int stable = DisplaySizeSettingsActivity.$stable;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     DisplaySizeSettingsActivity activity = (DisplaySizeSettingsActivity) target;
                     boolean changedInstance = composer.changedInstance(activity);
@@ -681,7 +681,7 @@ public final class LambdaFunction implements Function2 {
             case 23 -> {
                 UiComposer composer = (UiComposer) parameters;
                 int changed = (Integer) results;
-                int stable = ExportImportSettingsActivity.stable;
+                int stable = ExportImportSettingsActivity.$stable;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ExportImportSettingsActivity activity = (ExportImportSettingsActivity) target;
                     boolean changedInstance = composer.changedInstance(activity);
@@ -699,7 +699,7 @@ public final class LambdaFunction implements Function2 {
             case 24 -> {
                 UiComposer composer = (UiComposer) parameters;
                 int changed = (Integer) results;
-                int stable = GeneralSettingsActivity.stable;
+                int stable = GeneralSettingsActivity.$stable;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     GeneralSettingsActivity activity = (GeneralSettingsActivity) target;
                     boolean changedInstance = composer.changedInstance(activity);
@@ -717,7 +717,7 @@ public final class LambdaFunction implements Function2 {
             case 25 -> {
                 UiComposer composer = (UiComposer) parameters;
                 int changed = (Integer) results;
-                int stable = LenovoAboutDeviceSettingsActivity.stable;
+                int stable = LenovoAboutDeviceSettingsActivity.$stable;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LenovoAboutDeviceSettingsActivity activity = (LenovoAboutDeviceSettingsActivity) target;
                     boolean changedInstance = composer.changedInstance(activity);
@@ -735,7 +735,7 @@ public final class LambdaFunction implements Function2 {
             case 26 -> {
                 UiComposer composer = (UiComposer) parameters;
                 int changed = (Integer) results;
-                int stable = LenovoGameAssistantSettingsActivity.stable;
+                int stable = LenovoGameAssistantSettingsActivity.$stable;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LenovoGameAssistantSettingsActivity activity = (LenovoGameAssistantSettingsActivity) target;
                     boolean changedInstance = composer.changedInstance(activity);
@@ -755,7 +755,7 @@ public final class LambdaFunction implements Function2 {
             case 27 -> {
                 UiComposer composer = (UiComposer) parameters;
                 int changed = (Integer) results;
-                int stable = LenovoLauncherSettingsActivity.stable;
+                int stable = LenovoLauncherSettingsActivity.$stable;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LenovoLauncherSettingsActivity activity = (LenovoLauncherSettingsActivity) target;
                     boolean changedInstance = composer.changedInstance(activity);
@@ -773,7 +773,7 @@ public final class LambdaFunction implements Function2 {
             case 28 -> {
                 UiComposer composer = (UiComposer) parameters;
                 int changed = (Integer) results;
-                int stable = LenovoSystemUIControlCenterSettingsActivity.stable;
+                int stable = LenovoSystemUIControlCenterSettingsActivity.$stable;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LenovoSystemUIControlCenterSettingsActivity activity = (LenovoSystemUIControlCenterSettingsActivity) target;
                     boolean changedInstance = composer.changedInstance(activity);
@@ -793,7 +793,7 @@ public final class LambdaFunction implements Function2 {
             default -> {
                 UiComposer composer = (UiComposer) parameters;
                 int changed = (Integer) results;
-                int stable = LenovoSystemUISettingsActivity.stable;
+                int stable = LenovoSystemUISettingsActivity.$stable;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LenovoSystemUISettingsActivity activity = (LenovoSystemUISettingsActivity) target;
                     boolean changedInstance = composer.changedInstance(activity);
