@@ -20,6 +20,19 @@ public class p_2 implements ui.Modifier2, ui.UiModifier, modifier.Modifier2 {
         return new p_2(new Object[]{element});
     }
 
+    /** The modifier itself, or a modifier of the one element given. */
+    public static p_2 from(Object modifierOrElement) {
+        if (modifierOrElement == null) {
+            return m_2.a;
+        }
+        return modifierOrElement instanceof p_2 ? (p_2) modifierOrElement : of(modifierOrElement);
+    }
+
+    /** modifier.then(a kept element of the given name and values). */
+    public static p_2 kept(Object modifier, String name, Object... values) {
+        return from(modifier).c(new layout.node.Kept(name, values));
+    }
+
     public List<Object> elements() {
         return Arrays.asList(els);
     }

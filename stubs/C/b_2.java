@@ -1,0 +1,5 @@
+package C;
+
+/* Stand-in for Arrangement.Horizontal. */
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+package M0;
+
+/* Stand-in for androidx.compose.ui.layout.MeasurePolicy. */
+public interface O_2 {
+}

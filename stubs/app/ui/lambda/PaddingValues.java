@@ -1,0 +1,5 @@
+package app.ui.lambda;
+
+/* Stand-in: foundation.layout.PaddingValues under a readable name (C.W_2). */
+public interface PaddingValues {
+}

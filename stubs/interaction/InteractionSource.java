@@ -1,0 +1,5 @@
+package interaction;
+
+/* Stand-in: InteractionSource under a readable name (A.k). */
+public interface InteractionSource {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/* Stand-in: a layout MeasurePolicy under a readable name. */
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package o0;
+
+/* Stand-in for Alignment.Horizontal. */
+public interface f {
+}

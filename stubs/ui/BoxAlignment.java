@@ -1,0 +1,5 @@
+package ui;
+
+/* Stand-in: an Alignment under a readable name (o0.h_2). */
+public interface BoxAlignment {
+}

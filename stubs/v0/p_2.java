@@ -1,0 +1,5 @@
+package v0;
+
+/* Stand-in for ui.graphics.Brush. */
+public abstract class p_2 {
+}
