@@ -2,7 +2,6 @@
 package x5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +21,7 @@ public abstract class i_2 extends SuspendLambda implements v5.c_2, Function2<Obj
     @Override
     public Object invoke(Object receiver, Object completion) {
         boolean wrap = receiver instanceof CoroutineScope && !(receiver instanceof P5.u_2);
-        return i(wrap ? (P5.u_2) ((CoroutineScope) receiver)::getCoroutineContext : receiver, own((Continuation<Object>) completion));
+        return i(wrap ? (P5.u_2) ((CoroutineScope) receiver)::getCoroutineContext : receiver, own(completion));
     }
 
     @Override
@@ -35,20 +34,8 @@ public abstract class i_2 extends SuspendLambda implements v5.c_2, Function2<Obj
         return n(result);
     }
 
-    private static v5.c_2 own(Continuation<Object> completion) {
-        if (completion == null || completion instanceof v5.c_2) {
-            return (v5.c_2) completion;
-        }
-        return new v5.c_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        };
+    // A completion that is not one of the tree's continuations is adapted (v5.c_2 is also continuation.Continuation's base).
+    private static v5.c_2 own(Object completion) {
+        return completion instanceof v5.c_2 ? (v5.c_2) completion : continuation.Continuation.of((Continuation<Object>) completion);
     }
 }
