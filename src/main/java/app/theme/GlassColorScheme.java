@@ -9,11 +9,13 @@ public class GlassColorScheme {
     public final boolean dark;
     public final boolean isDark;
     public final boolean lowElevation;
+    public final boolean highlighted;
     public final long accent;
     public final long accentColor;
     public final long accentStart;
     public final long accentEnd;
     public final long tintColor;
+    public final long tint;
     public final long indicatorColor;
     public final long neutral;
     public final long muted;
@@ -33,12 +35,16 @@ public class GlassColorScheme {
     public final long gradientBottom;
     public final long textPrimary;
     public final long textColor;
+    public final long primaryColor;
+    public final long contentColor;
+    public final long labelColor;
     public final long titleColor;
     public final long headingColor;
     public final long valueColor;
     public final long bodyColor;
     public final long textSecondary;
     public final long subtitleColor;
+    public final long summaryColor;
     public final long secondaryTextColor;
     public final long descriptionColor;
     public final long captionColor;
@@ -58,7 +64,8 @@ public class GlassColorScheme {
             long info, long surface, long backgroundTop, long backgroundMiddle, long backgroundBottom,
             long textPrimary, long textSecondary, long tertiaryText, long highlight, long outline, long shadow) {
         this.dark = this.isDark = this.lowElevation = dark;
-        this.accent = this.accentColor = this.accentStart = this.tintColor = this.indicatorColor = accent;
+        this.highlighted = !dark;
+        this.accent = this.accentColor = this.accentStart = this.tintColor = this.tint = this.indicatorColor = accent;
         this.accentEnd = accentEnd;
         this.neutral = this.muted = this.trackColor = neutral;
         this.warning = this.warningColor = warning;
@@ -69,8 +76,9 @@ public class GlassColorScheme {
         this.backgroundTop = this.gradientTop = backgroundTop;
         this.backgroundBottom = this.gradientBottom = backgroundBottom;
         this.textPrimary = this.textColor = this.titleColor = this.headingColor = this.valueColor = textPrimary;
+        this.primaryColor = this.contentColor = this.labelColor = textPrimary;
         this.bodyColor = this.textSecondary = this.subtitleColor = this.secondaryTextColor = textSecondary;
-        this.descriptionColor = this.captionColor = this.secondaryColor = textSecondary;
+        this.descriptionColor = this.captionColor = this.secondaryColor = this.summaryColor = textSecondary;
         this.tertiaryText = tertiaryText;
         this.highlight = this.highlightColor = highlight;
         this.outline = this.outlineColor = this.borderColor = outline;

@@ -120,7 +120,7 @@ public abstract class HomeSections {
             // final argument 4 makes SurfaceCard supply its default modifier, while this card
             // passes its own 20-radius shape.
             SurfaceCard(scheme, shape, null,
-                    i0.l_2.c(1156463146, new ModuleStatusContentLambda(statusColor, scheme, shape, moduleActive,
+                    i0.l_2.c(1156463146, new UsageCard(statusColor, scheme, shape, moduleActive,
                             moduleColor, hookStatus, permissionRequested, permissionColor, status), composer),
                     composer, dirty >> 9 & 0xe | 0xc00, 4);
         } else {
@@ -130,7 +130,7 @@ public abstract class HomeSections {
         if (scope != null) {
             // The restart lambda receives the original changed value, not dirty, so a later re-run
             // starts its comparisons from scratch.
-            scope.d = new ModuleStatusCardLambda(moduleActive, hookStatus, permissionRequested, scheme, changed);
+            scope.d = new PreviewContent(moduleActive, hookStatus, permissionRequested, scheme, changed);
         }
     }
 
@@ -275,10 +275,10 @@ public abstract class HomeSections {
             long labelSize = W4.b_2.B(22);
             // The width applies only to the floating bar; the docked bar fills the available
             // width.
-            C.c_2.a(C.c_2.k(GlassComponents.glassPanel(
+            C.c_2.a(C.c_2.k(GlassComponents.liquidGlassSurface(
                     C.f0_2.b(floating ? C.f0_2.j(o0.m_2.a, width) : C.f0_2.a, height), backdrop, shape, glassEnabled,
                     scheme, tint), 5),
-                    o0.c_2.o, i0.l_2.c(-1646677100, new BottomNavBarContentLambda(items, selectedIndex, backdrop, shape,
+                    o0.c_2.o, i0.l_2.c(-1646677100, new PillIndicatorLambda(items, selectedIndex, backdrop, shape,
                             tint, scheme, onSelect, labelSize), composer),
                     composer, 3120, 4);
         } else {
@@ -286,7 +286,7 @@ public abstract class HomeSections {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BottomNavBarLambda(selectedIndex, backdrop, floating, glassEnabled, scheme, tint, items, onSelect,
+            scope.d = new SettingsSectionContent(selectedIndex, backdrop, floating, glassEnabled, scheme, tint, items, onSelect,
                     changed);
         }
     }
@@ -363,9 +363,9 @@ public abstract class HomeSections {
                 }
             }
             composer.q();
-            m5.a_2 backdrop = (m5.a_2) composer.j(GlassComponents.LocalBackdrop);
-            boolean glassEnabled = (Boolean) composer.j(GlassComponents.LocalGlassEnabled);
-            float alpha = a.a_2.E(((Number) composer.j(GlassComponents.LocalGlassAlpha)).floatValue(), 0.18F, 0.72F);
+            m5.a_2 backdrop = (m5.a_2) composer.j(GlassComponents.CardShape);
+            boolean glassEnabled = (Boolean) composer.j(GlassComponents.TrackShape);
+            float alpha = a.a_2.E(((Number) composer.j(GlassComponents.ThumbShape)).floatValue(), 0.18F, 0.72F);
             o0.p_2 surfaceModifier;
             // The glass path needs both the setting and a backdrop. Without a backdrop the plain
             // filled surface below is used even when glass is switched on.
@@ -378,7 +378,7 @@ public abstract class HomeSections {
                 Object shapeSlot = composer.L();
                 a0.e_2 empty = a0.l_2.a;
                 if (shapeChanged != 0 || shapeSlot == empty) {
-                    shapeSlot = new ShapeLambda(5, cardShape);
+                    shapeSlot = new DispatchTask(5, cardShape);
                     composer.g0(shapeSlot);
                 }
                 E5.a_2 shapeProvider = (E5.a_2) shapeSlot;
@@ -386,7 +386,7 @@ public abstract class HomeSections {
                 // The effects lambda takes no inputs, so it is created once and kept for the
                 // lifetime of this slot.
                 if (effectsSlot == empty) {
-                    effectsSlot = new ClassHookLambda(28);
+                    effectsSlot = new BackdropItemLambda(28);
                     composer.g0(effectsSlot);
                 }
                 E5.c_2 effects = (E5.c_2) effectsSlot;
@@ -397,21 +397,21 @@ public abstract class HomeSections {
                 int schemeChanged = schemeBits == 4 ? 1 : 0;
                 Object firstSlot = composer.L();
                 if (schemeChanged != 0 || firstSlot == empty) {
-                    firstSlot = new HookSettingsLambda(scheme, 4);
+                    firstSlot = new CardStyleFactory(scheme, 4);
                     composer.g0(firstSlot);
                 }
                 E5.a_2 firstProvider = (E5.a_2) firstSlot;
                 int schemeChanged2 = schemeBits == 4 ? 1 : 0;
                 Object secondSlot = composer.L();
                 if (schemeChanged2 != 0 || secondSlot == empty) {
-                    secondSlot = new HookSettingsLambda(scheme, 5);
+                    secondSlot = new CardStyleFactory(scheme, 5);
                     composer.g0(secondSlot);
                 }
                 E5.a_2 secondProvider = (E5.a_2) secondSlot;
                 int schemeChanged3 = schemeBits == 4 ? 1 : 0;
                 Object thirdSlot = composer.L();
                 if (schemeChanged3 != 0 || thirdSlot == empty) {
-                    thirdSlot = new HookSettingsLambda(scheme, 6);
+                    thirdSlot = new CardStyleFactory(scheme, 6);
                     composer.g0(thirdSlot);
                 }
                 E5.a_2 thirdProvider = (E5.a_2) thirdSlot;
@@ -420,7 +420,7 @@ public abstract class HomeSections {
                 boolean tintChanged = schemeBits == 4 | composer.c(alpha);
                 Object tintSlot = composer.L();
                 if (tintChanged || tintSlot == empty) {
-                    tintSlot = new GlassSliderLambda(scheme, alpha, 0);
+                    tintSlot = new BackdropDrawer(scheme, alpha, 0);
                     composer.g0(tintSlot);
                 }
                 surfaceModifier = m5.d_2.b(filled, backdrop, shapeProvider, effects, firstProvider, secondProvider,
@@ -577,7 +577,7 @@ public abstract class HomeSections {
             // 1.
             if (!glassEnabled) {
                 composer.W(-146433754);
-                o0.p_2 panel = GlassComponents.glassPanel(railSize, backdrop, railShape, false, scheme, tint);
+                o0.p_2 panel = GlassComponents.liquidGlassSurface(railSize, backdrop, railShape, false, scheme, tint);
                 M0.O_2 measurePolicy = C.n_2.d(topStart, false);
                 int compositeKey = Long.hashCode(composer.T);
                 a0.l0_2 locals = composer.l();
@@ -604,7 +604,7 @@ public abstract class HomeSections {
                 composer.p(false);
                 a0.q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new NavigationRailLambda(selectedIndex, backdrop, floating, glassEnabled, compact, scheme,
+                    scope.d = new SettingsItemRow(selectedIndex, backdrop, floating, glassEnabled, compact, scheme,
                             tint, items, onSelect, changed, 0);
                     // The early return keeps the scope lookup at the end of the method from
                     // running a second time.
@@ -617,19 +617,19 @@ public abstract class HomeSections {
             boolean railShapeChanged = composer.f(railShape);
             Object railShapeSlot = composer.L();
             if (railShapeChanged || railShapeSlot == empty) {
-                railShapeSlot = new ShapeLambda(5, railShape);
+                railShapeSlot = new DispatchTask(5, railShape);
                 composer.g0(railShapeSlot);
             }
             E5.a_2 railShapeProvider = (E5.a_2) railShapeSlot;
             Object railEffectsSlot = composer.L();
             if (railEffectsSlot == empty) {
-                railEffectsSlot = new ClassHookLambda(18);
+                railEffectsSlot = new BackdropItemLambda(18);
                 composer.g0(railEffectsSlot);
             }
             E5.c_2 railEffects = (E5.c_2) railEffectsSlot;
             Object railHighlightSlot = composer.L();
             if (railHighlightSlot == empty) {
-                railHighlightSlot = new ClassHookLambda(19);
+                railHighlightSlot = new BackdropItemLambda(19);
                 composer.g0(railHighlightSlot);
             }
             E5.c_2 railHighlight = (E5.c_2) railHighlightSlot;
@@ -676,7 +676,7 @@ public abstract class HomeSections {
             // Its items get a null onClick, so taps are only handled by the rail underneath.
             Object semanticsSlot = composer.L();
             if (semanticsSlot == empty) {
-                semanticsSlot = new ClassHookLambda(20);
+                semanticsSlot = new BackdropItemLambda(20);
                 composer.g0(semanticsSlot);
             }
             E5.c_2 semantics = (E5.c_2) semanticsSlot;
@@ -690,7 +690,7 @@ public abstract class HomeSections {
             E5.a_2 overlayShape = (E5.a_2) overlayShapeSlot;
             Object overlayEffectsSlot = composer.L();
             if (overlayEffectsSlot == empty) {
-                overlayEffectsSlot = new ClassHookLambda(21);
+                overlayEffectsSlot = new BackdropItemLambda(21);
                 composer.g0(overlayEffectsSlot);
             }
             E5.c_2 overlayEffects = (E5.c_2) overlayEffectsSlot;
@@ -761,7 +761,7 @@ public abstract class HomeSections {
             boolean indicatorChanged = composer.c(indicatorY);
             Object offsetSlot = composer.L();
             if (indicatorChanged || offsetSlot == empty) {
-                offsetSlot = new RailOffsetLambda(0, indicatorY);
+                offsetSlot = new GraphicsLayerScope(0, indicatorY);
                 composer.g0(offsetSlot);
             }
             o0.p_2 indicatorModifier = C.f0_2.g(v0.A_2.o(base, (E5.c_2) offsetSlot), itemSize);
@@ -774,7 +774,7 @@ public abstract class HomeSections {
             boolean handlerInvalid = selectedBits == 4 | composer.c(itemStridePx) | composer.h(items);
             Object handlerSlot = composer.L();
             if (handlerInvalid || handlerSlot == empty) {
-                RailDragHandler dragHandler = new RailDragHandler(itemStridePx, selectedIndex, onSelect, dragging,
+                DragGestureHandler dragHandler = new DragGestureHandler(itemStridePx, selectedIndex, onSelect, dragging,
                         dragOffset, items);
                 composer.g0(dragHandler);
                 handlerSlot = dragHandler;
@@ -786,13 +786,13 @@ public abstract class HomeSections {
             boolean indicatorShapeChanged = composer.f(indicatorShape);
             Object indicatorShapeSlot = composer.L();
             if (indicatorShapeChanged || indicatorShapeSlot == empty) {
-                indicatorShapeSlot = new ShapeLambda(5, indicatorShape);
+                indicatorShapeSlot = new DispatchTask(5, indicatorShape);
                 composer.g0(indicatorShapeSlot);
             }
             E5.a_2 indicatorShapeProvider = (E5.a_2) indicatorShapeSlot;
             Object indicatorEffectsSlot = composer.L();
             if (indicatorEffectsSlot == empty) {
-                indicatorEffectsSlot = new ClassHookLambda(17);
+                indicatorEffectsSlot = new BackdropItemLambda(17);
                 composer.g0(indicatorEffectsSlot);
             }
             E5.c_2 indicatorEffects = (E5.c_2) indicatorEffectsSlot;
@@ -808,14 +808,14 @@ public abstract class HomeSections {
             int schemeChanged = schemeChangedBits == 131072 ? 1 : 0;
             Object indicatorSecondSlot = composer.L();
             if (schemeChanged != 0 || indicatorSecondSlot == empty) {
-                indicatorSecondSlot = new HookSettingsLambda(scheme, 0);
+                indicatorSecondSlot = new CardStyleFactory(scheme, 0);
                 composer.g0(indicatorSecondSlot);
             }
             E5.a_2 indicatorSecond = (E5.a_2) indicatorSecondSlot;
             int schemeChanged2 = schemeChangedBits == 131072 ? 1 : 0;
             Object indicatorThirdSlot = composer.L();
             if (schemeChanged2 != 0 || indicatorThirdSlot == empty) {
-                indicatorThirdSlot = new HookSettingsLambda(scheme, 1);
+                indicatorThirdSlot = new CardStyleFactory(scheme, 1);
                 composer.g0(indicatorThirdSlot);
             }
             E5.a_2 indicatorThird = (E5.a_2) indicatorThirdSlot;
@@ -824,14 +824,14 @@ public abstract class HomeSections {
             boolean dragChanged = composer.c(dragProgress) | composer.c(itemStridePx);
             Object dragEffectSlot = composer.L();
             if (dragChanged || dragEffectSlot == empty) {
-                dragEffectSlot = new RailDragLambda(dragProgress, itemStridePx, dragging, dragOffset, 0);
+                dragEffectSlot = new BackdropScaleModifier(dragProgress, itemStridePx, dragging, dragOffset, 0);
                 composer.g0(dragEffectSlot);
             }
             E5.c_2 dragEffect = (E5.c_2) dragEffectSlot;
             int schemeChanged3 = schemeChangedBits == 131072 ? 1 : 0;
             Object indicatorDrawSlot = composer.L();
             if (schemeChanged3 != 0 || indicatorDrawSlot == empty) {
-                indicatorDrawSlot = new SchemeDrawLambda(scheme, 0);
+                indicatorDrawSlot = new BackdropLayerDrawer(scheme, 0);
                 composer.g0(indicatorDrawSlot);
             }
             C.n_2.a(m5.d_2.b(draggableIndicator, combinedBackdrop, indicatorShapeProvider, indicatorEffects,
@@ -843,7 +843,7 @@ public abstract class HomeSections {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavigationRailLambda(selectedIndex, backdrop, floating, glassEnabled, compact, scheme, tint,
+            scope.d = new SettingsItemRow(selectedIndex, backdrop, floating, glassEnabled, compact, scheme, tint,
                     items, onSelect, changed, 1);
         }
     }
@@ -1010,7 +1010,7 @@ public abstract class HomeSections {
             boolean sectionsChanged = composer.h(sections);
             Object effectSlot = composer.L();
             if (sectionsChanged || effectSlot == empty) {
-                effectSlot = new SectionCountEffect(sections, selectedIndex, null);
+                effectSlot = new ScrollPositionResetJob(sections, selectedIndex, null);
                 composer.g0(effectSlot);
             }
             // The effect is keyed on the section count, so it runs again whenever hiding or
@@ -1040,7 +1040,7 @@ public abstract class HomeSections {
                     new v0.t_2(scheme.backgroundMiddle), new v0.t_2(scheme.backgroundBottom)}), 0.0F, 14);
             Bitmap wallpaper = C4.a_2.b0(settings, composer);
             C.c_2.a(C.f0_2.c, null,
-                    i0.l_2.c(-37311659, new HomeScreenContentLambda(showBackdrop, settings, wallpaper, background, scheme,
+                    i0.l_2.c(-37311659, new AdaptiveLayoutContent(showBackdrop, settings, wallpaper, background, scheme,
                             glassEnabled, selectedIndex, sections, shadowColor), composer),
                     composer, 3078, 6);
         } else {
@@ -1139,14 +1139,14 @@ public abstract class HomeSections {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Shifting by 3 moves the scheme flags into the first slot, and 6 makes SurfaceCard
             // use both its default shape and its default modifier.
-            SurfaceCard(scheme, null, null, i0.l_2.c(-1439655715, new StatusHintLambda(scheme, enabled), composer),
+            SurfaceCard(scheme, null, null, i0.l_2.c(-1439655715, new AboutSectionContent(scheme, enabled), composer),
                     composer, dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             composer.R();
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusHintLambda(enabled, scheme, changed);
+            scope.d = new AboutSectionContent(enabled, scheme, changed);
         }
     }
 
@@ -1255,7 +1255,7 @@ public abstract class HomeSections {
             // The card keeps its default shape (the final 2) and takes a clickable modifier built
             // around the cached callback.
             SurfaceCard(scheme, null, w.v_2.h(base, interactionSource, null, false, (E5.a_2) clickSlot, 28),
-                    i0.l_2.c(1699309715, new ActionRowContentLambda(scheme, value, titleRes, subtitleRes), composer),
+                    i0.l_2.c(1699309715, new StatusCard(scheme, value, titleRes, subtitleRes), composer),
                     composer, dirty >> 9 & 0xe | 0xc00, 2);
         } else {
             composer.R();
@@ -1433,7 +1433,7 @@ public abstract class HomeSections {
                 boolean invalid = (dirtyFull & 0x380) == 256 | composer.d(index);
                 Object selectSlot = composer.L();
                 if (invalid || selectSlot == a0.l_2.a) {
-                    selectSlot = new SelectLambda(index, 0, onSelect);
+                    selectSlot = new BoxedValueCallback(index, 0, onSelect);
                     composer.g0(selectSlot);
                 }
                 TabletRailItem(item, selected, (E5.a_2) selectSlot, scheme, iconTextSize, labelTextSize,
@@ -1454,7 +1454,7 @@ public abstract class HomeSections {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TabletRailLambda(selectedIndex, items, onSelect, scheme, logoBrush, logoSize, logoTextSize,
+            scope.d = new ListItemContent(selectedIndex, items, onSelect, scheme, logoBrush, logoSize, logoTextSize,
                     iconTextSize, labelTextSize, itemSize, itemSpacing, verticalPadding, horizontalPadding, logoSpacing,
                     changed, changed1);
         }

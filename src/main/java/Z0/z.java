@@ -1,0 +1,19 @@
+package Z0;
+
+import app.ui.HomeSections;
+
+/** Restart of HomeSections.HomeScreen. */
+public final class z implements E5.e_2 {
+    public final int changed;
+
+    public z(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        HomeSections.HomeScreen(a0.r_2.C(this.changed | 1), (a0.q_2) obj);
+        return r5.n_2.a;
+    }
+}
