@@ -19,7 +19,7 @@ import collections.CollectionSizes;
 import collections.Maps;
 import math.MathUtils;
 import prefs.ButtonRow;
-import result.Failure;
+import kotlin.Result.Failure;
 import support.Results;
 import theme.ThemeMode;
 

@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.slider.GlassComponents;
-import hook.HookPermission;
-import hook.HookStatus;
+import app.hook.HookPermission;
+import app.hook.HookStatus;
 import me.inkdye.zuxos.ui.activity.LiquidGlassHomeActivity;
 import theme.HookSettings;
 import theme.HookSettingsFactory;

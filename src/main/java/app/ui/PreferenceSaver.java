@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.settings.SettingsStore;
-import app.theme.ThemeMode;
+import theme.ThemeMode;
 
 /**
  * Each kind updates one field of the settings store, then writes the same value to
