@@ -1,0 +1,5 @@
+package E;
+
+/* Stand-in for foundation.lazy.LazyItemScope. */
+public interface c_2 {
+}

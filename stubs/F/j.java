@@ -1,0 +1,5 @@
+package F;
+
+/* Stand-in for foundation.lazy.grid.LazyGridItemScope. */
+public interface j {
+}
