@@ -11,13 +11,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.settings.SettingSpecs;
 import app.slider.GlassComponents;
 import app.hook.HookPermission;
 import app.hook.HookStatus;
 import me.inkdye.zuxos.ui.activity.LiquidGlassHomeActivity;
+import providers.SettingsProvider;
+import settingsui.SettingsUi;
 import theme.HookSettings;
 import theme.HookSettingsFactory;
 import theme.ThemeMode;
+import widgets.StringResources;
 
 /**
  * These are composable sections of the home screen. Each method compares its arguments against the
@@ -977,8 +981,8 @@ public abstract class HomeSections {
                 composer.g0(selectedSlot);
             }
             a0.c0_2 selectedIndex = (a0.c0_2) selectedSlot;
-            l6.b_2 settings = i5.b_2.F(composer);
-            boolean showLogs = (Boolean) C4.a_2.a0(C4.a_2.d0(composer), l6.i_2.a, composer, 48).c.getValue();
+            l6.b_2 settings = SettingsProvider.current(composer);
+            boolean showLogs = (Boolean) SettingsUi.booleanSettingState(SettingsUi.settingsStore(composer), SettingSpecs.HOOK_LOGGING_ENABLED, composer, 48).c.getValue();
             boolean showLogsChanged = composer.g(showLogs);
             Object sectionsSlot = composer.L();
             if (showLogsChanged || sectionsSlot == empty) {
@@ -1019,7 +1023,7 @@ public abstract class HomeSections {
             a0.r_2.e((E5.e_2) effectSlot, composer, sectionCount);
             boolean glassEnabled = (Boolean) settings.c.getValue();
             boolean showBackdrop = (Boolean) settings.d.getValue();
-            boolean dark = W4.a_2.M((ThemeMode) settings.b.getValue(), composer);
+            boolean dark = StringResources.isDarkTheme((ThemeMode) settings.b.getValue(), composer);
             // The scheme is built again from the two numeric settings and the resolved dark flag
             // on every pass through this block.
             HookSettings scheme = HookSettingsFactory.create(((Number) settings.f.getValue()).floatValue(),
@@ -1038,7 +1042,7 @@ public abstract class HomeSections {
             long shadowColor = v0.t_2.b(shadowBase, shadowAlpha);
             v0.F_2 background = o.l_2.m(s5.k.N(new v0.t_2[]{new v0.t_2(scheme.backgroundTop),
                     new v0.t_2(scheme.backgroundMiddle), new v0.t_2(scheme.backgroundBottom)}), 0.0F, 14);
-            Bitmap wallpaper = C4.a_2.b0(settings, composer);
+            Bitmap wallpaper = SettingsUi.backgroundBitmap(settings, composer);
             C.c_2.a(C.f0_2.c, null,
                     i0.l_2.c(-37311659, new AdaptiveLayoutContent(showBackdrop, settings, wallpaper, background, scheme,
                             glassEnabled, selectedIndex, sections, shadowColor), composer),

@@ -1,0 +1,44 @@
+package C;
+
+import android.content.Context;
+
+import app.settings.ModuleConfig;
+import app.settings.SettingSpecs;
+import app.ui.AnimatedPageContent;
+import app.ui.HomeSections;
+import theme.HookSettings;
+
+/**
+ * R8 lambda group. Kind 20 is the hook-logging switch: it stores the new value in the module
+ * config and shows it. Kind 24 is the apps tab's grid content: one row per app entry.
+ */
+public final class T_2 implements E5.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public T_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 20: {
+                Boolean checked = (Boolean) obj;
+                ((ModuleConfig) this.first).writeBooleanSetting(SettingSpecs.HOOK_LOGGING_ENABLED, checked);
+                ((a0.W_2) this.second).setValue(checked);
+                return r5.n_2.a;
+            }
+            default: {
+                F.g_2 grid = (F.g_2) obj;
+                F5.m_2.f(grid, "$this$LazyVerticalGrid");
+                grid.q(HomeSections.AppEntries.size(), null,
+                        new i0.g_2(-1887462155, true, new AnimatedPageContent((Context) this.second, (HookSettings) this.first, 3)));
+                return r5.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package K;
+
+import android.content.Context;
+import java.util.List;
+
+import app.ui.HookItemsRenderer;
+import theme.HookSettings;
+
+/** R8 lambda group; kind 12 is the settings tab's list content: one action row per category. */
+public final class i_2 implements E5.c_2 {
+    public final List categories;
+    public final HookSettings scheme;
+    public final Context context;
+    public final int kind;
+
+    public i_2(List categories, HookSettings scheme, Context context, int kind) {
+        this.categories = categories;
+        this.scheme = scheme;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        E.j lazyListScope = (E.j) obj;
+        F5.m_2.f(lazyListScope, "$this$LazyColumn");
+        List categories = this.categories;
+        E.j.q(lazyListScope, categories.size(), null, null,
+                new i0.g_2(-632812321, true, new HookItemsRenderer(categories, this.scheme, this.context)));
+        return r5.n_2.a;
+    }
+}

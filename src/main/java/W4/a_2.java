@@ -1,0 +1,29 @@
+package W4;
+
+import android.content.Context;
+
+/**
+ * R8-merged helpers: O and P are stringResource (plain and formatted), L remembers the activation
+ * tab's state (k6.d_2).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String O(int id, runtime.Composer composer) {
+        return ((Context) composer.j(P0.O_2.b)).getResources().getString(id);
+    }
+
+    public static String P(int id, Object[] args, runtime.Composer composer) {
+        return ((Context) composer.j(P0.O_2.b)).getResources().getString(id, args);
+    }
+
+    public static k6.d_2 L(runtime.Composer composer) {
+        Object value = composer.L();
+        if (value == a0.l_2.a) {
+            value = new k6.d_2();
+            composer.g0(value);
+        }
+        return (k6.d_2) value;
+    }
+}
