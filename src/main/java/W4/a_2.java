@@ -3,11 +3,15 @@ package W4;
 import android.content.Context;
 
 /**
- * R8-merged helpers: O and P are stringResource (plain and formatted), L remembers the activation
+ * R8-merged helpers: A is Kotlin's KClass.java, O and P are stringResource (plain and formatted), L remembers the activation
  * tab's state (k6.d_2).
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static Class A(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
     public static String O(int id, runtime.Composer composer) {
