@@ -18,7 +18,7 @@ public final class R0 {
 
     public static TextView show(runtime.Composer composer, CharSequence text, Object modifier, long color, long fontSize,
             Object fontWeight, int maxLines) {
-        return Emit.leaf(composer, TextView::new, modifier, v -> {
+        return Emit.leaf(composer, layout.node.Leaves::text, modifier, v -> {
             if (!text.toString().equals(v.getText().toString())) {
                 v.setText(text);
             }

@@ -9,7 +9,7 @@ import layout.node.Emit;
 /* Stand-in for material3.IconKt.Icon(painter, modifier, tint): an ImageView of the painter. */
 public final class U_2 {
     public static void a(Object painter, Object modifier, long tint, runtime.Composer composer, int changed) {
-        Emit.leaf(composer, ImageView::new, modifier, v -> {
+        Emit.leaf(composer, layout.node.Leaves::image, modifier, v -> {
             if (painter instanceof Drawable) {
                 v.setImageDrawable((Drawable) painter);
             } else if (painter instanceof Integer) {

@@ -51,7 +51,7 @@ public final class v_2 {
 
     public static void c(v0.f bitmap, Object modifier, Object contentDescription, runtime.Composer composer, int changed,
             int defaults) {
-        Emit.leaf(composer, ImageView::new, modifier, v -> v.setImageBitmap(bitmap.a));
+        Emit.leaf(composer, layout.node.Leaves::image, modifier, v -> v.setImageBitmap(bitmap.a));
     }
 
     public static Object l(runtime.Composer composer) {
