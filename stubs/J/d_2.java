@@ -1,7 +1,7 @@
 package J;
 
 /* Stand-in for foundation.shape.RoundedCornerShape: keeps its corner radii (dp, or percent when percent). */
-public class d_2 {
+public class d_2 implements shapes.CardShape, shapes.Shape, runtime.ShapeValue {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -1,0 +1,5 @@
+package shapes;
+
+/* Stand-in: RoundedCornerShape under a readable name (J.d_2). */
+public interface CardShape {
+}

@@ -1,0 +1,8 @@
+package shapes;
+
+/* Stand-in: RoundedCornerShape(dp) under a readable name. */
+public final class Shapes {
+    public static CardShape roundedCorner(int radius) {
+        return J.e_2.a(radius);
+    }
+}
