@@ -119,7 +119,7 @@ import app.settings.FloatSettingSpec;
 import app.settings.IntSettingSpec;
 import app.settings.IntSettingState;
 import app.settings.SettingSpecs;
-import app.settings.SettingsStore;
+import app.settings.ModuleConfig;
 import app.settings.TextSettingSpec;
 import settingsui.SettingsUi;
 import shapes.CardShape;
@@ -376,7 +376,7 @@ public abstract class HookScreenKt {
         // bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             Context context = (Context) composer.consume(PlatformLocals.LocalContext);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
@@ -411,7 +411,7 @@ public abstract class HookScreenKt {
             if (toggleValue == empty) {
                 // Seeded from the store once and not keyed, so it keeps its own value for as long
                 // as this screen stays composed.
-                toggleValue = ComposerOps.mutableStateOf(store.getBoolean(SettingSpecs.imageToggle));
+                toggleValue = ComposerOps.mutableStateOf(store.readBooleanSetting(SettingSpecs.imageToggle));
                 composer.updateRememberedValue(toggleValue);
             }
             MutableState imageEnabled = (MutableState) toggleValue;
@@ -444,7 +444,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 8, onBack);
+            scope.block = new ScreenActionLambda(changed, 8, (E5.a_2) onBack);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -489,7 +489,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 9, onBack);
+            scope.block = new ScreenActionLambda(changed, 9, (E5.a_2) onBack);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class HookScreenKt {
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -593,7 +593,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 10, onBack);
+            scope.block = new ScreenActionLambda(changed, 10, (E5.a_2) onBack);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class HookScreenKt {
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
@@ -689,7 +689,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 11, onBack);
+            scope.block = new ScreenActionLambda(changed, 11, (E5.a_2) onBack);
         }
     }
 
@@ -699,7 +699,7 @@ public abstract class HookScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposeColor[] gradientColors = new ComposeColor[3];
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -717,7 +717,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 12, onBack);
+            scope.block = new ScreenActionLambda(changed, 12, (E5.a_2) onBack);
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -762,7 +762,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 13, onBack);
+            scope.block = new ScreenActionLambda(changed, 13, (E5.a_2) onBack);
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -807,7 +807,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 14, onBack);
+            scope.block = new ScreenActionLambda(changed, 14, (E5.a_2) onBack);
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -852,7 +852,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 15, onBack);
+            scope.block = new ScreenActionLambda(changed, 15, (E5.a_2) onBack);
         }
     }
 
@@ -897,7 +897,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -938,7 +938,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 16, onBack);
+            scope.block = new ScreenActionLambda(changed, 16, (E5.a_2) onBack);
         }
     }
 
@@ -965,7 +965,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 17, onBack);
+            scope.block = new ScreenActionLambda(changed, 17, (E5.a_2) onBack);
         }
     }
 
@@ -999,13 +999,13 @@ public abstract class HookScreenKt {
         int dirty = (composer.changed(spec) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             // The text state is keyed on the spec's key, not the spec instance. A different spec
             // object with the same key keeps the current text.
             boolean keyChanged = composer.changed(spec.key);
             Object textValue = composer.rememberedValue();
             if (keyChanged || textValue == ComposerEmpty.EMPTY) {
-                textValue = ComposerOps.mutableStateOf(store.getText(spec));
+                textValue = ComposerOps.mutableStateOf(store.readTextSetting(spec));
                 composer.updateRememberedValue(textValue);
             }
             MutableState text = (MutableState) textValue;
@@ -1143,7 +1143,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 18, onBack);
+            scope.block = new ScreenActionLambda(changed, 18, (E5.a_2) onBack);
         }
     }
 
@@ -1170,7 +1170,7 @@ public abstract class HookScreenKt {
      * then the two color cards each with row weight, then a right column (inactive alpha, active
      * alpha).
      */
-    public static final void ControlCenterSettings(SettingsStore store, HookSettings colors,
+    public static final void ControlCenterSettings(ModuleConfig store, HookSettings colors,
             ColorSettingSpec inactiveColor, ColorSettingSpec activeColor, FloatSettingSpec panelAlpha,
             FloatSettingSpec blurRadius, FloatSettingSpec inactiveAlpha, FloatSettingSpec activeAlpha,
             BackdropSource backdrop, boolean glass, Composer composer, int changed) {
@@ -1311,7 +1311,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 20, onBack);
+            scope.block = new ScreenActionLambda(changed, 20, (E5.a_2) onBack);
         }
     }
 
@@ -1338,7 +1338,7 @@ public abstract class HookScreenKt {
      * info leaves all three fields untouched. Density is written as its integer value.
      */
     public static final void fillDisplayFields(MutableState widthText, MutableState heightText,
-            MutableState densityText, DisplayInfo info) {
+            MutableState densityText, DisplayConfig info) {
         if (info != null) {
             DisplaySize size = info.overrideSize;
             if (size == null) {
@@ -1391,7 +1391,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
@@ -1427,7 +1427,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 1, onBack);
+            scope.block = new ScreenActionLambda(changed, 1, (E5.a_2) onBack);
         }
     }
 
@@ -1512,12 +1512,12 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 2, onBack);
+            scope.block = new ScreenActionLambda(changed, 2, (E5.a_2) onBack);
         }
     }
 
     // Reads the physical/override size and density lines from the given output.
-    public static final DisplayInfo parseDisplayInfo(String output) {
+    public static final DisplayConfig parseDisplayInfo(String output) {
         Intrinsics.checkNotNullParameter(output, "<this>");
         LineIterator lines = new LineIterator(output);
         DisplaySize physicalSize = null;
@@ -1548,7 +1548,7 @@ public abstract class HookScreenKt {
             }
         }
         // A field stays null when its line is absent or its value does not parse.
-        return new DisplayInfo(physicalSize, overrideSize, physicalDensity, overrideDensity);
+        return new DisplayConfig(physicalSize, overrideSize, physicalDensity, overrideDensity);
     }
 
     /**
@@ -1935,14 +1935,14 @@ public abstract class HookScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             cardModifier = modifierDefault != 0 ? Modifier.INSTANCE : cardModifier;
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean keyChanged = composer.changed(spec.key);
             Object colorValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (keyChanged || colorValue == empty) {
                 // The color state is keyed on spec.key, so switching to a spec with a different
                 // key reloads the color from the store.
-                colorValue = ComposerOps.mutableStateOf(store.getColor(spec));
+                colorValue = ComposerOps.mutableStateOf(store.readIntSetting(spec));
                 composer.updateRememberedValue(colorValue);
             }
             MutableState currentColor = (MutableState) colorValue;
@@ -1998,7 +1998,7 @@ public abstract class HookScreenKt {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
-    public static final void ConfirmResolutionDialog(PendingResolution pending, int secondsLeft, HookSettings colors,
+    public static final void ConfirmResolutionDialog(PendingDisplayChange pending, int secondsLeft, HookSettings colors,
             ActionCallback onConfirm, ActionCallback onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1996212446);
         int dirty = changed | (composer.changed(pending) ? 4 : 2) | (composer.changed(secondsLeft) ? 32 : 16)
@@ -2012,7 +2012,7 @@ public abstract class HookScreenKt {
             Dialogs.alertDialog(onDismiss,
                     LambdaFactory.rememberComposableLambda(99608026, new DialogButtonContent(onConfirm, secondsLeft),
                             composer),
-                    null, LambdaFactory.rememberComposableLambda(-1248525544, new ScreenLambda(onDismiss, 5), composer),
+                    null, LambdaFactory.rememberComposableLambda(-1248525544, new ScreenActionLambda((E5.a_2) onDismiss, 5), composer),
                     composableLambda11,
                     LambdaFactory.rememberComposableLambda(1024241397, new ItemCallback(pending, secondsLeft, colors, 6),
                             composer),
@@ -2061,7 +2061,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -2099,11 +2099,11 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 3, onBack);
+            scope.block = new ScreenActionLambda(changed, 3, (E5.a_2) onBack);
         }
     }
 
-    public static final void DisplayInfoCard(DisplayInfo info, HookSettings colors, Composer composer, int changed) {
+    public static final void DisplayInfoCard(DisplayConfig info, HookSettings colors, Composer composer, int changed) {
         composer.startRestartGroup(-1021253793);
         int dirty = (composer.changed(info) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2208,7 +2208,7 @@ public abstract class HookScreenKt {
         }
     }
 
-    public static final void AboutDeviceCard(SettingsStore store, HookSettings colors, int version,
+    public static final void AboutDeviceCard(ModuleConfig store, HookSettings colors, int version,
             ActionCallback onPick, ActionCallback onClear, Composer composer, int changed) {
         composer.startRestartGroup(-897568574);
         int dirty = changed | (composer.changedInstance(store) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)
@@ -2217,7 +2217,7 @@ public abstract class HookScreenKt {
         boolean matched = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(PlatformLocals.LocalContext);
-            String deviceName = SettingsStore.deviceName(store);
+            String deviceName = ModuleConfig.readDeviceImagePath(store);
             // The image is reloaded when the device name changes or version's slot reads different
             // (256).
             boolean imageChanged = composer.changed(deviceName) | ((dirty & 0x380) != 256 ? false : matched);
@@ -2248,7 +2248,7 @@ public abstract class HookScreenKt {
         }
     }
 
-    public static final void EditableTextSettingCard(TextSettingSpec spec, SettingsStore store, HookSettings colors,
+    public static final void EditableTextSettingCard(TextSettingSpec spec, ModuleConfig store, HookSettings colors,
             Composer composer, int changed) {
         composer.startRestartGroup(-319784509);
         int dirty = changed | (composer.changed(spec) ? 4 : 2) | (composer.changedInstance(store) ? 32 : 16)
@@ -2259,7 +2259,7 @@ public abstract class HookScreenKt {
             Object textValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (keyChanged || textValue == empty) {
-                textValue = ComposerOps.mutableStateOf(store.getText(spec));
+                textValue = ComposerOps.mutableStateOf(store.readTextSetting(spec));
                 composer.updateRememberedValue(textValue);
             }
             MutableState text = (MutableState) textValue;
@@ -2348,7 +2348,7 @@ public abstract class HookScreenKt {
     }
 
     public static final void ResolutionForm(String widthText, String heightText, String densityText,
-            boolean linkDensity, boolean loading, DisplayInfo info, HookSettings colors,
+            boolean linkDensity, boolean loading, DisplayConfig info, HookSettings colors,
             ClassHookAction onWidthChange, ClassHookAction onHeightChange, ClassHookAction onDensityChange,
             ClassHookAction onLinkDensityChange, ClassHookAction onPresetSelect, ActionCallback onApply,
             ActionCallback onReset, ActionCallback onRefresh, Composer composer, int changed) {
@@ -2363,11 +2363,11 @@ public abstract class HookScreenKt {
         // The value slots are checked in dirty and the callback slots in callbackDirty; the body
         // runs if either has a slot that is not "same".
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (callbackDirty & 0x2493) != 9362)) {
-            List presets = CollectionsKt.listOf(new ResolutionPreset[]{
-                    new ResolutionPreset("HD", new DisplaySize(1280, 720), 320),
-                    new ResolutionPreset("FHD", new DisplaySize(1920, 1080), 420),
-                    new ResolutionPreset("2K", new DisplaySize(2560, 1440), 480),
-                    new ResolutionPreset("4K", new DisplaySize(3840, 2160), 640)});
+            List presets = CollectionsKt.listOf(new DisplayPreset[]{
+                    new DisplayPreset("HD", new DisplaySize(1280, 720), 320),
+                    new DisplayPreset("FHD", new DisplaySize(1920, 1080), 420),
+                    new DisplayPreset("2K", new DisplaySize(2560, 1440), 480),
+                    new DisplayPreset("4K", new DisplaySize(3840, 2160), 640)});
             // The four presets are HD 1280×720 at 320, FHD 1920×1080 at 420, 2K 2560×1440 at 480
             // and 4K 3840×2160 at 640. dirty >> 18 & 0xe moves colors from 0x380000 to card's
             // first slot.
@@ -2488,7 +2488,7 @@ public abstract class HookScreenKt {
             // Keyed on Unit, this runs once when the screen enters composition and is not
             // restarted by recomposition.
             ComposerOps.launchedEffect((BiCallback) loadEffect, composer, unit);
-            PendingResolution pendingResolution = (PendingResolution) pending.getValue();
+            PendingDisplayChange pendingResolution = (PendingDisplayChange) pending.getValue();
             // Keyed on the pending id. A new pending resolution with a different id restarts the
             // countdown effect, and clearing pending changes the key to null, which cancels the
             // running one.
@@ -2522,7 +2522,7 @@ public abstract class HookScreenKt {
                                     loadingText, loadErrorText, keepText, revertText, resetText, appliedText, colors),
                             composer),
                     composer, 384);
-            PendingResolution current = (PendingResolution) pendingState.getValue();
+            PendingDisplayChange current = (PendingDisplayChange) pendingState.getValue();
             // Separate replace groups for the no-pending and pending branches keep their slot
             // layouts apart.
             if (current == null) {
@@ -2545,7 +2545,7 @@ public abstract class HookScreenKt {
                 // The revert callback captures the current pending resolution, so it is rebuilt
                 // whenever that object changes.
                 if (revertChanged || revertValue == empty) {
-                    PendingResolution pendingCopy;
+                    PendingDisplayChange pendingCopy;
                     revertValue = new ResolutionConfirmCallback(pendingCopy = current, coroutineScope, revertedText,
                             failedText, loading, pendingState, displayInfo, heightText, densityText, widthText,
                             errorMessage, applying);
@@ -2561,7 +2561,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 4, onBack);
+            scope.block = new ScreenActionLambda(changed, 4, (E5.a_2) onBack);
         }
     }
 
@@ -2624,7 +2624,7 @@ public abstract class HookScreenKt {
                     null,
                     LambdaFactory.rememberComposableLambda(1402345786, new ItemLambda(onConfirm, onDismiss, colors, 4),
                             composer),
-                    LambdaFactory.rememberComposableLambda(1525627452, new TitleContent(title, 1, (byte) 0), composer),
+                    LambdaFactory.rememberComposableLambda(1525627452, new TextContent(title, 1, (byte) 0), composer),
                     LambdaFactory.rememberComposableLambda(-560215363, new TextFieldValueContent(text, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30);
         } else {
@@ -2642,7 +2642,7 @@ public abstract class HookScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(PlatformLocals.LocalContext);
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -2696,7 +2696,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 6, onBack);
+            scope.block = new ScreenActionLambda(changed, 6, (E5.a_2) onBack);
         }
     }
 
@@ -2713,13 +2713,13 @@ public abstract class HookScreenKt {
         Modifier cardModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             cardModifier = Modifier.INSTANCE;
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean keyChanged = composer.changed(spec.key);
             Object valueHolder = composer.rememberedValue();
             if (keyChanged || valueHolder == ComposerEmpty.EMPTY) {
                 // Read from the store on first composition or when the key changes; the
                 // FloatHolder keeps the value across recompositions.
-                float storedValue = store.getFloat(spec);
+                float storedValue = store.readFloatSetting(spec);
                 valueHolder = new FloatHolder(storedValue);
                 composer.updateRememberedValue(valueHolder);
             }
@@ -2795,7 +2795,7 @@ public abstract class HookScreenKt {
             Dialogs.alertDialog(onDismiss,
                     LambdaFactory.rememberComposableLambda(-952226328, new SaveDialogLambda(onSave, name,
                             descriptionState = description, error, descriptionText, confirmText, errorText), composer),
-                    null, LambdaFactory.rememberComposableLambda(978899306, new ScreenLambda(onDismiss, 19), composer),
+                    null, LambdaFactory.rememberComposableLambda(978899306, new ScreenActionLambda((E5.a_2) onDismiss, 19), composer),
                     composableLambda20,
                     LambdaFactory.rememberComposableLambda(-419379539,
                             new ComposeLambda(colors, name, descriptionState, error, 7), composer),
@@ -2814,7 +2814,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -2836,7 +2836,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 7, onBack);
+            scope.block = new ScreenActionLambda(changed, 7, (E5.a_2) onBack);
         }
     }
 
