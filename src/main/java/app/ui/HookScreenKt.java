@@ -435,9 +435,7 @@ public abstract class HookScreenKt {
             // the body.
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(52114312, new ImageSettingsContent(brush, settings, colors,
-                            onBack, store, launcher, context, feedback, coroutineScope, imageEnabled, counter, message,
-                            busy), composer),
+                    LambdaFactory.rememberComposableLambda(52114312, new BackdropContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.theme.HookSettings) colors, (E5.a_2) onBack, store, (c.f) launcher, context, (app.data.ContentCache) feedback, (P5.u_2) coroutineScope, (a0.W_2) imageEnabled, (a0.c0_2) counter, (a0.W_2) message, (a0.W_2) busy), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -481,8 +479,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(-902723850, new SettingsPageContent(brush, settings, colors,
-                            onBack, store, feedback, coroutineScope, message, busy, 1), composer),
+                    LambdaFactory.rememberComposableLambda(-902723850, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 1), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -710,7 +707,7 @@ public abstract class HookScreenKt {
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
                     LambdaFactory.rememberComposableLambda(1069083378,
-                            new MultiScreenContent(brush, settings, colors, onBack, store, context), composer),
+                            new ScreenContentLambda(brush, settings, colors, onBack, store, context), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -754,8 +751,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(-955608174, new SettingsPageContent(brush, settings, colors,
-                            onBack, store, feedback, coroutineScope, message, busy, 2), composer),
+                    LambdaFactory.rememberComposableLambda(-955608174, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 2), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -799,8 +795,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(1951649458, new SettingsPageContent(brush, settings, colors,
-                            onBack, store, feedback, coroutineScope, message, busy, 3), composer),
+                    LambdaFactory.rememberComposableLambda(1951649458, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 3), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -844,8 +839,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(-357835790, new SettingsPageContent(brush, settings, colors,
-                            onBack, store, feedback, coroutineScope, message, busy, 4), composer),
+                    LambdaFactory.rememberComposableLambda(-357835790, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 4), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -930,8 +924,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(-862401398, new ToggleScreenContent(brush, settings, colors,
-                            onBack, context, toggleState, feedback, coroutineScope, message, busy), composer),
+                    LambdaFactory.rememberComposableLambda(-862401398, new SettingsBoxConstraintsContent((v0.F_2) brush, (settings.SettingsState) settings, (theme.AppColors) colors, (E5.a_2) onBack, context, toggleState, (data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -958,7 +951,7 @@ public abstract class HookScreenKt {
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
                     LambdaFactory.rememberComposableLambda(-1927727086,
-                            new AboutScreenContent(brush, settings, colors, onBack, context), composer),
+                            new SettingsItemContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.theme.HookSettings) colors, (E5.a_2) onBack, context), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -989,7 +982,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderCardLambda(title, subtitle, colors, value, glass, onValueChange, changed);
+            scope.block = new ComposableBlock(title, subtitle, (app.theme.HookSettings) colors, value, glass, (E5.c_2) onValueChange, changed);
         }
     }
 
@@ -1102,9 +1095,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             Context screenContext;
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(1940195350, new ConfigFilesContent(brush, settings, colors,
-                            onBack, importLauncher, exportLauncher, coroutineScope, screenContext = context, statusText,
-                            errorText, working), composer),
+                    LambdaFactory.rememberComposableLambda(1940195350, new DisplayBoxContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.a_2) onBack, (c.f) importLauncher, (c.f) exportLauncher, (P5.u_2) coroutineScope, screenContext = context, (a0.W_2) statusText, (a0.W_2) errorText, (a0.W_2) working), composer),
                     composer, 3072, 6);
             if ((Boolean) showSaveDialog.getValue()) {
                 // The two replace groups use different keys, keeping separate slot layouts for the
@@ -1125,8 +1116,7 @@ public abstract class HookScreenKt {
                 boolean saveChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(screenContext);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
-                    SaveDialogLambda onSave = new SaveDialogLambda(coroutineScope, pendingContent, dialogState,
-                            screenContext, statusText, errorText, working);
+                    SaveDialogLambda onSave = new NameDescriptionSave(coroutineScope, pendingContent, dialogState, screenContext, statusText, errorText, working);
                     composer.updateRememberedValue(onSave);
                     saveValue = onSave;
                 }
@@ -1154,14 +1144,14 @@ public abstract class HookScreenKt {
             // colors is the first argument here and in card, so dirty & 0xe passes its slot
             // straight through.
             StringResources.card(colors, Shapes.roundedCorner(12), null,
-                    LambdaFactory.rememberComposableLambda(2075006399, new CardLambda(colors, 0), composer), composer,
+                    LambdaFactory.rememberComposableLambda(2075006399, new DeviceInfoLambda((app.settings.HookSettings) colors, 0), composer), composer,
                     dirty & 0xe | 0xc00, 4);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(colors, changed, 1);
+            scope.block = new DeviceInfoLambda((app.settings.HookSettings) colors, changed, 1);
         }
     }
 
@@ -1419,8 +1409,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(-1708485430, new SettingsPageContent(brush, settings,
-                            colors, onBack, store, feedback, coroutineScope, message, busy, 0), composer),
+                    LambdaFactory.rememberComposableLambda(-1708485430, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 0), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1504,8 +1493,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(-482861774, new AppearanceContent(brush, backgroundEnabled,
-                            colors, onBack, settings, blurEnabled, launcher, message, busy), composer),
+                    LambdaFactory.rememberComposableLambda(-482861774, new SettingsScreenContent2((v0.F_2) brush, backgroundEnabled, (app.theme.HookSettings) colors, (E5.a_2) onBack, (app.settings.SettingsStore) settings, blurEnabled, (c.f) launcher, (a0.W_2) message, (a0.W_2) busy), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1581,7 +1569,7 @@ public abstract class HookScreenKt {
             Object panelCallback = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (panelChanged || panelCallback == empty) {
-                panelCallback = new SaturationValueCallback(onColorChange, alpha, hue);
+                panelCallback = new HsvColorSetter((E5.c_2) onColorChange, alpha, hue);
                 composer.updateRememberedValue(panelCallback);
             }
             BiCallback onPanelChange = (BiCallback) panelCallback;
@@ -1597,7 +1585,7 @@ public abstract class HookScreenKt {
                     | composer.changed(brightness);
             Object hueCallback = composer.rememberedValue();
             if (hueChanged || hueCallback == empty) {
-                hueCallback = new HueChangeCallback(onColorChange, alpha, saturation, brightness);
+                hueCallback = new HsvColorSetterWithAlpha((E5.c_2) onColorChange, alpha, saturation, brightness);
                 composer.updateRememberedValue(hueCallback);
             }
             // dirty >> 6 & 0x70 moves colors from the fourth slot (0x1c00) to HueBar's second slot
@@ -1625,7 +1613,7 @@ public abstract class HookScreenKt {
             int redKey = (callbackBits == 1048576 ? 1 : 0) | (alphaBits == 256 ? 1 : 0) | (colorBits == 4 ? 1 : 0);
             Object redCallback = composer.rememberedValue();
             if (redKey != 0 || redCallback == empty) {
-                redCallback = new ChannelChangeCallback(onColorChange, alpha, color, 0);
+                redCallback = new ArgbChannelSetter((E5.c_2) onColorChange, alpha, color, 0);
                 composer.updateRememberedValue(redCallback);
             }
             ClassHookAction onRedChange = (ClassHookAction) redCallback;
@@ -1638,7 +1626,7 @@ public abstract class HookScreenKt {
             int greenKey = (callbackBits == 1048576 ? 1 : 0) | (alphaBits == 256 ? 1 : 0) | (colorBits == 4 ? 1 : 0);
             Object greenCallback = composer.rememberedValue();
             if (greenKey != 0 || greenCallback == empty) {
-                greenCallback = new ChannelChangeCallback(onColorChange, alpha, color, 1);
+                greenCallback = new ArgbChannelSetter((E5.c_2) onColorChange, alpha, color, 1);
                 composer.updateRememberedValue(greenCallback);
             }
             ChannelSlider("G", green, greenTrack, colors, backdrop, glass, (ClassHookAction) greenCallback, composer,
@@ -1649,7 +1637,7 @@ public abstract class HookScreenKt {
                     | (colorBits != 4 ? 0 : matched);
             Object blueCallback = composer.rememberedValue();
             if (blueKey != 0 || blueCallback == empty) {
-                blueCallback = new ChannelChangeCallback(onColorChange, alpha, color, 2);
+                blueCallback = new ArgbChannelSetter((E5.c_2) onColorChange, alpha, color, 2);
                 composer.updateRememberedValue(blueCallback);
             }
             ChannelSlider("B", blue, blueTrack, colors, backdrop, glass, (ClassHookAction) blueCallback, composer,
@@ -1659,7 +1647,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorPickerRestart(color, hsv, alpha, colors, backdrop, glass, onColorChange, changed);
+            scope.block = new ContentDispatcher(color, hsv, alpha, (app.theme.HookSettings) colors, (m5.a_2) backdrop, glass, onColorChange, changed);
         }
     }
 
@@ -1766,8 +1754,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChannelSliderRestart(label, value, trackColor, colors, backdrop, glass, onValueChange,
-                    changed);
+            scope.block = new ShowDisplayDialog(label, value, trackColor, (app.hook.HookSettings) colors, (m5.a_2) backdrop, glass, (E5.c_2) onValueChange, changed);
         }
     }
 
@@ -1881,7 +1868,7 @@ public abstract class HookScreenKt {
                     | (dirty & 0x1c00) == 2048;
             Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
-                SaturationPanelDraw draw = new SaturationPanelDraw(hueColor, saturation, brightness, colors, size);
+                SaturationPanelDraw draw = new ColorSwatchCanvas(hueColor, saturation, brightness, (theme.AppColors) colors, (a0.W_2) size);
                 composer.updateRememberedValue(draw);
                 drawBlock = draw;
             }
@@ -1974,15 +1961,14 @@ public abstract class HookScreenKt {
             // dirty >> 3 & 0xe moves colors to card's first slot. dirty >> 6 & 0x380 moves
             // modifier from 0xe000 to card's third slot.
             StringResources.card(colors, null, cardModifier,
-                    LambdaFactory.rememberComposableLambda(-1745148095, new ColorSettingContent(hsv, alpha, colors,
-                            backdrop, glass, currentColor, hexText, store, spec, parsedColor), composer),
+                    LambdaFactory.rememberComposableLambda(-1745148095, new DetailCardContent(hsv, alpha, (app.theme.HookSettings) colors, (m5.a_2) backdrop, glass, (a0.W_2) currentColor, (a0.W_2) hexText, store, spec, parsedColor), composer),
                     composer, dirty >> 3 & 0xe | 0xc00 | dirty >> 6 & 0x380, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorPickerRestart(spec, colors, backdrop, glass, cardModifier, changed, defaults);
+            scope.block = new ContentDispatcher(spec, (app.theme.HookSettings) colors, (m5.a_2) backdrop, glass, (o0.p_2) cardModifier, changed, defaults);
         }
     }
 
@@ -2010,7 +1996,7 @@ public abstract class HookScreenKt {
             // composableLambda11 goes in the position where TextInputDialog passes its title
             // content.
             Dialogs.alertDialog(onDismiss,
-                    LambdaFactory.rememberComposableLambda(99608026, new DialogButtonContent(onConfirm, secondsLeft),
+                    LambdaFactory.rememberComposableLambda(99608026, new BannerContent((E5.a_2) onConfirm, secondsLeft),
                             composer),
                     null, LambdaFactory.rememberComposableLambda(-1248525544, new ScreenActionLambda((E5.a_2) onDismiss, 5), composer),
                     composableLambda11,
@@ -2045,7 +2031,7 @@ public abstract class HookScreenKt {
             }
             StringResources.card(colors, shape,
                     ModifierFactory.clickable(base, interactionSource, null, false, (ActionCallback) clickValue, 28),
-                    LambdaFactory.rememberComposableLambda(241372145, new CardLambda(colors, 4), composer), composer,
+                    LambdaFactory.rememberComposableLambda(241372145, new DeviceInfoLambda((app.settings.HookSettings) colors, 4), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2091,8 +2077,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(965948118, new ToggleScreenContent(brush, settings, colors,
-                            onBack, toggleState, store, feedback, coroutineScope, message, busy), composer),
+                    LambdaFactory.rememberComposableLambda(965948118, new SettingsBoxConstraintsContent((v0.F_2) brush, (settings.SettingsState) settings, (theme.AppColors) colors, (E5.a_2) onBack, toggleState, store, (data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -2108,14 +2093,14 @@ public abstract class HookScreenKt {
         int dirty = (composer.changed(info) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StringResources.card(colors, null, null,
-                    LambdaFactory.rememberComposableLambda(-1620244991, new DisplayInfoLambda(colors, info), composer),
+                    LambdaFactory.rememberComposableLambda(-1620244991, new DisplayCardContent((app.theme.HookSettings) colors, info), composer),
                     composer, dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DisplayInfoLambda(info, colors, changed);
+            scope.block = new DisplayCardContent(info, (app.theme.HookSettings) colors, changed);
         }
     }
 
@@ -2204,7 +2189,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(colors, changed, 5);
+            scope.block = new DeviceInfoLambda((app.settings.HookSettings) colors, changed, 5);
         }
     }
 
@@ -2373,9 +2358,7 @@ public abstract class HookScreenKt {
             // first slot.
             StringResources.card(colors, Shapes.roundedCorner(20), null,
                     LambdaFactory.rememberComposableLambda(1915982353,
-                            new ResolutionFormContent(colors, widthText, onWidthChange, heightText, onHeightChange,
-                                    densityText, onDensityChange, linkDensity, onLinkDensityChange, presets, loading,
-                                    info, onApply, onPresetSelect, onRefresh, onReset),
+                            new DetailScreenContent((app.model.HookSettings) colors, widthText, (E5.c_2) onWidthChange, heightText, (E5.c_2) onHeightChange, densityText, (E5.c_2) onDensityChange, linkDensity, (E5.c_2) onLinkDensityChange, presets, loading, info, (E5.a_2) onApply, (E5.c_2) onPresetSelect, (E5.a_2) onRefresh, (E5.a_2) onReset),
                             composer),
                     composer, dirty >> 18 & 0xe | 0xc00, 4);
         } else {
@@ -2383,9 +2366,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResolutionFormRestart(widthText, heightText, densityText, linkDensity, loading, info,
-                    colors, onWidthChange, onHeightChange, onDensityChange, onLinkDensityChange, onPresetSelect,
-                    onApply, onReset, onRefresh, changed);
+            scope.block = new SettingsScreenWrapper(widthText, heightText, densityText, linkDensity, loading, info, (app.model.HookSettings) colors, (E5.c_2) onWidthChange, (E5.c_2) onHeightChange, (E5.c_2) onDensityChange, (E5.c_2) onLinkDensityChange, (E5.c_2) onPresetSelect, (E5.a_2) onApply, (E5.a_2) onReset, (E5.a_2) onRefresh, changed);
         }
     }
 
@@ -2480,8 +2461,7 @@ public abstract class HookScreenKt {
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 MutableState errorState;
-                loadEffect = new LoadDisplayInfoEffect(coroutineScope, loadingText, loadErrorText, loading,
-                        errorState = errorMessage, applying, displayInfo, heightText, densityText, widthText, null);
+                loadEffect = new LaunchScopeLambda(coroutineScope, loadingText, loadErrorText, loading, errorState = errorMessage, applying, displayInfo, heightText, densityText, widthText, null);
                 errorMessage = errorState;
                 composer.updateRememberedValue(loadEffect);
             }
@@ -2506,20 +2486,20 @@ public abstract class HookScreenKt {
             } else {
                 MutableState loadingState;
                 String revertedValue;
-                countdownEffect = new CountdownEffect(pendingState = pending, countdownHolder = countdown,
-                        coroutineScope, revertedValue = revertedText, failedText = revertFailedText,
-                        loadingState = loading, displayInfo, heightText, densityText, widthText, errorMessage,
-                        applying, null);
+                countdownEffect = new SizeWatchLoop((androidx.compose.runtime.MutableState) (pendingState = pending), (androidx.compose.runtime.MutableIntState) (countdownHolder = countdown),
+                        (kotlinx.coroutines.CoroutineScope) coroutineScope, revertedValue = revertedText, failedText = revertFailedText,
+                        (androidx.compose.runtime.MutableState) (loadingState = loading), (androidx.compose.runtime.MutableState) displayInfo, (androidx.compose.runtime.MutableState) heightText, (androidx.compose.runtime.MutableState) densityText, (androidx.compose.runtime.MutableState) widthText, (androidx.compose.runtime.MutableState) errorMessage,
+                        (androidx.compose.runtime.MutableState) applying);
                 revertedText = revertedValue;
                 loading = loadingState;
                 composer.updateRememberedValue(countdownEffect);
             }
-            ComposerOps.launchedEffect((BiCallback) countdownEffect, composer, pendingId);
+            ComposerOps.launchedEffect(countdownEffect, composer, pendingId);
             SettingsUi.screenScaffold(colors, null,
                     LambdaFactory.rememberComposableLambda(-495717107,
-                            new ScreenContentLambda(onBack, coroutineScope, displayInfo, widthText, heightText,
-                                    densityText, linkDensity, loading, errorMessage, applying, pendingState,
-                                    loadingText, loadErrorText, keepText, revertText, resetText, appliedText, colors),
+                            new SettingsListBuilder((E5.a_2) onBack, (P5.u_2) coroutineScope, (a0.W_2) displayInfo, (a0.W_2) widthText, (a0.W_2) heightText,
+                                    (a0.W_2) densityText, (a0.W_2) linkDensity, (a0.W_2) loading, (a0.W_2) errorMessage, (a0.W_2) applying, (a0.W_2) pendingState,
+                                    loadingText, loadErrorText, keepText, revertText, resetText, appliedText, (m6.a_2) colors),
                             composer),
                     composer, 384);
             PendingDisplayChange current = (PendingDisplayChange) pendingState.getValue();
@@ -2546,9 +2526,7 @@ public abstract class HookScreenKt {
                 // whenever that object changes.
                 if (revertChanged || revertValue == empty) {
                     PendingDisplayChange pendingCopy;
-                    revertValue = new ResolutionConfirmCallback(pendingCopy = current, coroutineScope, revertedText,
-                            failedText, loading, pendingState, displayInfo, heightText, densityText, widthText,
-                            errorMessage, applying);
+                    revertValue = new SettingsLaunchEffect(pendingCopy = current, (P5.u_2) coroutineScope, revertedText, failedText, (a0.W_2) loading, (a0.W_2) pendingState, (a0.W_2) displayInfo, (a0.W_2) heightText, (a0.W_2) densityText, (a0.W_2) widthText, (a0.W_2) errorMessage, (a0.W_2) applying);
                     current = pendingCopy;
                     composer.updateRememberedValue(revertValue);
                 }
@@ -2688,8 +2666,7 @@ public abstract class HookScreenKt {
             Handle secondLauncher = ResultLaunchers.rememberLauncher(secondContract, (ClassHookAction) secondCallback,
                     composer);
             SettingsUi.screenScaffold(colors, null,
-                    LambdaFactory.rememberComposableLambda(218979901, new MultiScreenContent(colors, onBack,
-                            pickLauncher, secondLauncher, message, busyState), composer),
+                    LambdaFactory.rememberComposableLambda(218979901, new ScreenContentLambda(colors, onBack, pickLauncher, secondLauncher, message, busyState), composer),
                     composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -2793,8 +2770,7 @@ public abstract class HookScreenKt {
             MutableState error = (MutableState) errorValue;
             MutableState descriptionState;
             Dialogs.alertDialog(onDismiss,
-                    LambdaFactory.rememberComposableLambda(-952226328, new SaveDialogLambda(onSave, name,
-                            descriptionState = description, error, descriptionText, confirmText, errorText), composer),
+                    LambdaFactory.rememberComposableLambda(-952226328, new NameDescriptionSave(onSave, name, descriptionState = description, error, descriptionText, confirmText, errorText), composer),
                     null, LambdaFactory.rememberComposableLambda(978899306, new ScreenActionLambda((E5.a_2) onDismiss, 19), composer),
                     composableLambda20,
                     LambdaFactory.rememberComposableLambda(-419379539,
@@ -2829,7 +2805,7 @@ public abstract class HookScreenKt {
             MutableState selection = (MutableState) selectionValue;
             SettingsUi.screenScaffold(colors, null,
                     LambdaFactory.rememberComposableLambda(-1661362493,
-                            new MultiScreenContent(colors, onBack, store, settings, title, selection), composer),
+                            new ScreenContentLambda(colors, onBack, store, settings, title, selection), composer),
                     composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -2852,14 +2828,14 @@ public abstract class HookScreenKt {
             String percentText = SettingRows.roundToInt(100.0F * value) + "%";
             StringResources.card(colors, null, null,
                     LambdaFactory.rememberComposableLambda(-1719891107,
-                            new SliderCardLambda(value, onValueChange, colors, backdrop, glass, percentText), composer),
+                            new ComposableBlock(value, (E5.c_2) onValueChange, (app.theme.HookSettings) colors, (m5.a_2) backdrop, glass, percentText), composer),
                     composer, dirty & 0xe | 0xc00, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PercentSliderRestart(colors, value, glass, onValueChange, changed);
+            scope.block = new ParamBlockLambda((app.theme.HookSettings) colors, value, glass, (E5.c_2) onValueChange, changed);
         }
     }
 
@@ -2928,7 +2904,7 @@ public abstract class HookScreenKt {
             if (contextChanged || loadEffect == empty) {
                 // Keyed on the context instance: the logs load once when the list enters
                 // composition, and again if the context changes.
-                loadEffect = new LoadLogsEffect(context, logs, null);
+                loadEffect = new LogClearEffect(context, (a0.W_2) logs, null);
                 composer.updateRememberedValue(loadEffect);
             }
             ComposerOps.launchedEffect((BiCallback) loadEffect, composer, unit);
