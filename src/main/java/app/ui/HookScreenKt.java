@@ -355,7 +355,7 @@ public abstract class HookScreenKt {
             }
             // The effect restarts each time the stored value changes, and its block is rebuilt
             // when the state object itself is a new instance.
-            ComposerOps.launchedEffect((BiCallback) syncEffect, composer, value);
+            ComposerOps.launchedEffect(syncEffect, composer, value);
             StringResources.card(colors, null, null,
                     LambdaFactory.rememberComposableLambda(-2088036555, new ComposeLambda(spec, colors, state, text, 3),
                             composer),
@@ -2310,7 +2310,7 @@ public abstract class HookScreenKt {
                         | (specBits != 4 ? false : matched);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmKey || confirmValue == empty) {
-                    confirmValue = new ConfirmCallback(store, spec, text, dialogVisible);
+                    confirmValue = new ResetSettingsAction(store, spec, (a0.W_2) text, (a0.W_2) dialogVisible);
                     composer.updateRememberedValue(confirmValue);
                 }
                 // dirty << 3 & 0x1c00 moves colors from 0x380 to TextInputDialog's colors slot.
@@ -2467,7 +2467,7 @@ public abstract class HookScreenKt {
             }
             // Keyed on Unit, this runs once when the screen enters composition and is not
             // restarted by recomposition.
-            ComposerOps.launchedEffect((BiCallback) loadEffect, composer, unit);
+            ComposerOps.launchedEffect(loadEffect, composer, unit);
             PendingDisplayChange pendingResolution = (PendingDisplayChange) pending.getValue();
             // Keyed on the pending id. A new pending resolution with a different id restarts the
             // countdown effect, and clearing pending changes the key to null, which cancels the
@@ -2514,7 +2514,7 @@ public abstract class HookScreenKt {
                 boolean keepChanged = composer.changed(keepText);
                 Object keepValue = composer.rememberedValue();
                 if (keepChanged || keepValue == empty) {
-                    ConfirmCallback onKeep = new ConfirmCallback(keepText, pendingState, errorMessage, applying, 0);
+                    ResetSettingsAction onKeep = new ResetSettingsAction(keepText, (a0.W0_2) pendingState, errorMessage, applying, 0);
                     composer.updateRememberedValue(onKeep);
                     keepValue = onKeep;
                 }
@@ -2597,13 +2597,13 @@ public abstract class HookScreenKt {
             // dirty >> 12 & 0xe moves onDismiss from 0xe000 to alertDialog's first slot, where it
             // is passed.
             Dialogs.alertDialog(onDismiss,
-                    LambdaFactory.rememberComposableLambda(1279064120, new TextFieldContent(onValueChange, text, 0),
+                    LambdaFactory.rememberComposableLambda(1279064120, new ListSectionContent((E5.c_2) onValueChange, (a0.W_2) text, 0),
                             composer),
                     null,
                     LambdaFactory.rememberComposableLambda(1402345786, new ItemLambda(onConfirm, onDismiss, colors, 4),
                             composer),
                     LambdaFactory.rememberComposableLambda(1525627452, new TextContent(title, 1, (byte) 0), composer),
-                    LambdaFactory.rememberComposableLambda(-560215363, new TextFieldValueContent(text, 0), composer),
+                    LambdaFactory.rememberComposableLambda(-560215363, new TitleContent((a0.W_2) text, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30);
         } else {
             composer.skipToGroupEnd();
@@ -2907,7 +2907,7 @@ public abstract class HookScreenKt {
                 loadEffect = new LogClearEffect(context, (a0.W_2) logs, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            ComposerOps.launchedEffect((BiCallback) loadEffect, composer, unit);
+            ComposerOps.launchedEffect(loadEffect, composer, unit);
             List allLogs = (List) logs.getValue();
             String queryText = (String) query.getValue();
             boolean filterChanged = composer.changed(allLogs) | composer.changed(queryText);

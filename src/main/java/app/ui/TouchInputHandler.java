@@ -26,7 +26,7 @@ public final class TouchInputHandler implements PointerInputEventHandler {
             return result != w5.a_2.COROUTINE_SUSPENDED ? r5.n_2.a : result;
          }
          default: {
-            Object result = y.F_2.e(scope, new PointerGestureCallback(this.block, this.state, 1), continuation);
+            Object result = y.F_2.e(scope, new ListSectionContent(this.block, this.state, 1), continuation);
             return result != w5.a_2.COROUTINE_SUSPENDED ? r5.n_2.a : result;
          }
       }
