@@ -75,8 +75,24 @@ public final class ScreenContentLambda implements Function3 {
         this.extra = extra;
     }
 
+    /**
+     * Sets kind 4, the launcher page; its eighteen captures go to LauncherPageContent.
+     */
+    public ScreenContentLambda(Object... launcherPage) {
+        this.kind = 4;
+        this.appInfo = null;
+        this.handler = null;
+        this.primary = new LauncherPageContent(launcherPage);
+        this.secondary = null;
+        this.holder = null;
+        this.extra = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 4) {
+            return ((LauncherPageContent) this.primary).h(obj, obj2, obj3);
+        }
         switch (this.kind) {
             case 0: {
                 C.r_2 boxScope = (C.r_2) obj;

@@ -787,7 +787,7 @@ public final class DispatchLambda implements ComposableContent {
                 PointerEvent pointerEvent = (PointerEvent) obj;
                 // Only the pointer position is passed on to onDrag.
                 long position = pointerEvent.position;
-                SettingsScreens.onDrag((ComposableContent) obj4, (MutableState) obj3, position);
+                HookScreenKt.updateSaturationValue((functions.BiCallback) obj4, (MutableState) obj3, position);
                 return unit;
             }
             case 21: {

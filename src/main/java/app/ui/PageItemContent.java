@@ -1,0 +1,82 @@
+package app.ui;
+
+import app.backdrop.BackdropSource;
+import app.data.SettingsRepository;
+import app.settings.IntSettingSpec;
+import app.settings.ModuleConfig;
+import app.settings.TextSettingSpec;
+import app.slider.GlassComponents;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import theme.HookSettings;
+
+/**
+ * Grid items of the per-app pages: kind 0 the restart card (its category is CategoryLauncher's
+ * kind), 1 the page's last action message, 2 the control-centre settings, 3 a text setting,
+ * 4 an int setting.
+ */
+public final class PageItemContent implements functions.ItemContentFactory, E5.f {
+    public final int kind;
+    public final HookSettings colors;
+    public final Object[] args;
+
+    public PageItemContent(int kind, HookSettings colors, Object... args) {
+        this.kind = kind;
+        this.colors = colors;
+        this.args = args;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return h(scope, composer, changed);
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 0: {
+                // (repository, scope, message, busy, category): the target app is stopped through the root shell.
+                Object onClick = composer.rememberedValue();
+                if (onClick == ComposerEmpty.EMPTY) {
+                    onClick = new CategoryLauncher((SettingsRepository) args[0], (P5.u_2) args[1], (a0.W_2) args[2],
+                            (a0.W_2) args[3], (Integer) args[4]);
+                    composer.updateRememberedValue(onClick);
+                }
+                HookScreenKt.ActionCard(colors, (functions.ActionCallback) onClick, composer, 0);
+                break;
+            }
+            case 1: {
+                String message = (String) ((a0.W_2) args[0]).getValue();
+                if (message != null) {
+                    composer.startReplaceGroup(1);
+                    HookScreenKt.TextCard(message, colors, composer, 0);
+                    composer.end(false);
+                }
+                break;
+            }
+            case 2: {
+                BackdropSource backdrop = (BackdropSource) composer.consume(GlassComponents.LocalBackdrop);
+                HookScreenKt.ControlCenterSettings((ModuleConfig) args[0], colors, (app.settings.ColorSettingSpec) args[1],
+                        (app.settings.ColorSettingSpec) args[2], (app.settings.FloatSettingSpec) args[3],
+                        (app.settings.FloatSettingSpec) args[4], (app.settings.FloatSettingSpec) args[5],
+                        (app.settings.FloatSettingSpec) args[6], backdrop, (Boolean) args[7], composer, 0);
+                break;
+            }
+            case 3: {
+                TextSettingSpec spec = (TextSettingSpec) args[0];
+                HookScreenKt.TextSettingCard(spec, composer.context.getString(spec.titleRes), colors, composer, 0);
+                break;
+            }
+            default:
+                HookScreenKt.IntSettingCard((IntSettingSpec) args[0], colors, composer, 0);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

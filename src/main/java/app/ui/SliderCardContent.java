@@ -1,0 +1,59 @@
+package app.ui;
+
+import app.backdrop.BackdropSource;
+import app.slider.GlassComponents;
+import functions.ClassHookAction;
+import functions.ComposableContent;
+import material.Texts;
+import ranges.FloatRange;
+import runtime.Composer;
+import theme.HookSettings;
+import widgets.UiUtils;
+
+// SliderCard's content: title, subtitle and percentage over a 0..1 slider.
+public final class SliderCardContent implements ComposableContent, E5.e_2 {
+    public final float value;
+    public final ClassHookAction onValueChange;
+    public final HookSettings colors;
+    public final BackdropSource backdrop;
+    public final boolean glass;
+    public final String percentText;
+    public final String title;
+    public final String subtitle;
+
+    public SliderCardContent(float value, ClassHookAction onValueChange, HookSettings colors, BackdropSource backdrop,
+            boolean glass, String percentText, String title, String subtitle) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.colors = colors;
+        this.backdrop = backdrop;
+        this.glass = glass;
+        this.percentText = percentText;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return i(composer, changed);
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        Texts.text(title, null, colors.textPrimary, UiUtils.sp(15), null, null, 0L, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+        Texts.text(subtitle, null, colors.textSecondary, UiUtils.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+        Texts.text(percentText, null, colors.textSecondary, UiUtils.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+        GlassComponents.glassSlider(value, onValueChange, new FloatRange(0.0F, 1.0F), colors.accent, colors.surface,
+                colors, backdrop, glass, null, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
