@@ -1,10 +1,11 @@
+// Stands in for kotlin.ResultKt.createFailure under a readable alias.
 package support;
 
-import kotlin.ResultKt;
-
-/** Stands in for kotlin-stdlib's ResultKt.createFailure under an obfuscated name. */
 public final class Results {
+    private Results() {
+    }
+
     public static Object failureOf(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return new r5.h_2(exception);
     }
 }
