@@ -1,0 +1,18 @@
+package a;
+
+/** Stands in for R8-merged library helpers under an obfuscated name: Guava's precondition checks. */
+public final class a_2 {
+    /** Preconditions.checkArgument(expression, message). */
+    public static void o(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** MathPreconditions.checkRoundingUnnecessary(condition). */
+    public static void z(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
+}
