@@ -58,7 +58,7 @@ public final class ActivityContent implements E5.e_2 {
                         value = new DispatchTask(4, lenovoSystemUpdateSettingsActivity);
                         composer.g0(value);
                     }
-                    SettingsScreens.launcherSection((E5.a_2) value, composer, 0);
+                    HookScreenKt.InterfaceSettingsScreen((functions.ActionCallback) value, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -74,7 +74,7 @@ public final class ActivityContent implements E5.e_2 {
                         value2 = new DispatchTask(6, packageInstallerSettingsActivity);
                         composer2.g0(value2);
                     }
-                    SettingsScreens.lockscreenSection((E5.a_2) value2, composer2, 0);
+                    HookScreenKt.FeatureSettingsScreen((functions.ActionCallback) value2, composer2, 0);
                 } else {
                     composer2.R();
                 }
@@ -90,7 +90,7 @@ public final class ActivityContent implements E5.e_2 {
                         value3 = new DispatchTask(7, safeCenterSettingsActivity);
                         composer3.g0(value3);
                     }
-                    SettingsScreens.iconSection((E5.a_2) value3, composer3, 0);
+                    HookScreenKt.ExtraSettingsScreen((functions.ActionCallback) value3, composer3, 0);
                 } else {
                     composer3.R();
                 }
@@ -106,7 +106,7 @@ public final class ActivityContent implements E5.e_2 {
                         value4 = new DispatchTask(8, systemFrameworkSettingsActivity);
                         composer4.g0(value4);
                     }
-                    SettingsScreens.aboutSection((E5.a_2) value4, composer4, 0);
+                    HookScreenKt.RecentsSettingsScreen((functions.ActionCallback) value4, composer4, 0);
                 } else {
                     composer4.R();
                 }
@@ -122,7 +122,7 @@ public final class ActivityContent implements E5.e_2 {
                         value5 = new DispatchTask(9, systemSettingsActivity);
                         composer5.g0(value5);
                     }
-                    SettingsScreens.sizeSection((E5.a_2) value5, composer5, 0);
+                    HookScreenKt.AboutScreen((functions.ActionCallback) value5, composer5, 0);
                 } else {
                     composer5.R();
                 }
@@ -138,7 +138,7 @@ public final class ActivityContent implements E5.e_2 {
                         value6 = new DispatchTask(10, themeSettingsActivity);
                         composer6.g0(value6);
                     }
-                    SettingsScreens.personalizationSection((E5.a_2) value6, composer6, 0);
+                    HookScreenKt.ConfigFilesScreen((functions.ActionCallback) value6, composer6, 0);
                 } else {
                     composer6.R();
                 }
@@ -154,7 +154,7 @@ public final class ActivityContent implements E5.e_2 {
                         value7 = new DispatchTask(11, workDesktopSettingsActivity);
                         composer7.g0(value7);
                     }
-                    SettingsScreens.effectSection((E5.a_2) value7, composer7, 0);
+                    HookScreenKt.InfoScreen((functions.ActionCallback) value7, composer7, 0);
                 } else {
                     composer7.R();
                 }

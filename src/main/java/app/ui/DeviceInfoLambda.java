@@ -55,7 +55,7 @@ public final class DeviceInfoLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.deviceInfoScreen(uiState, composer, flags);
+                    HookScreenKt.HeaderCard(uiState, composer, flags);
                     return r5.n_2.a;
                 }
             case 2:
@@ -178,7 +178,7 @@ public final class DeviceInfoLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.overviewScreen(uiState, composer, flags);
+                    HookScreenKt.OptionSelectorCard(uiState, composer, flags);
                     return r5.n_2.a;
                 }
         }

@@ -91,7 +91,7 @@ public final class HookItemsRenderer implements E5.g_2 {
                 }
                 if (composer2.O(i2 & 1, (i2 & 147) != 146)) {
                     composer2.W(-586446332);
-                    SettingsScreens.textSettingRow((TextSettingSpec) ((List) this.items).get(intValue3), (ModuleConfig) this.owner, this.config, composer2, 0);
+                    HookScreenKt.EditableTextSettingCard((TextSettingSpec) ((List) this.items).get(intValue3), (ModuleConfig) this.owner, (theme.HookSettings) this.config, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R();

@@ -28,7 +28,7 @@ public final class ListSectionContent implements E5.e_2 {
                         obj3 = new F.i_2(16, this.launcher, this.state);
                         composer.g0(obj3);
                     }
-                    X.v0_2.c((E5.a_2) obj3, null, false, null, null, null, SettingsScreens.composableLambda15, composer, 805306368, 510);
+                    X.v0_2.c((E5.a_2) obj3, null, false, null, null, null, HookScreenKt.composableLambda15, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -40,7 +40,7 @@ public final class ListSectionContent implements E5.e_2 {
                 float x = Float.intBitsToFloat((int) (change.c >> 32));
                 // The raw bits become a float, for example a high half of 0x3F800000 gives an x of
                 // 1.0.
-                SettingsScreens.applyDragOffset(this.launcher, this.state, x);
+                HookScreenKt.updateHue(this.launcher, this.state, x);
                 return r5.n_2.a;
         }
     }

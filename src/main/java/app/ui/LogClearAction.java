@@ -25,7 +25,7 @@ public final class LogClearAction implements E5.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                SettingsScreens.loadHookLog(this.context, this.settings);
+                HookScreenKt.loadHookLogs(this.context, this.settings);
                 return r5.n_2.a;
             default:
                 Context context = this.context;
@@ -37,7 +37,7 @@ public final class LogClearAction implements E5.a_2 {
                 synchronized (LogLocks.lock) {
                     new File(new File(context.getFilesDir(), "hook_logs"), "hook-events.jsonl").delete();
                 }
-                SettingsScreens.loadHookLog(context, mutableState);
+                HookScreenKt.loadHookLogs(context, mutableState);
                 return r5.n_2.a;
         }
     }

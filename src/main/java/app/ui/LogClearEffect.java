@@ -33,7 +33,7 @@ public final class LogClearEffect extends x5.i_2 implements E5.e_2 {
     @Override
     public final Object n(Object obj) {
         W4.b_2.d0(obj);
-        SettingsScreens.loadHookLog(this.context, this.settings);
+        HookScreenKt.loadHookLogs(this.context, this.settings);
         return r5.n_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.generalScreen(onAction, composer, flags);
+                    HookScreenKt.GeneralSettingsScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 2:
@@ -45,7 +45,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.appearanceScreen(onAction, composer, flags);
+                    HookScreenKt.AppearanceScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 3:
@@ -53,7 +53,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.layoutScreen(onAction, composer, flags);
+                    HookScreenKt.NotificationSettingsScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 4:
@@ -61,7 +61,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.colorsScreen(onAction, composer, flags);
+                    HookScreenKt.ResolutionScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 5:
@@ -71,7 +71,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     // Only kinds 5 and 19 read changed. When its low two bits equal 2, for example
                     // 6 & 3 = 2, nothing is emitted and R runs.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        i0.g_2 backIcon = SettingsScreens.backIcon;
+                        i0.g_2 backIcon = HookScreenKt.composableLambda12;
                         // 805306368 is 0x30000000 (bits 28 and 29), and 510 is 0x1FE (bits 1 to
                         // 8). Kinds 5 and 19 pass identical values and differ only in the icon.
                         X.v0_2.c(onAction, null, false, null, null, null, backIcon, composer, 805306368, 510);
@@ -85,7 +85,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.blurScreen(onAction, composer, flags);
+                    HookScreenKt.CustomImageScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 7:
@@ -93,7 +93,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.shapeScreen(onAction, composer, flags);
+                    HookScreenKt.DetailsScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 8:
@@ -101,7 +101,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.animationScreen(onAction, composer, flags);
+                    HookScreenKt.ImageSettingsScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 9:
@@ -109,7 +109,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.gesturesScreen(onAction, composer, flags);
+                    HookScreenKt.SystemSettingsScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 10:
@@ -117,7 +117,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.notificationsScreen(onAction, composer, flags);
+                    HookScreenKt.LauncherSettingsScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 11:
@@ -125,7 +125,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.quickSettingsScreen(onAction, composer, flags);
+                    HookScreenKt.ControlCenterScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 12:
@@ -133,7 +133,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.statusBarScreen(onAction, composer, flags);
+                    HookScreenKt.ToolsScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 13:
@@ -141,7 +141,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.lockscreenScreen(onAction, composer, flags);
+                    HookScreenKt.InterfaceSettingsScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 14:
@@ -149,7 +149,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.navigationBarScreen(onAction, composer, flags);
+                    HookScreenKt.FeatureSettingsScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 15:
@@ -157,7 +157,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.recentsScreen(onAction, composer, flags);
+                    HookScreenKt.ExtraSettingsScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 16:
@@ -165,7 +165,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.volumePanelScreen(onAction, composer, flags);
+                    HookScreenKt.RecentsSettingsScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 17:
@@ -173,7 +173,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.powerMenuScreen(onAction, composer, flags);
+                    HookScreenKt.AboutScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 18:
@@ -181,7 +181,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.advancedScreen(onAction, composer, flags);
+                    HookScreenKt.ConfigFilesScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 19:
@@ -189,7 +189,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        i0.g_2 closeIcon = SettingsScreens.closeIcon;
+                        i0.g_2 closeIcon = HookScreenKt.composableLambda22;
                         // This must stay in step with kind 5 apart from the icon, since both pass
                         // onAction straight through with the same flag values.
                         X.v0_2.c(onAction, null, false, null, null, null, closeIcon, composer, 805306368, 510);
@@ -203,7 +203,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    SettingsScreens.aboutScreen(onAction, composer, flags);
+                    HookScreenKt.InfoScreen((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
         }

@@ -97,7 +97,7 @@ public final class SettingsItemContent implements E5.f {
                         updateAction = new E.o_2(settingsStore, flagState, valueState, 5);
                         composer.g0(updateAction);
                     }
-                    SettingsScreens.ImageSettingItem(this.theme, imageOption, value, flag, (E5.a_2) pickImage, (E5.a_2) updateAction, composer, 0);
+                    HookScreenKt.AppBackgroundCard((theme.HookSettings) this.theme, imageOption, value, flag, (functions.ActionCallback) pickImage, (functions.ActionCallback) updateAction, composer, 0);
                     return r5.n_2.a;
                 }
                 composer.R();
@@ -158,7 +158,7 @@ public final class SettingsItemContent implements E5.f {
                         updateAction = new E.o_2(moduleConfig, context, intState, 6);
                         composer3.g0(updateAction);
                     }
-                    SettingsScreens.ModuleImageItem(moduleConfig, this.theme, selected, (E5.a_2) pickImage, (E5.a_2) updateAction, composer3, 0);
+                    HookScreenKt.AboutDeviceCard(moduleConfig, (theme.HookSettings) this.theme, selected, (functions.ActionCallback) pickImage, (functions.ActionCallback) updateAction, composer3, 0);
                     return r5.n_2.a;
                 }
                 composer3.R();

@@ -111,7 +111,7 @@ import util.StringResources;
 import util.ButtonScreen;
 import preconditions.Preconditions;
 import theme.HookSettings;
-import hooks.HookGroupItem;
+import logging.HookLogEntry;
 import nodes.HashUtils;
 import clip.Clip;
 import graphics.ColorAlpha;
@@ -772,15 +772,15 @@ public final class DispatchLambda implements ComposableContent {
             case 18: {
                 Composer composer12 = (Composer) obj;
                 int c8 = ComposerOps.updateChangedFlags(1);
-                HookGroupItem hookGroupItem = (HookGroupItem) obj4;
-                SettingsScreens.hookGroup(hookGroupItem, (HookSettings) obj3, composer12, c8);
+                HookLogEntry hookGroupItem = (HookLogEntry) obj4;
+                HookScreenKt.HookLogItem(hookGroupItem, (theme.HookSettings) obj3, composer12, c8);
                 return unit;
             }
             case 19: {
                 Composer composer13 = (Composer) obj;
                 int c9 = ComposerOps.updateChangedFlags(1);
                 HookSettings hookSettings = (HookSettings) obj3;
-                SettingsScreens.intSetting((IntSettingSpec) obj4, hookSettings, composer13, c9);
+                HookScreenKt.IntSettingCard((IntSettingSpec) obj4, hookSettings, composer13, c9);
                 return unit;
             }
             case 20: {

@@ -618,7 +618,7 @@ public final class LambdaFunction implements Function2 {
                         callback = new DelegatingCallback(23, activity);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsScreens.appInfo((Function0) callback, composer, 0);
+                    HookScreenKt.GeneralSettingsScreen((functions.ActionCallback) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -636,7 +636,7 @@ public final class LambdaFunction implements Function2 {
                         callback = new DelegatingCallback(24, activity);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsScreens.appearance((Function0) callback, composer, 0);
+                    HookScreenKt.AppearanceScreen((functions.ActionCallback) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -654,7 +654,7 @@ public final class LambdaFunction implements Function2 {
                         callback = new DelegatingCallback(25, activity);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsScreens.corePatch((Function0) callback, composer, 0);
+                    HookScreenKt.NotificationSettingsScreen((functions.ActionCallback) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -672,7 +672,7 @@ public final class LambdaFunction implements Function2 {
                         callback = new DelegatingCallback(26, activity);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsScreens.displaySize((Function0) callback, composer, 0);
+                    HookScreenKt.ResolutionScreen((functions.ActionCallback) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -690,7 +690,7 @@ public final class LambdaFunction implements Function2 {
                         callback = new DelegatingCallback(27, activity);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsScreens.exportImport((Function0) callback, composer, 0);
+                    HookScreenKt.CustomImageScreen((functions.ActionCallback) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -708,7 +708,7 @@ public final class LambdaFunction implements Function2 {
                         callback = new DelegatingCallback(28, activity);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsScreens.general((Function0) callback, composer, 0);
+                    HookScreenKt.DetailsScreen((functions.ActionCallback) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -726,7 +726,7 @@ public final class LambdaFunction implements Function2 {
                         callback = new DelegatingCallback(29, activity);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsScreens.lenovoAboutDevice((Function0) callback, composer, 0);
+                    HookScreenKt.ImageSettingsScreen((functions.ActionCallback) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -746,7 +746,7 @@ public final class LambdaFunction implements Function2 {
                         callback = new ScreenCallback(0, activity);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsScreens.lenovoGameAssistant((Function0) callback, composer, 0);
+                    HookScreenKt.SystemSettingsScreen((functions.ActionCallback) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -764,7 +764,7 @@ public final class LambdaFunction implements Function2 {
                         callback = new ScreenCallback(1, activity);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsScreens.lenovoLauncher((Function0) callback, composer, 0);
+                    HookScreenKt.LauncherSettingsScreen((functions.ActionCallback) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -782,7 +782,7 @@ public final class LambdaFunction implements Function2 {
                         callback = new ScreenCallback(2, activity);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsScreens.lenovoSystemUIControlCenter((Function0) callback, composer, 0);
+                    HookScreenKt.ControlCenterScreen((functions.ActionCallback) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -802,7 +802,7 @@ public final class LambdaFunction implements Function2 {
                         callback = new ScreenCallback(3, activity);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsScreens.lenovoSystemUI((Function0) callback, composer, 0);
+                    HookScreenKt.ToolsScreen((functions.ActionCallback) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
