@@ -91,7 +91,6 @@ import platform.LambdaRef;
 import pointer.PointerInput;
 import prefs.PrefEntryLambda;
 import providers.SettingsProvider;
-import ranges.FloatRange;
 import ranges.MatchRange;
 import ranges.RangeProgression;
 import resources.ResourceHolder;
@@ -970,7 +969,7 @@ public abstract class HookScreenKt {
                 | (composer.changed(glass) ? 16384 : 8192) | (composer.changedInstance(onValueChange) ? 131072 : 65536);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six slots read "same".
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            BackdropSource backdrop = (BackdropSource) composer.consume(GlassComponents.LocalBackdrop);
+            BackdropSource backdrop = (BackdropSource) composer.consume(GlassComponents.CardShape);
             // value is a fraction of 1, so 0.5 shows as "50%".
             String percentText = SettingRows.roundToInt(100.0F * value) + "%";
             StringResources.card(colors, null, null,
@@ -1728,7 +1727,7 @@ public abstract class HookScreenKt {
             ClassHookAction onSliderChange = (ClassHookAction) callbackValue;
             // The fixed 0..255 range matches one 8-bit ARGB channel; the integer value is shown to
             // the slider's right.
-            FloatRange range = new FloatRange(0.0F, 255.0F);
+            K5.a_2 range = new K5.a_2(0.0F, 255.0F);
             // The inactive track is the surface color at 50% alpha in dark mode and 78% in light
             // mode.
             float inactiveAlpha = colors.isDark ? 0.5F : 0.78F;
@@ -1741,8 +1740,8 @@ public abstract class HookScreenKt {
             // dirty << 3 & 0x1c00 moves trackColor from 0x380 to glassSlider's fourth slot. dirty
             // << 6 moves colors, backdrop and glass from 0x1c00, 0xe000 and 0x70000 to 0x70000,
             // 0x380000 and 0x1c00000, its sixth to eighth slots.
-            GlassComponents.glassSlider(sliderValue, onSliderChange, range, trackColor, inactiveTrack, colors, backdrop,
-                    glass, sliderWeight, composer,
+            GlassComponents.GlassSliderPanel(sliderValue, (E5.c_2) onSliderChange, range, trackColor, inactiveTrack, colors, (m5.a_2) backdrop,
+                    glass, (o0.p_2) sliderWeight, (a0.q_2) composer,
                     dirty << 3 & 0x1c00 | 0x70000 & shifted | shifted & 0x380000 | shifted & 0x1c00000, 0);
             String valueText = String.valueOf(value);
             long valueSize = UiUtils.sp(12);
@@ -2822,7 +2821,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changed(colors) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)
                 | (composer.changed(glass) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            BackdropSource backdrop = (BackdropSource) composer.consume(GlassComponents.LocalBackdrop);
+            BackdropSource backdrop = (BackdropSource) composer.consume(GlassComponents.CardShape);
             // value is a fraction of 1, so 0.25 shows as "25%". colors is the first argument of
             // both, so dirty & 0xe passes it unshifted.
             String percentText = SettingRows.roundToInt(100.0F * value) + "%";

@@ -32,7 +32,7 @@ public final class LauncherPageContent implements E5.f, E5.e_2, E5.c_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             boolean glass = (Boolean) ((app.settings.SettingsStore) args[1]).liquidGlassEnabled.getValue();
-            GlassComponents.GlassBackdrop((v0.F_2) args[0], glass, (app.theme.HookSettings) args[2], null,
+            GlassComponents.GlassBackdrop((v0.F_2) args[0], glass, (theme.HookSettings) args[2], null,
                     i0.l_2.c(1318606230, this, composer), composer, 24576, 8);
         } else {
             composer.R();

@@ -11,7 +11,7 @@ import runtime.ComposerEmpty;
 import theme.HookSettings;
 
 /**
- * Grid items of the per-app pages: kind 0 the restart card (its category is CategoryLauncher's
+ * Grid items of the per-app pages: kind 0 the restart card (its target app is CategoryLauncher's
  * kind), 1 the page's last action message, 2 the control-centre settings, 3 a text setting,
  * 4 an int setting.
  */
@@ -48,7 +48,9 @@ public final class PageItemContent implements functions.ItemContentFactory, E5.f
                             (a0.W_2) args[3], (Integer) args[4]);
                     composer.updateRememberedValue(onClick);
                 }
-                HookScreenKt.ActionCard(colors, (functions.ActionCallback) onClick, composer, 0);
+                HookScreenKt.NavigationCard(composer.context.getString(com.example.zuxos.R.string.category_restart_title),
+                        composer.context.getString(com.example.zuxos.R.string.category_restart_summary), colors,
+                        (functions.ActionCallback) onClick, composer, 0);
                 break;
             }
             case 1: {

@@ -5,7 +5,6 @@ import app.slider.GlassComponents;
 import functions.ClassHookAction;
 import functions.ComposableContent;
 import material.Texts;
-import ranges.FloatRange;
 import runtime.Composer;
 import theme.HookSettings;
 import widgets.UiUtils;
@@ -52,8 +51,7 @@ public final class SliderCardContent implements ComposableContent, E5.e_2 {
                 composer, 0, 0, 131070);
         Texts.text(percentText, null, colors.textSecondary, UiUtils.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
-        GlassComponents.glassSlider(value, onValueChange, new FloatRange(0.0F, 1.0F), colors.accent, colors.surface,
-                colors, backdrop, glass, null, composer, 0, 0);
+        GlassComponents.GlassSliderPanel(value, (E5.c_2) onValueChange, new K5.a_2(0.0F, 1.0F), colors.accent, colors.surface, colors, (m5.a_2) backdrop, glass, null, (a0.q_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
