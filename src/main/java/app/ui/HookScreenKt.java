@@ -91,7 +91,6 @@ import platform.LambdaRef;
 import pointer.PointerInput;
 import prefs.PrefEntryLambda;
 import providers.SettingsProvider;
-import ranges.FloatRange;
 import ranges.MatchRange;
 import ranges.RangeProgression;
 import resources.ResourceHolder;
@@ -119,7 +118,7 @@ import app.settings.FloatSettingSpec;
 import app.settings.IntSettingSpec;
 import app.settings.IntSettingState;
 import app.settings.SettingSpecs;
-import app.settings.SettingsStore;
+import app.settings.ModuleConfig;
 import app.settings.TextSettingSpec;
 import settingsui.SettingsUi;
 import shapes.CardShape;
@@ -355,7 +354,7 @@ public abstract class HookScreenKt {
             }
             // The effect restarts each time the stored value changes, and its block is rebuilt
             // when the state object itself is a new instance.
-            ComposerOps.launchedEffect((BiCallback) syncEffect, composer, value);
+            ComposerOps.launchedEffect(syncEffect, composer, value);
             StringResources.card(colors, null, null,
                     LambdaFactory.rememberComposableLambda(-2088036555, new ComposeLambda(spec, colors, state, text, 3),
                             composer),
@@ -376,7 +375,7 @@ public abstract class HookScreenKt {
         // bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             Context context = (Context) composer.consume(PlatformLocals.LocalContext);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
@@ -411,7 +410,7 @@ public abstract class HookScreenKt {
             if (toggleValue == empty) {
                 // Seeded from the store once and not keyed, so it keeps its own value for as long
                 // as this screen stays composed.
-                toggleValue = ComposerOps.mutableStateOf(store.getBoolean(SettingSpecs.imageToggle));
+                toggleValue = ComposerOps.mutableStateOf(store.readBooleanSetting(SettingSpecs.imageToggle));
                 composer.updateRememberedValue(toggleValue);
             }
             MutableState imageEnabled = (MutableState) toggleValue;
@@ -435,16 +434,14 @@ public abstract class HookScreenKt {
             // the body.
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(52114312, new ImageSettingsContent(brush, settings, colors,
-                            onBack, store, launcher, context, feedback, coroutineScope, imageEnabled, counter, message,
-                            busy), composer),
+                    LambdaFactory.rememberComposableLambda(52114312, new BackdropContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.theme.HookSettings) colors, (E5.a_2) onBack, store, (c.f) launcher, context, (app.data.ContentCache) feedback, (P5.u_2) coroutineScope, (a0.W_2) imageEnabled, (a0.c0_2) counter, (a0.W_2) message, (a0.W_2) busy), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 8, onBack);
+            scope.block = new ScreenActionLambda(changed, 8, (E5.a_2) onBack);
         }
     }
 
@@ -453,7 +450,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -481,15 +478,14 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(-902723850, new SettingsPageContent(brush, settings, colors,
-                            onBack, store, feedback, coroutineScope, message, busy, 1), composer),
+                    LambdaFactory.rememberComposableLambda(-902723850, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 1), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 9, onBack);
+            scope.block = new ScreenActionLambda(changed, 9, (E5.a_2) onBack);
         }
     }
 
@@ -498,7 +494,7 @@ public abstract class HookScreenKt {
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -593,7 +589,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 10, onBack);
+            scope.block = new ScreenActionLambda(changed, 10, (E5.a_2) onBack);
         }
     }
 
@@ -602,7 +598,7 @@ public abstract class HookScreenKt {
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
@@ -689,7 +685,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 11, onBack);
+            scope.block = new ScreenActionLambda(changed, 11, (E5.a_2) onBack);
         }
     }
 
@@ -699,7 +695,7 @@ public abstract class HookScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposeColor[] gradientColors = new ComposeColor[3];
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -710,14 +706,14 @@ public abstract class HookScreenKt {
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
                     LambdaFactory.rememberComposableLambda(1069083378,
-                            new MultiScreenContent(brush, settings, colors, onBack, store, context), composer),
+                            new ScreenContentLambda(brush, settings, colors, onBack, store, context), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 12, onBack);
+            scope.block = new ScreenActionLambda(changed, 12, (E5.a_2) onBack);
         }
     }
 
@@ -726,7 +722,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -754,15 +750,14 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(-955608174, new SettingsPageContent(brush, settings, colors,
-                            onBack, store, feedback, coroutineScope, message, busy, 2), composer),
+                    LambdaFactory.rememberComposableLambda(-955608174, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 2), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 13, onBack);
+            scope.block = new ScreenActionLambda(changed, 13, (E5.a_2) onBack);
         }
     }
 
@@ -771,7 +766,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -799,15 +794,14 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(1951649458, new SettingsPageContent(brush, settings, colors,
-                            onBack, store, feedback, coroutineScope, message, busy, 3), composer),
+                    LambdaFactory.rememberComposableLambda(1951649458, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 3), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 14, onBack);
+            scope.block = new ScreenActionLambda(changed, 14, (E5.a_2) onBack);
         }
     }
 
@@ -816,7 +810,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -844,15 +838,14 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(-357835790, new SettingsPageContent(brush, settings, colors,
-                            onBack, store, feedback, coroutineScope, message, busy, 4), composer),
+                    LambdaFactory.rememberComposableLambda(-357835790, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 4), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 15, onBack);
+            scope.block = new ScreenActionLambda(changed, 15, (E5.a_2) onBack);
         }
     }
 
@@ -897,7 +890,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -930,15 +923,14 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(-862401398, new ToggleScreenContent(brush, settings, colors,
-                            onBack, context, toggleState, feedback, coroutineScope, message, busy), composer),
+                    LambdaFactory.rememberComposableLambda(-862401398, new SettingsBoxConstraintsContent((v0.F_2) brush, (settings.SettingsState) settings, (theme.AppColors) colors, (E5.a_2) onBack, context, toggleState, (data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 16, onBack);
+            scope.block = new ScreenActionLambda(changed, 16, (E5.a_2) onBack);
         }
     }
 
@@ -958,14 +950,14 @@ public abstract class HookScreenKt {
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
                     LambdaFactory.rememberComposableLambda(-1927727086,
-                            new AboutScreenContent(brush, settings, colors, onBack, context), composer),
+                            new SettingsItemContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.theme.HookSettings) colors, (E5.a_2) onBack, context), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 17, onBack);
+            scope.block = new ScreenActionLambda(changed, 17, (E5.a_2) onBack);
         }
     }
 
@@ -977,7 +969,7 @@ public abstract class HookScreenKt {
                 | (composer.changed(glass) ? 16384 : 8192) | (composer.changedInstance(onValueChange) ? 131072 : 65536);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six slots read "same".
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            BackdropSource backdrop = (BackdropSource) composer.consume(GlassComponents.LocalBackdrop);
+            BackdropSource backdrop = (BackdropSource) composer.consume(GlassComponents.CardShape);
             // value is a fraction of 1, so 0.5 shows as "50%".
             String percentText = SettingRows.roundToInt(100.0F * value) + "%";
             StringResources.card(colors, null, null,
@@ -989,7 +981,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderCardLambda(title, subtitle, colors, value, glass, onValueChange, changed);
+            scope.block = new ComposableBlock(title, subtitle, (app.theme.HookSettings) colors, value, glass, (E5.c_2) onValueChange, changed);
         }
     }
 
@@ -999,13 +991,13 @@ public abstract class HookScreenKt {
         int dirty = (composer.changed(spec) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             // The text state is keyed on the spec's key, not the spec instance. A different spec
             // object with the same key keeps the current text.
             boolean keyChanged = composer.changed(spec.key);
             Object textValue = composer.rememberedValue();
             if (keyChanged || textValue == ComposerEmpty.EMPTY) {
-                textValue = ComposerOps.mutableStateOf(store.getText(spec));
+                textValue = ComposerOps.mutableStateOf(store.readTextSetting(spec));
                 composer.updateRememberedValue(textValue);
             }
             MutableState text = (MutableState) textValue;
@@ -1102,9 +1094,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             Context screenContext;
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(1940195350, new ConfigFilesContent(brush, settings, colors,
-                            onBack, importLauncher, exportLauncher, coroutineScope, screenContext = context, statusText,
-                            errorText, working), composer),
+                    LambdaFactory.rememberComposableLambda(1940195350, new DisplayBoxContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.a_2) onBack, (c.f) importLauncher, (c.f) exportLauncher, (P5.u_2) coroutineScope, screenContext = context, (a0.W_2) statusText, (a0.W_2) errorText, (a0.W_2) working), composer),
                     composer, 3072, 6);
             if ((Boolean) showSaveDialog.getValue()) {
                 // The two replace groups use different keys, keeping separate slot layouts for the
@@ -1125,8 +1115,7 @@ public abstract class HookScreenKt {
                 boolean saveChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(screenContext);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
-                    SaveDialogLambda onSave = new SaveDialogLambda(coroutineScope, pendingContent, dialogState,
-                            screenContext, statusText, errorText, working);
+                    SaveDialogLambda onSave = new NameDescriptionSave(coroutineScope, pendingContent, dialogState, screenContext, statusText, errorText, working);
                     composer.updateRememberedValue(onSave);
                     saveValue = onSave;
                 }
@@ -1143,7 +1132,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 18, onBack);
+            scope.block = new ScreenActionLambda(changed, 18, (E5.a_2) onBack);
         }
     }
 
@@ -1154,14 +1143,14 @@ public abstract class HookScreenKt {
             // colors is the first argument here and in card, so dirty & 0xe passes its slot
             // straight through.
             StringResources.card(colors, Shapes.roundedCorner(12), null,
-                    LambdaFactory.rememberComposableLambda(2075006399, new CardLambda(colors, 0), composer), composer,
+                    LambdaFactory.rememberComposableLambda(2075006399, new DeviceInfoLambda((app.settings.HookSettings) colors, 0), composer), composer,
                     dirty & 0xe | 0xc00, 4);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(colors, changed, 1);
+            scope.block = new DeviceInfoLambda((app.settings.HookSettings) colors, changed, 1);
         }
     }
 
@@ -1170,7 +1159,7 @@ public abstract class HookScreenKt {
      * then the two color cards each with row weight, then a right column (inactive alpha, active
      * alpha).
      */
-    public static final void ControlCenterSettings(SettingsStore store, HookSettings colors,
+    public static final void ControlCenterSettings(ModuleConfig store, HookSettings colors,
             ColorSettingSpec inactiveColor, ColorSettingSpec activeColor, FloatSettingSpec panelAlpha,
             FloatSettingSpec blurRadius, FloatSettingSpec inactiveAlpha, FloatSettingSpec activeAlpha,
             BackdropSource backdrop, boolean glass, Composer composer, int changed) {
@@ -1311,7 +1300,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 20, onBack);
+            scope.block = new ScreenActionLambda(changed, 20, (E5.a_2) onBack);
         }
     }
 
@@ -1338,7 +1327,7 @@ public abstract class HookScreenKt {
      * info leaves all three fields untouched. Density is written as its integer value.
      */
     public static final void fillDisplayFields(MutableState widthText, MutableState heightText,
-            MutableState densityText, DisplayInfo info) {
+            MutableState densityText, DisplayConfig info) {
         if (info != null) {
             DisplaySize size = info.overrideSize;
             if (size == null) {
@@ -1391,7 +1380,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
@@ -1419,15 +1408,14 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(-1708485430, new SettingsPageContent(brush, settings,
-                            colors, onBack, store, feedback, coroutineScope, message, busy, 0), composer),
+                    LambdaFactory.rememberComposableLambda(-1708485430, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 0), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 1, onBack);
+            scope.block = new ScreenActionLambda(changed, 1, (E5.a_2) onBack);
         }
     }
 
@@ -1504,20 +1492,19 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(-482861774, new AppearanceContent(brush, backgroundEnabled,
-                            colors, onBack, settings, blurEnabled, launcher, message, busy), composer),
+                    LambdaFactory.rememberComposableLambda(-482861774, new SettingsScreenContent2((v0.F_2) brush, backgroundEnabled, (app.theme.HookSettings) colors, (E5.a_2) onBack, (app.settings.SettingsStore) settings, blurEnabled, (c.f) launcher, (a0.W_2) message, (a0.W_2) busy), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 2, onBack);
+            scope.block = new ScreenActionLambda(changed, 2, (E5.a_2) onBack);
         }
     }
 
     // Reads the physical/override size and density lines from the given output.
-    public static final DisplayInfo parseDisplayInfo(String output) {
+    public static final DisplayConfig parseDisplayInfo(String output) {
         Intrinsics.checkNotNullParameter(output, "<this>");
         LineIterator lines = new LineIterator(output);
         DisplaySize physicalSize = null;
@@ -1548,7 +1535,7 @@ public abstract class HookScreenKt {
             }
         }
         // A field stays null when its line is absent or its value does not parse.
-        return new DisplayInfo(physicalSize, overrideSize, physicalDensity, overrideDensity);
+        return new DisplayConfig(physicalSize, overrideSize, physicalDensity, overrideDensity);
     }
 
     /**
@@ -1581,7 +1568,7 @@ public abstract class HookScreenKt {
             Object panelCallback = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (panelChanged || panelCallback == empty) {
-                panelCallback = new SaturationValueCallback(onColorChange, alpha, hue);
+                panelCallback = new HsvColorSetter((E5.c_2) onColorChange, alpha, hue);
                 composer.updateRememberedValue(panelCallback);
             }
             BiCallback onPanelChange = (BiCallback) panelCallback;
@@ -1597,7 +1584,7 @@ public abstract class HookScreenKt {
                     | composer.changed(brightness);
             Object hueCallback = composer.rememberedValue();
             if (hueChanged || hueCallback == empty) {
-                hueCallback = new HueChangeCallback(onColorChange, alpha, saturation, brightness);
+                hueCallback = new HsvColorSetterWithAlpha((E5.c_2) onColorChange, alpha, saturation, brightness);
                 composer.updateRememberedValue(hueCallback);
             }
             // dirty >> 6 & 0x70 moves colors from the fourth slot (0x1c00) to HueBar's second slot
@@ -1625,7 +1612,7 @@ public abstract class HookScreenKt {
             int redKey = (callbackBits == 1048576 ? 1 : 0) | (alphaBits == 256 ? 1 : 0) | (colorBits == 4 ? 1 : 0);
             Object redCallback = composer.rememberedValue();
             if (redKey != 0 || redCallback == empty) {
-                redCallback = new ChannelChangeCallback(onColorChange, alpha, color, 0);
+                redCallback = new ArgbChannelSetter((E5.c_2) onColorChange, alpha, color, 0);
                 composer.updateRememberedValue(redCallback);
             }
             ClassHookAction onRedChange = (ClassHookAction) redCallback;
@@ -1638,7 +1625,7 @@ public abstract class HookScreenKt {
             int greenKey = (callbackBits == 1048576 ? 1 : 0) | (alphaBits == 256 ? 1 : 0) | (colorBits == 4 ? 1 : 0);
             Object greenCallback = composer.rememberedValue();
             if (greenKey != 0 || greenCallback == empty) {
-                greenCallback = new ChannelChangeCallback(onColorChange, alpha, color, 1);
+                greenCallback = new ArgbChannelSetter((E5.c_2) onColorChange, alpha, color, 1);
                 composer.updateRememberedValue(greenCallback);
             }
             ChannelSlider("G", green, greenTrack, colors, backdrop, glass, (ClassHookAction) greenCallback, composer,
@@ -1649,7 +1636,7 @@ public abstract class HookScreenKt {
                     | (colorBits != 4 ? 0 : matched);
             Object blueCallback = composer.rememberedValue();
             if (blueKey != 0 || blueCallback == empty) {
-                blueCallback = new ChannelChangeCallback(onColorChange, alpha, color, 2);
+                blueCallback = new ArgbChannelSetter((E5.c_2) onColorChange, alpha, color, 2);
                 composer.updateRememberedValue(blueCallback);
             }
             ChannelSlider("B", blue, blueTrack, colors, backdrop, glass, (ClassHookAction) blueCallback, composer,
@@ -1659,7 +1646,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorPickerRestart(color, hsv, alpha, colors, backdrop, glass, onColorChange, changed);
+            scope.block = new ContentDispatcher(color, hsv, alpha, (app.theme.HookSettings) colors, (m5.a_2) backdrop, glass, onColorChange, changed);
         }
     }
 
@@ -1740,7 +1727,7 @@ public abstract class HookScreenKt {
             ClassHookAction onSliderChange = (ClassHookAction) callbackValue;
             // The fixed 0..255 range matches one 8-bit ARGB channel; the integer value is shown to
             // the slider's right.
-            FloatRange range = new FloatRange(0.0F, 255.0F);
+            K5.a_2 range = new K5.a_2(0.0F, 255.0F);
             // The inactive track is the surface color at 50% alpha in dark mode and 78% in light
             // mode.
             float inactiveAlpha = colors.isDark ? 0.5F : 0.78F;
@@ -1753,8 +1740,8 @@ public abstract class HookScreenKt {
             // dirty << 3 & 0x1c00 moves trackColor from 0x380 to glassSlider's fourth slot. dirty
             // << 6 moves colors, backdrop and glass from 0x1c00, 0xe000 and 0x70000 to 0x70000,
             // 0x380000 and 0x1c00000, its sixth to eighth slots.
-            GlassComponents.glassSlider(sliderValue, onSliderChange, range, trackColor, inactiveTrack, colors, backdrop,
-                    glass, sliderWeight, composer,
+            GlassComponents.GlassSliderPanel(sliderValue, (E5.c_2) onSliderChange, range, trackColor, inactiveTrack, colors, (m5.a_2) backdrop,
+                    glass, (o0.p_2) sliderWeight, (a0.q_2) composer,
                     dirty << 3 & 0x1c00 | 0x70000 & shifted | shifted & 0x380000 | shifted & 0x1c00000, 0);
             String valueText = String.valueOf(value);
             long valueSize = UiUtils.sp(12);
@@ -1766,8 +1753,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChannelSliderRestart(label, value, trackColor, colors, backdrop, glass, onValueChange,
-                    changed);
+            scope.block = new ShowDisplayDialog(label, value, trackColor, (app.hook.HookSettings) colors, (m5.a_2) backdrop, glass, (E5.c_2) onValueChange, changed);
         }
     }
 
@@ -1881,7 +1867,7 @@ public abstract class HookScreenKt {
                     | (dirty & 0x1c00) == 2048;
             Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
-                SaturationPanelDraw draw = new SaturationPanelDraw(hueColor, saturation, brightness, colors, size);
+                SaturationPanelDraw draw = new ColorSwatchCanvas(hueColor, saturation, brightness, (theme.AppColors) colors, (a0.W_2) size);
                 composer.updateRememberedValue(draw);
                 drawBlock = draw;
             }
@@ -1935,14 +1921,14 @@ public abstract class HookScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             cardModifier = modifierDefault != 0 ? Modifier.INSTANCE : cardModifier;
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean keyChanged = composer.changed(spec.key);
             Object colorValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (keyChanged || colorValue == empty) {
                 // The color state is keyed on spec.key, so switching to a spec with a different
                 // key reloads the color from the store.
-                colorValue = ComposerOps.mutableStateOf(store.getColor(spec));
+                colorValue = ComposerOps.mutableStateOf(store.readIntSetting(spec));
                 composer.updateRememberedValue(colorValue);
             }
             MutableState currentColor = (MutableState) colorValue;
@@ -1974,15 +1960,14 @@ public abstract class HookScreenKt {
             // dirty >> 3 & 0xe moves colors to card's first slot. dirty >> 6 & 0x380 moves
             // modifier from 0xe000 to card's third slot.
             StringResources.card(colors, null, cardModifier,
-                    LambdaFactory.rememberComposableLambda(-1745148095, new ColorSettingContent(hsv, alpha, colors,
-                            backdrop, glass, currentColor, hexText, store, spec, parsedColor), composer),
+                    LambdaFactory.rememberComposableLambda(-1745148095, new DetailCardContent(hsv, alpha, (app.theme.HookSettings) colors, (m5.a_2) backdrop, glass, (a0.W_2) currentColor, (a0.W_2) hexText, store, spec, parsedColor), composer),
                     composer, dirty >> 3 & 0xe | 0xc00 | dirty >> 6 & 0x380, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorPickerRestart(spec, colors, backdrop, glass, cardModifier, changed, defaults);
+            scope.block = new ContentDispatcher(spec, (app.theme.HookSettings) colors, (m5.a_2) backdrop, glass, (o0.p_2) cardModifier, changed, defaults);
         }
     }
 
@@ -1998,7 +1983,7 @@ public abstract class HookScreenKt {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
-    public static final void ConfirmResolutionDialog(PendingResolution pending, int secondsLeft, HookSettings colors,
+    public static final void ConfirmResolutionDialog(PendingDisplayChange pending, int secondsLeft, HookSettings colors,
             ActionCallback onConfirm, ActionCallback onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1996212446);
         int dirty = changed | (composer.changed(pending) ? 4 : 2) | (composer.changed(secondsLeft) ? 32 : 16)
@@ -2010,9 +1995,9 @@ public abstract class HookScreenKt {
             // composableLambda11 goes in the position where TextInputDialog passes its title
             // content.
             Dialogs.alertDialog(onDismiss,
-                    LambdaFactory.rememberComposableLambda(99608026, new DialogButtonContent(onConfirm, secondsLeft),
+                    LambdaFactory.rememberComposableLambda(99608026, new BannerContent((E5.a_2) onConfirm, secondsLeft),
                             composer),
-                    null, LambdaFactory.rememberComposableLambda(-1248525544, new ScreenLambda(onDismiss, 5), composer),
+                    null, LambdaFactory.rememberComposableLambda(-1248525544, new ScreenActionLambda((E5.a_2) onDismiss, 5), composer),
                     composableLambda11,
                     LambdaFactory.rememberComposableLambda(1024241397, new ItemCallback(pending, secondsLeft, colors, 6),
                             composer),
@@ -2045,7 +2030,7 @@ public abstract class HookScreenKt {
             }
             StringResources.card(colors, shape,
                     ModifierFactory.clickable(base, interactionSource, null, false, (ActionCallback) clickValue, 28),
-                    LambdaFactory.rememberComposableLambda(241372145, new CardLambda(colors, 4), composer), composer,
+                    LambdaFactory.rememberComposableLambda(241372145, new DeviceInfoLambda((app.settings.HookSettings) colors, 4), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2061,7 +2046,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -2091,31 +2076,30 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(965948118, new ToggleScreenContent(brush, settings, colors,
-                            onBack, toggleState, store, feedback, coroutineScope, message, busy), composer),
+                    LambdaFactory.rememberComposableLambda(965948118, new SettingsBoxConstraintsContent((v0.F_2) brush, (settings.SettingsState) settings, (theme.AppColors) colors, (E5.a_2) onBack, toggleState, store, (data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 3, onBack);
+            scope.block = new ScreenActionLambda(changed, 3, (E5.a_2) onBack);
         }
     }
 
-    public static final void DisplayInfoCard(DisplayInfo info, HookSettings colors, Composer composer, int changed) {
+    public static final void DisplayInfoCard(DisplayConfig info, HookSettings colors, Composer composer, int changed) {
         composer.startRestartGroup(-1021253793);
         int dirty = (composer.changed(info) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StringResources.card(colors, null, null,
-                    LambdaFactory.rememberComposableLambda(-1620244991, new DisplayInfoLambda(colors, info), composer),
+                    LambdaFactory.rememberComposableLambda(-1620244991, new DisplayCardContent((app.theme.HookSettings) colors, info), composer),
                     composer, dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DisplayInfoLambda(info, colors, changed);
+            scope.block = new DisplayCardContent(info, (app.theme.HookSettings) colors, changed);
         }
     }
 
@@ -2204,11 +2188,11 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(colors, changed, 5);
+            scope.block = new DeviceInfoLambda((app.settings.HookSettings) colors, changed, 5);
         }
     }
 
-    public static final void AboutDeviceCard(SettingsStore store, HookSettings colors, int version,
+    public static final void AboutDeviceCard(ModuleConfig store, HookSettings colors, int version,
             ActionCallback onPick, ActionCallback onClear, Composer composer, int changed) {
         composer.startRestartGroup(-897568574);
         int dirty = changed | (composer.changedInstance(store) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)
@@ -2217,7 +2201,7 @@ public abstract class HookScreenKt {
         boolean matched = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(PlatformLocals.LocalContext);
-            String deviceName = SettingsStore.deviceName(store);
+            String deviceName = ModuleConfig.readDeviceImagePath(store);
             // The image is reloaded when the device name changes or version's slot reads different
             // (256).
             boolean imageChanged = composer.changed(deviceName) | ((dirty & 0x380) != 256 ? false : matched);
@@ -2248,7 +2232,7 @@ public abstract class HookScreenKt {
         }
     }
 
-    public static final void EditableTextSettingCard(TextSettingSpec spec, SettingsStore store, HookSettings colors,
+    public static final void EditableTextSettingCard(TextSettingSpec spec, ModuleConfig store, HookSettings colors,
             Composer composer, int changed) {
         composer.startRestartGroup(-319784509);
         int dirty = changed | (composer.changed(spec) ? 4 : 2) | (composer.changedInstance(store) ? 32 : 16)
@@ -2259,7 +2243,7 @@ public abstract class HookScreenKt {
             Object textValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (keyChanged || textValue == empty) {
-                textValue = ComposerOps.mutableStateOf(store.getText(spec));
+                textValue = ComposerOps.mutableStateOf(store.readTextSetting(spec));
                 composer.updateRememberedValue(textValue);
             }
             MutableState text = (MutableState) textValue;
@@ -2325,7 +2309,7 @@ public abstract class HookScreenKt {
                         | (specBits != 4 ? false : matched);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmKey || confirmValue == empty) {
-                    confirmValue = new ConfirmCallback(store, spec, text, dialogVisible);
+                    confirmValue = new ResetSettingsAction(store, spec, (a0.W_2) text, (a0.W_2) dialogVisible);
                     composer.updateRememberedValue(confirmValue);
                 }
                 // dirty << 3 & 0x1c00 moves colors from 0x380 to TextInputDialog's colors slot.
@@ -2348,7 +2332,7 @@ public abstract class HookScreenKt {
     }
 
     public static final void ResolutionForm(String widthText, String heightText, String densityText,
-            boolean linkDensity, boolean loading, DisplayInfo info, HookSettings colors,
+            boolean linkDensity, boolean loading, DisplayConfig info, HookSettings colors,
             ClassHookAction onWidthChange, ClassHookAction onHeightChange, ClassHookAction onDensityChange,
             ClassHookAction onLinkDensityChange, ClassHookAction onPresetSelect, ActionCallback onApply,
             ActionCallback onReset, ActionCallback onRefresh, Composer composer, int changed) {
@@ -2363,19 +2347,17 @@ public abstract class HookScreenKt {
         // The value slots are checked in dirty and the callback slots in callbackDirty; the body
         // runs if either has a slot that is not "same".
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (callbackDirty & 0x2493) != 9362)) {
-            List presets = CollectionsKt.listOf(new ResolutionPreset[]{
-                    new ResolutionPreset("HD", new DisplaySize(1280, 720), 320),
-                    new ResolutionPreset("FHD", new DisplaySize(1920, 1080), 420),
-                    new ResolutionPreset("2K", new DisplaySize(2560, 1440), 480),
-                    new ResolutionPreset("4K", new DisplaySize(3840, 2160), 640)});
+            List presets = CollectionsKt.listOf(new DisplayPreset[]{
+                    new DisplayPreset("HD", new DisplaySize(1280, 720), 320),
+                    new DisplayPreset("FHD", new DisplaySize(1920, 1080), 420),
+                    new DisplayPreset("2K", new DisplaySize(2560, 1440), 480),
+                    new DisplayPreset("4K", new DisplaySize(3840, 2160), 640)});
             // The four presets are HD 1280×720 at 320, FHD 1920×1080 at 420, 2K 2560×1440 at 480
             // and 4K 3840×2160 at 640. dirty >> 18 & 0xe moves colors from 0x380000 to card's
             // first slot.
             StringResources.card(colors, Shapes.roundedCorner(20), null,
                     LambdaFactory.rememberComposableLambda(1915982353,
-                            new ResolutionFormContent(colors, widthText, onWidthChange, heightText, onHeightChange,
-                                    densityText, onDensityChange, linkDensity, onLinkDensityChange, presets, loading,
-                                    info, onApply, onPresetSelect, onRefresh, onReset),
+                            new DetailScreenContent((app.model.HookSettings) colors, widthText, (E5.c_2) onWidthChange, heightText, (E5.c_2) onHeightChange, densityText, (E5.c_2) onDensityChange, linkDensity, (E5.c_2) onLinkDensityChange, presets, loading, info, (E5.a_2) onApply, (E5.c_2) onPresetSelect, (E5.a_2) onRefresh, (E5.a_2) onReset),
                             composer),
                     composer, dirty >> 18 & 0xe | 0xc00, 4);
         } else {
@@ -2383,9 +2365,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResolutionFormRestart(widthText, heightText, densityText, linkDensity, loading, info,
-                    colors, onWidthChange, onHeightChange, onDensityChange, onLinkDensityChange, onPresetSelect,
-                    onApply, onReset, onRefresh, changed);
+            scope.block = new SettingsScreenWrapper(widthText, heightText, densityText, linkDensity, loading, info, (app.model.HookSettings) colors, (E5.c_2) onWidthChange, (E5.c_2) onHeightChange, (E5.c_2) onDensityChange, (E5.c_2) onLinkDensityChange, (E5.c_2) onPresetSelect, (E5.a_2) onApply, (E5.a_2) onReset, (E5.a_2) onRefresh, changed);
         }
     }
 
@@ -2480,15 +2460,14 @@ public abstract class HookScreenKt {
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 MutableState errorState;
-                loadEffect = new LoadDisplayInfoEffect(coroutineScope, loadingText, loadErrorText, loading,
-                        errorState = errorMessage, applying, displayInfo, heightText, densityText, widthText, null);
+                loadEffect = new LaunchScopeLambda(coroutineScope, loadingText, loadErrorText, loading, errorState = errorMessage, applying, displayInfo, heightText, densityText, widthText, null);
                 errorMessage = errorState;
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed on Unit, this runs once when the screen enters composition and is not
             // restarted by recomposition.
-            ComposerOps.launchedEffect((BiCallback) loadEffect, composer, unit);
-            PendingResolution pendingResolution = (PendingResolution) pending.getValue();
+            ComposerOps.launchedEffect(loadEffect, composer, unit);
+            PendingDisplayChange pendingResolution = (PendingDisplayChange) pending.getValue();
             // Keyed on the pending id. A new pending resolution with a different id restarts the
             // countdown effect, and clearing pending changes the key to null, which cancels the
             // running one.
@@ -2506,23 +2485,23 @@ public abstract class HookScreenKt {
             } else {
                 MutableState loadingState;
                 String revertedValue;
-                countdownEffect = new CountdownEffect(pendingState = pending, countdownHolder = countdown,
-                        coroutineScope, revertedValue = revertedText, failedText = revertFailedText,
-                        loadingState = loading, displayInfo, heightText, densityText, widthText, errorMessage,
-                        applying, null);
+                countdownEffect = new SizeWatchLoop((androidx.compose.runtime.MutableState) (pendingState = pending), (androidx.compose.runtime.MutableIntState) (countdownHolder = countdown),
+                        (kotlinx.coroutines.CoroutineScope) coroutineScope, revertedValue = revertedText, failedText = revertFailedText,
+                        (androidx.compose.runtime.MutableState) (loadingState = loading), (androidx.compose.runtime.MutableState) displayInfo, (androidx.compose.runtime.MutableState) heightText, (androidx.compose.runtime.MutableState) densityText, (androidx.compose.runtime.MutableState) widthText, (androidx.compose.runtime.MutableState) errorMessage,
+                        (androidx.compose.runtime.MutableState) applying);
                 revertedText = revertedValue;
                 loading = loadingState;
                 composer.updateRememberedValue(countdownEffect);
             }
-            ComposerOps.launchedEffect((BiCallback) countdownEffect, composer, pendingId);
+            ComposerOps.launchedEffect(countdownEffect, composer, pendingId);
             SettingsUi.screenScaffold(colors, null,
                     LambdaFactory.rememberComposableLambda(-495717107,
-                            new ScreenContentLambda(onBack, coroutineScope, displayInfo, widthText, heightText,
-                                    densityText, linkDensity, loading, errorMessage, applying, pendingState,
-                                    loadingText, loadErrorText, keepText, revertText, resetText, appliedText, colors),
+                            new SettingsListBuilder((E5.a_2) onBack, (P5.u_2) coroutineScope, (a0.W_2) displayInfo, (a0.W_2) widthText, (a0.W_2) heightText,
+                                    (a0.W_2) densityText, (a0.W_2) linkDensity, (a0.W_2) loading, (a0.W_2) errorMessage, (a0.W_2) applying, (a0.W_2) pendingState,
+                                    loadingText, loadErrorText, keepText, revertText, resetText, appliedText, (m6.a_2) colors),
                             composer),
                     composer, 384);
-            PendingResolution current = (PendingResolution) pendingState.getValue();
+            PendingDisplayChange current = (PendingDisplayChange) pendingState.getValue();
             // Separate replace groups for the no-pending and pending branches keep their slot
             // layouts apart.
             if (current == null) {
@@ -2534,7 +2513,7 @@ public abstract class HookScreenKt {
                 boolean keepChanged = composer.changed(keepText);
                 Object keepValue = composer.rememberedValue();
                 if (keepChanged || keepValue == empty) {
-                    ConfirmCallback onKeep = new ConfirmCallback(keepText, pendingState, errorMessage, applying, 0);
+                    ResetSettingsAction onKeep = new ResetSettingsAction(keepText, (a0.W0_2) pendingState, errorMessage, applying, 0);
                     composer.updateRememberedValue(onKeep);
                     keepValue = onKeep;
                 }
@@ -2545,10 +2524,8 @@ public abstract class HookScreenKt {
                 // The revert callback captures the current pending resolution, so it is rebuilt
                 // whenever that object changes.
                 if (revertChanged || revertValue == empty) {
-                    PendingResolution pendingCopy;
-                    revertValue = new ResolutionConfirmCallback(pendingCopy = current, coroutineScope, revertedText,
-                            failedText, loading, pendingState, displayInfo, heightText, densityText, widthText,
-                            errorMessage, applying);
+                    PendingDisplayChange pendingCopy;
+                    revertValue = new SettingsLaunchEffect(pendingCopy = current, (P5.u_2) coroutineScope, revertedText, failedText, (a0.W_2) loading, (a0.W_2) pendingState, (a0.W_2) displayInfo, (a0.W_2) heightText, (a0.W_2) densityText, (a0.W_2) widthText, (a0.W_2) errorMessage, (a0.W_2) applying);
                     current = pendingCopy;
                     composer.updateRememberedValue(revertValue);
                 }
@@ -2561,7 +2538,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 4, onBack);
+            scope.block = new ScreenActionLambda(changed, 4, (E5.a_2) onBack);
         }
     }
 
@@ -2619,13 +2596,13 @@ public abstract class HookScreenKt {
             // dirty >> 12 & 0xe moves onDismiss from 0xe000 to alertDialog's first slot, where it
             // is passed.
             Dialogs.alertDialog(onDismiss,
-                    LambdaFactory.rememberComposableLambda(1279064120, new TextFieldContent(onValueChange, text, 0),
+                    LambdaFactory.rememberComposableLambda(1279064120, new ListSectionContent((E5.c_2) onValueChange, (a0.W_2) text, 0),
                             composer),
                     null,
                     LambdaFactory.rememberComposableLambda(1402345786, new ItemLambda(onConfirm, onDismiss, colors, 4),
                             composer),
-                    LambdaFactory.rememberComposableLambda(1525627452, new TitleContent(title, 1, (byte) 0), composer),
-                    LambdaFactory.rememberComposableLambda(-560215363, new TextFieldValueContent(text, 0), composer),
+                    LambdaFactory.rememberComposableLambda(1525627452, new TextContent(title, 1, (byte) 0), composer),
+                    LambdaFactory.rememberComposableLambda(-560215363, new TitleContent((a0.W_2) text, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30);
         } else {
             composer.skipToGroupEnd();
@@ -2642,7 +2619,7 @@ public abstract class HookScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(PlatformLocals.LocalContext);
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -2688,15 +2665,14 @@ public abstract class HookScreenKt {
             Handle secondLauncher = ResultLaunchers.rememberLauncher(secondContract, (ClassHookAction) secondCallback,
                     composer);
             SettingsUi.screenScaffold(colors, null,
-                    LambdaFactory.rememberComposableLambda(218979901, new MultiScreenContent(colors, onBack,
-                            pickLauncher, secondLauncher, message, busyState), composer),
+                    LambdaFactory.rememberComposableLambda(218979901, new ScreenContentLambda(colors, onBack, pickLauncher, secondLauncher, message, busyState), composer),
                     composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 6, onBack);
+            scope.block = new ScreenActionLambda(changed, 6, (E5.a_2) onBack);
         }
     }
 
@@ -2713,13 +2689,13 @@ public abstract class HookScreenKt {
         Modifier cardModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             cardModifier = Modifier.INSTANCE;
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean keyChanged = composer.changed(spec.key);
             Object valueHolder = composer.rememberedValue();
             if (keyChanged || valueHolder == ComposerEmpty.EMPTY) {
                 // Read from the store on first composition or when the key changes; the
                 // FloatHolder keeps the value across recompositions.
-                float storedValue = store.getFloat(spec);
+                float storedValue = store.readFloatSetting(spec);
                 valueHolder = new FloatHolder(storedValue);
                 composer.updateRememberedValue(valueHolder);
             }
@@ -2793,9 +2769,8 @@ public abstract class HookScreenKt {
             MutableState error = (MutableState) errorValue;
             MutableState descriptionState;
             Dialogs.alertDialog(onDismiss,
-                    LambdaFactory.rememberComposableLambda(-952226328, new SaveDialogLambda(onSave, name,
-                            descriptionState = description, error, descriptionText, confirmText, errorText), composer),
-                    null, LambdaFactory.rememberComposableLambda(978899306, new ScreenLambda(onDismiss, 19), composer),
+                    LambdaFactory.rememberComposableLambda(-952226328, new NameDescriptionSave(onSave, name, descriptionState = description, error, descriptionText, confirmText, errorText), composer),
+                    null, LambdaFactory.rememberComposableLambda(978899306, new ScreenActionLambda((E5.a_2) onDismiss, 19), composer),
                     composableLambda20,
                     LambdaFactory.rememberComposableLambda(-419379539,
                             new ComposeLambda(colors, name, descriptionState, error, 7), composer),
@@ -2814,7 +2789,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppSettings settings = SettingsProvider.current(composer);
-            SettingsStore store = SettingsUi.settingsStore(composer);
+            ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean dark = StringResources.isDarkTheme((ThemeMode) settings.themeMode.getValue(), composer);
             HookSettings colors = HookSettingsFactory.create(((Number) settings.themeHue.getValue()).floatValue(),
                     ((Number) settings.themeIntensity.getValue()).floatValue(), dark);
@@ -2829,14 +2804,14 @@ public abstract class HookScreenKt {
             MutableState selection = (MutableState) selectionValue;
             SettingsUi.screenScaffold(colors, null,
                     LambdaFactory.rememberComposableLambda(-1661362493,
-                            new MultiScreenContent(colors, onBack, store, settings, title, selection), composer),
+                            new ScreenContentLambda(colors, onBack, store, settings, title, selection), composer),
                     composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 7, onBack);
+            scope.block = new ScreenActionLambda(changed, 7, (E5.a_2) onBack);
         }
     }
 
@@ -2846,20 +2821,20 @@ public abstract class HookScreenKt {
         int dirty = (composer.changed(colors) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)
                 | (composer.changed(glass) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            BackdropSource backdrop = (BackdropSource) composer.consume(GlassComponents.LocalBackdrop);
+            BackdropSource backdrop = (BackdropSource) composer.consume(GlassComponents.CardShape);
             // value is a fraction of 1, so 0.25 shows as "25%". colors is the first argument of
             // both, so dirty & 0xe passes it unshifted.
             String percentText = SettingRows.roundToInt(100.0F * value) + "%";
             StringResources.card(colors, null, null,
                     LambdaFactory.rememberComposableLambda(-1719891107,
-                            new SliderCardLambda(value, onValueChange, colors, backdrop, glass, percentText), composer),
+                            new ComposableBlock(value, (E5.c_2) onValueChange, (app.theme.HookSettings) colors, (m5.a_2) backdrop, glass, percentText), composer),
                     composer, dirty & 0xe | 0xc00, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PercentSliderRestart(colors, value, glass, onValueChange, changed);
+            scope.block = new ParamBlockLambda((app.theme.HookSettings) colors, value, glass, (E5.c_2) onValueChange, changed);
         }
     }
 
@@ -2928,10 +2903,10 @@ public abstract class HookScreenKt {
             if (contextChanged || loadEffect == empty) {
                 // Keyed on the context instance: the logs load once when the list enters
                 // composition, and again if the context changes.
-                loadEffect = new LoadLogsEffect(context, logs, null);
+                loadEffect = new LogClearEffect(context, (a0.W_2) logs, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            ComposerOps.launchedEffect((BiCallback) loadEffect, composer, unit);
+            ComposerOps.launchedEffect(loadEffect, composer, unit);
             List allLogs = (List) logs.getValue();
             String queryText = (String) query.getValue();
             boolean filterChanged = composer.changed(allLogs) | composer.changed(queryText);
