@@ -25,6 +25,7 @@ public class SettingsStore {
     public final a0.W_2 d;
     public final a0.W_2 cardTintAlpha;
     public final a0.W_2 navBarAlpha;
+    public final a0.W_2 styleState;
     public final a0.W_2 titleTextContrast;
     public final a0.W_2 panelAlpha;
     public final a0.W_2 themeHue;
@@ -42,7 +43,7 @@ public class SettingsStore {
         this.appTheme = this.themeMode = this.b = a0.r_2.u(ButtonRow.readThemeMode(context));
         this.floatingNavEnabled = this.optionEnabled = this.blurEnabled = this.c = a0.r_2.u(false);
         this.liquidGlassEnabled = this.d = a0.r_2.u(true);
-        this.cardTintAlpha = this.navBarAlpha = a0.r_2.u(ButtonRow.readGlassCardOpacity(context));
+        this.cardTintAlpha = this.navBarAlpha = this.styleState = a0.r_2.u(ButtonRow.readGlassCardOpacity(context));
         this.titleTextContrast = this.panelAlpha = this.themeHue = this.f = a0.r_2.u(1.0F);
         this.descriptionTextContrast = this.blurRadius = this.themeIntensity = this.g = a0.r_2.u(1.0F);
         this.backgroundEnabled = this.imageOption = a0.r_2.u(false);

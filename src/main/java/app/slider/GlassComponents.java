@@ -26,15 +26,17 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.components.Components;
-import app.graphics.TextLayoutMeasurer;
+import components.TextLayoutMeasurer;
 import app.settings.SettingsStore;
 import app.theme.GlassColorScheme;
 import app.theme.GlassColorSchemes;
+import providers.SettingsProvider;
+import settingsui.SettingsUi;
 import app.ui.CardStyleFactory;
 import app.ui.DispatchTask;
-import app.ui.FixedFloatLambda;
-import app.ui.GlassBackdropRestart;
+import theme.HookSettings;
+import app.ui.GraphicsLayerScope;
+import app.ui.ContentDispatcher;
 
 import v0.Q_2;
 
@@ -52,10 +54,10 @@ public abstract class GlassComponents {
         g4.b_2 initializer = new g4.b_2(29);
         X0_2 providableCompositionLocalOf = new X0_2(initializer);
         CardShape = providableCompositionLocalOf;
-        LocalDefaults trackDefault = new LocalDefaults(0);
+        LocalDefaultsFactory trackDefault = new LocalDefaultsFactory(0);
         X0_2 providableCompositionLocalOf2 = new X0_2(trackDefault);
         TrackShape = providableCompositionLocalOf2;
-        LocalDefaults thumbDefault = new LocalDefaults(1);
+        LocalDefaultsFactory thumbDefault = new LocalDefaultsFactory(1);
         X0_2 providableCompositionLocalOf3 = new X0_2(thumbDefault);
         ThumbShape = providableCompositionLocalOf3;
     }
@@ -137,7 +139,7 @@ public abstract class GlassComponents {
             boolean drawInvalid = (0xe000 & $dirty) == 16384 | ($dirty & 0x1c00) == 2048 | composer.c(fraction);
             Object onDrawBehind = composer.L();
             if (drawInvalid || onDrawBehind == empty) {
-                SliderTrackDrawer drawer = new SliderTrackDrawer(fraction, 0, trackColor, activeColor);
+                CanvasDrawLambda drawer = new CanvasDrawLambda(fraction, 0, trackColor, activeColor);
                 composer.g0(drawer);
                 onDrawBehind = drawer;
             }
@@ -147,7 +149,7 @@ public abstract class GlassComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LiquidSliderRestart(value, onValueChange, valueRange, activeColor, trackColor, modifier,
+            scope.d = new ContentWrapperLambda(value, onValueChange, valueRange, activeColor, trackColor, modifier,
                     changed);
         }
     }
@@ -185,8 +187,8 @@ public abstract class GlassComponents {
             if (bitmapSlotMask != 0) {
                 capturedBitmap = null;
             }
-            SettingsStore appSettingsStoreInstance = Components.settings(composer);
-            Bitmap displayBitmap = TextLayoutMeasurer.backgroundBitmap(appSettingsStoreInstance, composer);
+            SettingsStore appSettingsStoreInstance = SettingsProvider.current(composer);
+            Bitmap displayBitmap = SettingsUi.backgroundBitmap(appSettingsStoreInstance, composer);
             GlassColorScheme fallbackThemeColors = colorScheme;
             // A null scheme falls back to the default scheme.
             if (colorScheme == null) {
@@ -219,7 +221,7 @@ public abstract class GlassComponents {
             r_2.A(O0.e_2.c, composer, finalLayoutModifier);
             if (finalBitmap != null) {
                 composer.W(817568787);
-                TextLayoutMeasurer.bitmapBackground(finalBitmap, backdropBrush, fallbackThemeColors, fillMaxSize,
+                TextLayoutMeasurer.BackgroundImage(finalBitmap, backdropBrush, fallbackThemeColors, fillMaxSize,
                         composer, $dirty << 3 & 0x70 | 0xc00);
                 composer.p(false);
             } else {
@@ -245,7 +247,7 @@ public abstract class GlassComponents {
         q0_2 scope = composer.r();
         if (scope != null) {
             // The restart receives the original changed and defaults, not $dirty.
-            scope.d = new GlassBackdropRestart(backdropBrush, isLightTheme, colorScheme, capturedBitmap,
+            scope.d = new ContentDispatcher(backdropBrush, isLightTheme, (HookSettings) colorScheme, capturedBitmap,
                     contentLambda, changed, defaults);
         }
     }
@@ -306,8 +308,8 @@ public abstract class GlassComponents {
                 composer.p(false);
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new GlassSliderPanelRestart(value, onValueChange, valueRange, activeColor, trackColor,
-                            colorScheme, backdrop, glassEnabled, resolvedModifier, changed, defaults, 0);
+                    scope.d = new ModifierWrapperLambda(value, onValueChange, valueRange, activeColor, trackColor,
+                            (HookSettings) colorScheme, backdrop, glassEnabled, resolvedModifier, changed, defaults, 0);
                     // Returning here keeps the restart at the end of the method from being
                     // registered a second time with variant 1.
                     return;
@@ -318,16 +320,16 @@ public abstract class GlassComponents {
             composer.p(false);
             n5.c_2 layerBackdrop = n5.e_2.c(composer);
             C.c_2.a(resolvedModifier.c(f0_2.a), o0.c_2.o,
-                    i0.l_2.c(-1251365694, new GlassSliderContent(value, valueRange, layerBackdrop, onValueChange,
-                            backdrop, colorScheme, trackColor, activeColor), composer),
+                    i0.l_2.c(-1251365694, new SliderContent(value, valueRange, layerBackdrop, onValueChange,
+                            backdrop, (HookSettings) colorScheme, trackColor, activeColor), composer),
                     composer, 3120, 4);
         } else {
             composer.R();
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GlassSliderPanelRestart(value, onValueChange, valueRange, activeColor, trackColor,
-                    colorScheme, backdrop, glassEnabled, resolvedModifier, changed, defaults, 1);
+            scope.d = new ModifierWrapperLambda(value, onValueChange, valueRange, activeColor, trackColor,
+                    (HookSettings) colorScheme, backdrop, glassEnabled, resolvedModifier, changed, defaults, 1);
         }
     }
 
@@ -382,7 +384,7 @@ public abstract class GlassComponents {
                 new CardStyleFactory(colorScheme, 10),
                 new CardStyleFactory(colorScheme, 11),
                 new CardStyleFactory(colorScheme, 12),
-                new FixedFloatLambda(2, 1.0F),
+                new GraphicsLayerScope(2, 1.0F),
                 new OverlayDrawLambda(borderColor, colorScheme),
                 2816);
     }
