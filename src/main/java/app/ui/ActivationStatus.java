@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.example.zuxos.R;
+
 // Status states, each with a title and a summary string resource.
 public enum ActivationStatus {
     /**

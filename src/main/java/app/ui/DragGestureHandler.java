@@ -34,11 +34,11 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         E5.c_2 onIndexChange = this.onIndexChange;
         int itemCount = this.itemCount;
         float itemWidth = this.itemWidth;
-        DragHandler onDrag = new DragHandler(itemWidth, itemCount, onIndexChange, boundsState, offsetState, list);
+        PageScrollEffect onDrag = new PageScrollEffect(itemWidth, itemCount, onIndexChange, boundsState, offsetState, list, true);
         // Callbacks are passed in this order: start, drag, reset, end. DragStateReset gets only
         // the two states, and DragEndHandler gets only the count, width, list and offset.
-        Object result = y.F_2.d(scope, onStart, onDrag, new DragStateReset(boundsState, offsetState, 1),
-                new DragEndHandler(itemCount, itemWidth, list, offsetState), continuation);
+        Object result = y.F_2.d(scope, onStart, onDrag, new ResetStateAction(boundsState, offsetState, 1),
+                new SliderChangeHandler(itemCount, itemWidth, list, offsetState), continuation);
         // A suspended result is returned unchanged so the caller can resume this block. Any other
         // result means the block finished.
         if (result == w5.a_2.COROUTINE_SUSPENDED) {

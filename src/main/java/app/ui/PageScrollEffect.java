@@ -23,7 +23,7 @@ public final class PageScrollEffect implements E5.a_2 {
 
     @Override
     public final Object b() {
-        List destinations = MetricsUiKt.destinations;
+        List destinations = HomeSectionItem.ENTRIES;
         a0.b0_2 offset = this.reset;
         // Offset is divided by scale and rounded by H5.a_2.V. Offset 300 with scale 100 gives 3
         // steps, which are negated unless multiplier is true.

@@ -97,7 +97,7 @@ public final class PillIndicatorLambda implements E5.f {
             n5.c_2 layerBackdrop = n5.e_2.c(composer);
             Object rememberedSemantics = composer.L();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new CallbackLambda(22);
+                rememberedSemantics = new BackdropItemLambda(22);
                 composer.g0(rememberedSemantics);
             }
             E5.c_2 semanticsBlock = (E5.c_2) rememberedSemantics;
@@ -109,13 +109,13 @@ public final class PillIndicatorLambda implements E5.f {
             // Blocks that capture a parameter, such as this shape, are rebuilt when it changes.
             // Blocks that capture nothing are built once.
             if (shapeChanged || rememberedShape == empty) {
-                rememberedShape = new ValueLambda(5, containerShape);
+                rememberedShape = new DispatchTask(5, containerShape);
                 composer.g0(rememberedShape);
             }
             E5.a_2 containerShapeProvider = (E5.a_2) rememberedShape;
             Object rememberedEffects = composer.L();
             if (rememberedEffects == empty) {
-                rememberedEffects = new CallbackLambda(23);
+                rememberedEffects = new BackdropItemLambda(23);
                 composer.g0(rememberedEffects);
             }
             E5.c_2 containerEffects = (E5.c_2) rememberedEffects;
@@ -185,7 +185,7 @@ public final class PillIndicatorLambda implements E5.f {
                     s5.m_2.l();
                     throw null;
                 }
-                MetricsUiKt.navItem((NavItemData) item, selectedIndex == index, null, colors, contentColor,
+                HomeSections.NavItem((HomeSectionItem) item, selectedIndex == index, null, colors, contentColor,
                         C.f0_2.j(modifierCompanion, itemWidth).c(C.f0_2.b), composer, 24960);
                 index = nextIndex;
             }
@@ -195,7 +195,7 @@ public final class PillIndicatorLambda implements E5.f {
             boolean offsetChanged = composer.c(pillOffset);
             Object rememberedLayer = composer.L();
             if (offsetChanged || rememberedLayer == empty) {
-                rememberedLayer = new OffsetLambda(1, pillOffset);
+                rememberedLayer = new GraphicsLayerScope(1, pillOffset);
                 composer.g0(rememberedLayer);
             }
             o0.p_2 indicatorModifier = C.c_2.k(C.f0_2.j(v0.A_2.o(indicatorBase, (E5.c_2) rememberedLayer), itemWidth).c(C.f0_2.b), 3);
@@ -219,13 +219,13 @@ public final class PillIndicatorLambda implements E5.f {
             boolean pillShapeChanged = composer.f(pillShape);
             Object rememberedPillShape = composer.L();
             if (pillShapeChanged || rememberedPillShape == empty) {
-                rememberedPillShape = new ValueLambda(5, pillShape);
+                rememberedPillShape = new DispatchTask(5, pillShape);
                 composer.g0(rememberedPillShape);
             }
             E5.a_2 pillShapeProvider = (E5.a_2) rememberedPillShape;
             Object rememberedPillEffects = composer.L();
             if (rememberedPillEffects == empty) {
-                rememberedPillEffects = new CallbackLambda(25);
+                rememberedPillEffects = new BackdropItemLambda(25);
                 composer.g0(rememberedPillEffects);
             }
             E5.c_2 pillEffects = (E5.c_2) rememberedPillEffects;
@@ -240,14 +240,14 @@ public final class PillIndicatorLambda implements E5.f {
             boolean colorsChanged = composer.f(colors);
             Object rememberedPillShadow = composer.L();
             if (colorsChanged || rememberedPillShadow == empty) {
-                rememberedPillShadow = new ColorsProvider(colors, 2);
+                rememberedPillShadow = new CardStyleFactory(colors, 2);
                 composer.g0(rememberedPillShadow);
             }
             E5.a_2 pillShadow = (E5.a_2) rememberedPillShadow;
             boolean colorsChangedForInner = composer.f(colors);
             Object rememberedPillInnerShadow = composer.L();
             if (colorsChangedForInner || rememberedPillInnerShadow == empty) {
-                rememberedPillInnerShadow = new ColorsProvider(colors, 3);
+                rememberedPillInnerShadow = new CardStyleFactory(colors, 3);
                 composer.g0(rememberedPillInnerShadow);
             }
             E5.a_2 pillInnerShadow = (E5.a_2) rememberedPillInnerShadow;
@@ -256,7 +256,7 @@ public final class PillIndicatorLambda implements E5.f {
             boolean layerChanged = composer.c(dragFraction) | composer.c(itemWidthPx);
             Object rememberedPillLayer = composer.L();
             if (layerChanged || rememberedPillLayer == empty) {
-                PressLayerLambda pressLayer = new PressLayerLambda(dragFraction, itemWidthPx, dragging, dragOffset, 1);
+                BackdropScaleModifier pressLayer = new BackdropScaleModifier(dragFraction, itemWidthPx, dragging, dragOffset, 1);
                 composer.g0(pressLayer);
                 rememberedPillLayer = pressLayer;
             }
@@ -264,7 +264,7 @@ public final class PillIndicatorLambda implements E5.f {
             boolean colorsChangedForSurface = composer.f(colors);
             Object rememberedPillSurface = composer.L();
             if (colorsChangedForSurface || rememberedPillSurface == empty) {
-                rememberedPillSurface = new ColorsCallback(colors, 1);
+                rememberedPillSurface = new BackdropLayerDrawer(colors, 1);
                 composer.g0(rememberedPillSurface);
             }
             C.n_2.a(m5.d_2.b(draggableIndicator, combinedBackdrop, pillShapeProvider, pillEffects, pillHighlight, pillShadow,
@@ -297,17 +297,17 @@ public final class PillIndicatorLambda implements E5.f {
                     s5.m_2.l();
                     throw null;
                 }
-                NavItemData navItem = (NavItemData) item;
+                HomeSectionItem navItem = (HomeSectionItem) item;
                 boolean selected = selectedIndex == overlayIndex;
                 // The click block captures overlayIndex, so it is rebuilt per slot when either
                 // onSelect or the index changes.
                 boolean clickChanged = composer.f(onSelect) | composer.d(overlayIndex);
                 Object rememberedClick = composer.L();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new IndexClickLambda(overlayIndex, 1, onSelect);
+                    rememberedClick = new BoxedValueCallback(overlayIndex, 1, onSelect);
                     composer.g0(rememberedClick);
                 }
-                MetricsUiKt.navItem(navItem, selected, (E5.a_2) rememberedClick, colors, contentColor,
+                HomeSections.NavItem(navItem, selected, (E5.a_2) rememberedClick, colors, contentColor,
                         C.f0_2.j(modifierCompanion, itemWidth).c(C.f0_2.b), composer, 24576);
                 overlayIndex = nextIndex;
             }

@@ -24,13 +24,13 @@ public final class ResetStateAction implements E5.a_2 {
         a0.W_2 state = this.effect;
         switch (zoom) {
             case 0: {
-                List destinations1 = MetricsUiKt.destinations;
+                List destinations1 = HomeSectionItem.ENTRIES;
                 state.setValue(Boolean.FALSE);
                 offset.h(0f);
                 return unit;
             }
             default: {
-                List destinations2 = MetricsUiKt.destinations;
+                List destinations2 = HomeSectionItem.ENTRIES;
                 state.setValue(Boolean.FALSE);
                 offset.h(0f);
                 return unit;

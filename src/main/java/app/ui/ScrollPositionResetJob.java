@@ -10,9 +10,9 @@ public final class ScrollPositionResetJob extends x5.i_2 implements E5.e_2 {
     public final a0.c0_2 indexState;
 
     public ScrollPositionResetJob(List items, a0.c0_2 indexState, v5.c_2 continuation) {
+        super(2, continuation);
         this.items = items;
         this.indexState = indexState;
-        super(2, continuation);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ScrollPositionResetJob extends x5.i_2 implements E5.e_2 {
     @Override
     public final Object n(Object obj) {
         W4.b_2.d0(obj);
-        List entries = SettingsPages.entries;
+        List entries = HomeSectionItem.ENTRIES;
         a0.c0_2 indexState = this.indexState;
         // Index no longer points into the list: go back to the first item
         if (indexState.g() >= this.items.size()) {
