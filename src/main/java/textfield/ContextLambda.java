@@ -101,11 +101,11 @@ public final class ContextLambda implements kotlin.jvm.functions.Function0<Objec
                 List filtered = (List) a;
                 HookSettings colors = (HookSettings) b;
                 E.j scope = (E.j) value;
-                E.j.p(scope, new i0.g_2(-1309148525, true, new BackgroundContent((app.settings.HookSettings) colors,
+                E.j.p(scope, new i0.g_2(-1309148525, true, new BackgroundContent(colors,
                         (Context) d, (a0.W_2) e)));
                 E.j.p(scope, new i0.g_2(1211580106, true, new SearchField((a0.W_2) c)));
                 E.j.q(scope, filtered.size(), null, null, new i0.g_2(-632812321, true,
-                        new GroupItems(filtered, (app.theme.HookSettings) colors)));
+                        new GroupItems(filtered, colors)));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {

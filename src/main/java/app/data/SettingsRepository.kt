@@ -12,7 +12,7 @@ import shell.RootShell
 
 /** The page actions that reach the device: restarting a target app through the root shell. */
 open class SettingsRepository(private val context: Context) {
-    fun runAction(scope: CoroutineScope, category: AppCategory, onResult: (ActionResult) -> Unit) {
+    fun runAction(scope: CoroutineScope, category: AppCategory, onResult: (ActionResult) -> Any?) {
         scope.launch {
             val name = category.packages.joinToString()
             val result = withContext(Dispatchers.IO) { RootShell.exec(category.command(), 10L) }

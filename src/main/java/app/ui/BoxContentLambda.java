@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.SettingsRepository;
-import app.hook.HookSettings;
+import theme.HookSettings;
 import app.settings.BooleanSettingSpec;
 import app.settings.ModuleConfig;
 import app.settings.SettingSpecs;
@@ -76,7 +76,7 @@ public final class BoxContentLambda implements E5.e_2, E5.c_2 {
             F.g_2.p(grid, null, new i0.g_2(spec.key.hashCode(), true, new DisplayItemContent(spec, config, colors, 0)),
                     7);
         }
-        theme.HookSettings scheme = (theme.HookSettings) (Object) colors;
+        theme.HookSettings scheme = colors;
         F.g_2.p(grid, null, new i0.g_2(1016425862, true, new PageItemContent(0, scheme, repository, scope, message,
                 busy, CATEGORIES[kind])), 7);
         F.g_2.p(grid, null, new i0.g_2(-1207405537, true, new PageItemContent(1, scheme, message)), 7);

@@ -434,7 +434,7 @@ public abstract class HookScreenKt {
             // the body.
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(52114312, new BackdropContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.theme.HookSettings) colors, (E5.a_2) onBack, store, (c.f) launcher, context, (app.data.ContentCache) feedback, (P5.u_2) coroutineScope, (a0.W_2) imageEnabled, (a0.c0_2) counter, (a0.W_2) message, (a0.W_2) busy), composer),
+                    LambdaFactory.rememberComposableLambda(52114312, new BackdropContent((v0.F_2) brush, (app.settings.SettingsStore) settings, colors, (E5.a_2) onBack, store, (c.f) launcher, context, (app.data.ContentCache) feedback, (P5.u_2) coroutineScope, (a0.W_2) imageEnabled, (a0.c0_2) counter, (a0.W_2) message, (a0.W_2) busy), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -478,7 +478,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(-902723850, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 1), composer),
+                    LambdaFactory.rememberComposableLambda(-902723850, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 1), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -706,7 +706,7 @@ public abstract class HookScreenKt {
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
                     LambdaFactory.rememberComposableLambda(1069083378,
-                            new ScreenContentLambda(brush, settings, colors, onBack, store, context), composer),
+                            new ScreenContentLambda((v0.F_2) brush, settings, colors, (E5.Function0) onBack, store, context), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -750,7 +750,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(-955608174, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 2), composer),
+                    LambdaFactory.rememberComposableLambda(-955608174, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 2), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -794,7 +794,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(1951649458, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 3), composer),
+                    LambdaFactory.rememberComposableLambda(1951649458, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 3), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -838,7 +838,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(-357835790, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 4), composer),
+                    LambdaFactory.rememberComposableLambda(-357835790, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 4), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -950,7 +950,7 @@ public abstract class HookScreenKt {
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
                     LambdaFactory.rememberComposableLambda(-1927727086,
-                            new SettingsItemContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.theme.HookSettings) colors, (E5.a_2) onBack, context), composer),
+                            new SettingsItemContent((v0.F_2) brush, (app.settings.SettingsStore) settings, colors, (E5.a_2) onBack, context), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -981,7 +981,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(title, subtitle, (app.theme.HookSettings) colors, value, glass, (E5.c_2) onValueChange, changed);
+            scope.block = new ComposableBlock(title, subtitle, colors, value, glass, (E5.c_2) onValueChange, changed);
         }
     }
 
@@ -1094,7 +1094,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             Context screenContext;
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(1940195350, new DisplayBoxContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.a_2) onBack, (c.f) importLauncher, (c.f) exportLauncher, (P5.u_2) coroutineScope, screenContext = context, (a0.W_2) statusText, (a0.W_2) errorText, (a0.W_2) working), composer),
+                    LambdaFactory.rememberComposableLambda(1940195350, new DisplayBoxContent((v0.F_2) brush, (app.settings.SettingsStore) settings, colors, (E5.a_2) onBack, (c.f) importLauncher, (c.f) exportLauncher, (P5.u_2) coroutineScope, screenContext = context, (a0.W_2) statusText, (a0.W_2) errorText, (a0.W_2) working), composer),
                     composer, 3072, 6);
             if ((Boolean) showSaveDialog.getValue()) {
                 // The two replace groups use different keys, keeping separate slot layouts for the
@@ -1115,7 +1115,7 @@ public abstract class HookScreenKt {
                 boolean saveChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(screenContext);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
-                    SaveDialogLambda onSave = new NameDescriptionSave(coroutineScope, pendingContent, dialogState, screenContext, statusText, errorText, working);
+                    NameDescriptionSave onSave = new NameDescriptionSave((P5.u_2) coroutineScope, (a0.W_2) pendingContent, (a0.W_2) dialogState, screenContext, (a0.W_2) statusText, (a0.W_2) errorText, (a0.W_2) working);
                     composer.updateRememberedValue(onSave);
                     saveValue = onSave;
                 }
@@ -1143,14 +1143,14 @@ public abstract class HookScreenKt {
             // colors is the first argument here and in card, so dirty & 0xe passes its slot
             // straight through.
             StringResources.card(colors, Shapes.roundedCorner(12), null,
-                    LambdaFactory.rememberComposableLambda(2075006399, new DeviceInfoLambda((app.settings.HookSettings) colors, 0), composer), composer,
+                    LambdaFactory.rememberComposableLambda(2075006399, new DeviceInfoLambda(colors, 0), composer), composer,
                     dirty & 0xe | 0xc00, 4);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeviceInfoLambda((app.settings.HookSettings) colors, changed, 1);
+            scope.block = new DeviceInfoLambda(colors, changed, 1);
         }
     }
 
@@ -1408,7 +1408,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(-1708485430, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, (app.hook.HookSettings) colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 0), composer),
+                    LambdaFactory.rememberComposableLambda(-1708485430, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 0), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1492,7 +1492,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
-                    LambdaFactory.rememberComposableLambda(-482861774, new SettingsScreenContent2((v0.F_2) brush, backgroundEnabled, (app.theme.HookSettings) colors, (E5.a_2) onBack, (app.settings.SettingsStore) settings, blurEnabled, (c.f) launcher, (a0.W_2) message, (a0.W_2) busy), composer),
+                    LambdaFactory.rememberComposableLambda(-482861774, new SettingsScreenContent2((v0.F_2) brush, backgroundEnabled, colors, (E5.a_2) onBack, (app.settings.SettingsStore) settings, blurEnabled, (c.f) launcher, (a0.W_2) message, (a0.W_2) busy), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1646,7 +1646,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentDispatcher(color, hsv, alpha, (app.theme.HookSettings) colors, (m5.a_2) backdrop, glass, onColorChange, changed);
+            scope.block = new ContentDispatcher(color, hsv, alpha, colors, (m5.a_2) backdrop, glass, onColorChange, changed);
         }
     }
 
@@ -1753,7 +1753,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowDisplayDialog(label, value, trackColor, (app.hook.HookSettings) colors, (m5.a_2) backdrop, glass, (E5.c_2) onValueChange, changed);
+            scope.block = new ShowDisplayDialog(label, value, trackColor, colors, (m5.a_2) backdrop, glass, (E5.c_2) onValueChange, changed);
         }
     }
 
@@ -1867,7 +1867,7 @@ public abstract class HookScreenKt {
                     | (dirty & 0x1c00) == 2048;
             Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
-                SaturationPanelDraw draw = new ColorSwatchCanvas(hueColor, saturation, brightness, (theme.AppColors) colors, (a0.W_2) size);
+                ColorSwatchCanvas draw = new ColorSwatchCanvas(hueColor, saturation, brightness, (theme.AppColors) colors, (a0.W_2) size);
                 composer.updateRememberedValue(draw);
                 drawBlock = draw;
             }
@@ -1960,14 +1960,14 @@ public abstract class HookScreenKt {
             // dirty >> 3 & 0xe moves colors to card's first slot. dirty >> 6 & 0x380 moves
             // modifier from 0xe000 to card's third slot.
             StringResources.card(colors, null, cardModifier,
-                    LambdaFactory.rememberComposableLambda(-1745148095, new DetailCardContent(hsv, alpha, (app.theme.HookSettings) colors, (m5.a_2) backdrop, glass, (a0.W_2) currentColor, (a0.W_2) hexText, store, spec, parsedColor), composer),
+                    LambdaFactory.rememberComposableLambda(-1745148095, new DetailCardContent(hsv, alpha, colors, (m5.a_2) backdrop, glass, (a0.W_2) currentColor, (a0.W_2) hexText, store, spec, parsedColor), composer),
                     composer, dirty >> 3 & 0xe | 0xc00 | dirty >> 6 & 0x380, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentDispatcher(spec, (app.theme.HookSettings) colors, (m5.a_2) backdrop, glass, (o0.p_2) cardModifier, changed, defaults);
+            scope.block = new ContentDispatcher(spec, colors, (m5.a_2) backdrop, glass, (o0.p_2) cardModifier, changed, defaults);
         }
     }
 
@@ -2030,7 +2030,7 @@ public abstract class HookScreenKt {
             }
             StringResources.card(colors, shape,
                     ModifierFactory.clickable(base, interactionSource, null, false, (ActionCallback) clickValue, 28),
-                    LambdaFactory.rememberComposableLambda(241372145, new DeviceInfoLambda((app.settings.HookSettings) colors, 4), composer), composer,
+                    LambdaFactory.rememberComposableLambda(241372145, new DeviceInfoLambda(colors, 4), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2092,14 +2092,14 @@ public abstract class HookScreenKt {
         int dirty = (composer.changed(info) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StringResources.card(colors, null, null,
-                    LambdaFactory.rememberComposableLambda(-1620244991, new DisplayCardContent((app.theme.HookSettings) colors, info), composer),
+                    LambdaFactory.rememberComposableLambda(-1620244991, new DisplayCardContent(colors, info), composer),
                     composer, dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DisplayCardContent(info, (app.theme.HookSettings) colors, changed);
+            scope.block = new DisplayCardContent(info, colors, changed);
         }
     }
 
@@ -2188,7 +2188,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeviceInfoLambda((app.settings.HookSettings) colors, changed, 5);
+            scope.block = new DeviceInfoLambda(colors, changed, 5);
         }
     }
 
@@ -2357,7 +2357,7 @@ public abstract class HookScreenKt {
             // first slot.
             StringResources.card(colors, Shapes.roundedCorner(20), null,
                     LambdaFactory.rememberComposableLambda(1915982353,
-                            new DetailScreenContent((app.model.HookSettings) colors, widthText, (E5.c_2) onWidthChange, heightText, (E5.c_2) onHeightChange, densityText, (E5.c_2) onDensityChange, linkDensity, (E5.c_2) onLinkDensityChange, presets, loading, info, (E5.a_2) onApply, (E5.c_2) onPresetSelect, (E5.a_2) onRefresh, (E5.a_2) onReset),
+                            new DetailScreenContent(colors, widthText, (E5.c_2) onWidthChange, heightText, (E5.c_2) onHeightChange, densityText, (E5.c_2) onDensityChange, linkDensity, (E5.c_2) onLinkDensityChange, presets, loading, info, (E5.a_2) onApply, (E5.c_2) onPresetSelect, (E5.a_2) onRefresh, (E5.a_2) onReset),
                             composer),
                     composer, dirty >> 18 & 0xe | 0xc00, 4);
         } else {
@@ -2365,7 +2365,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenWrapper(widthText, heightText, densityText, linkDensity, loading, info, (app.model.HookSettings) colors, (E5.c_2) onWidthChange, (E5.c_2) onHeightChange, (E5.c_2) onDensityChange, (E5.c_2) onLinkDensityChange, (E5.c_2) onPresetSelect, (E5.a_2) onApply, (E5.a_2) onReset, (E5.a_2) onRefresh, changed);
+            scope.block = new SettingsScreenWrapper(widthText, heightText, densityText, linkDensity, loading, info, colors, (E5.c_2) onWidthChange, (E5.c_2) onHeightChange, (E5.c_2) onDensityChange, (E5.c_2) onLinkDensityChange, (E5.c_2) onPresetSelect, (E5.a_2) onApply, (E5.a_2) onReset, (E5.a_2) onRefresh, changed);
         }
     }
 
@@ -2665,7 +2665,7 @@ public abstract class HookScreenKt {
             Handle secondLauncher = ResultLaunchers.rememberLauncher(secondContract, (ClassHookAction) secondCallback,
                     composer);
             SettingsUi.screenScaffold(colors, null,
-                    LambdaFactory.rememberComposableLambda(218979901, new ScreenContentLambda(colors, onBack, pickLauncher, secondLauncher, message, busyState), composer),
+                    LambdaFactory.rememberComposableLambda(218979901, new ScreenContentLambda(colors, (E5.Function0) onBack, (c.f) pickLauncher, (c.f) secondLauncher, (a0.W_2) message, (a0.W_2) busyState), composer),
                     composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -2769,7 +2769,7 @@ public abstract class HookScreenKt {
             MutableState error = (MutableState) errorValue;
             MutableState descriptionState;
             Dialogs.alertDialog(onDismiss,
-                    LambdaFactory.rememberComposableLambda(-952226328, new NameDescriptionSave(onSave, name, descriptionState = description, error, descriptionText, confirmText, errorText), composer),
+                    LambdaFactory.rememberComposableLambda(-952226328, new NameDescriptionSave((E5.e_2) onSave, (a0.W_2) name, (a0.W_2) (descriptionState = description), (a0.W_2) error, descriptionText, confirmText, errorText), composer),
                     null, LambdaFactory.rememberComposableLambda(978899306, new ScreenActionLambda((E5.a_2) onDismiss, 19), composer),
                     composableLambda20,
                     LambdaFactory.rememberComposableLambda(-419379539,
@@ -2804,7 +2804,7 @@ public abstract class HookScreenKt {
             MutableState selection = (MutableState) selectionValue;
             SettingsUi.screenScaffold(colors, null,
                     LambdaFactory.rememberComposableLambda(-1661362493,
-                            new ScreenContentLambda(colors, onBack, store, settings, title, selection), composer),
+                            new ScreenContentLambda(colors, (E5.Function0) onBack, store, settings, title, (a0.W_2) selection), composer),
                     composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -2827,14 +2827,14 @@ public abstract class HookScreenKt {
             String percentText = SettingRows.roundToInt(100.0F * value) + "%";
             StringResources.card(colors, null, null,
                     LambdaFactory.rememberComposableLambda(-1719891107,
-                            new ComposableBlock(value, (E5.c_2) onValueChange, (app.theme.HookSettings) colors, (m5.a_2) backdrop, glass, percentText), composer),
+                            new ComposableBlock(value, (E5.c_2) onValueChange, colors, (m5.a_2) backdrop, glass, percentText), composer),
                     composer, dirty & 0xe | 0xc00, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamBlockLambda((app.theme.HookSettings) colors, value, glass, (E5.c_2) onValueChange, changed);
+            scope.block = new ParamBlockLambda(colors, value, glass, (E5.c_2) onValueChange, changed);
         }
     }
 

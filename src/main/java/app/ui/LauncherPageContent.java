@@ -67,7 +67,7 @@ public final class LauncherPageContent implements E5.f, E5.e_2, E5.c_2 {
         for (int index : new int[]{5, 6, 8, 10, 12, 13}) {
             BooleanSettingSpec spec = (BooleanSettingSpec) args[index];
             F.g_2.p(grid, null, new i0.g_2(spec.key.hashCode(), true, new DisplayItemContent(spec, store,
-                    (app.hook.HookSettings) (Object) colors, 0)), 7);
+                    colors, 0)), 7);
             if (index == 6 && (Boolean) ((BooleanSettingState) args[7]).checked.getValue()) {
                 F.g_2.p(grid, null, new i0.g_2(-5412001, true, new PageItemContent(4, colors, SettingSpecs.gridRows)), 7);
                 F.g_2.p(grid, null, new i0.g_2(-5412002, true, new PageItemContent(4, colors, SettingSpecs.gridColumns)),

@@ -2,15 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
-import components.ScreenContainer;
+import app.settings.ModuleConfig;
+import app.slider.GlassComponents;
 import data.SettingsRepository;
 import settings.BooleanPreference;
-import settings.SettingsPage;
 import settings.SettingsState;
 import theme.AppColors;
 
 /**
- * One class with two variants. The constructor fixes kind, 0 for a SettingsPage and 1 for a
+ * One class with two variants. The constructor fixes kind, 0 for the module config and 1 for a
  * Context, and both are stored in source.
  */
 public final class SettingsBoxConstraintsContent implements E5.f {
@@ -31,7 +31,7 @@ public final class SettingsBoxConstraintsContent implements E5.f {
      * Page variant. The parameter order differs from the Context constructor: preference comes
      * before source here and after it there.
      */
-    public SettingsBoxConstraintsContent(v0.F_2 background, SettingsState state, AppColors colors, E5.a_2 onBack, BooleanPreference preference, SettingsPage source, SettingsRepository repository, P5.u_2 scope,
+    public SettingsBoxConstraintsContent(v0.F_2 background, SettingsState state, AppColors colors, E5.a_2 onBack, BooleanPreference preference, ModuleConfig source, SettingsRepository repository, P5.u_2 scope,
              a0.W_2 messageState, a0.W_2 pendingState) {
         this.kind = 0;
         this.background = background;
@@ -61,7 +61,7 @@ public final class SettingsBoxConstraintsContent implements E5.f {
                     // its current value.
                     boolean visible = (Boolean) this.state.visible.getValue();
                     AppColors colors = this.colors;
-                    SettingsPage page = (SettingsPage) this.source;
+                    ModuleConfig page = (ModuleConfig) this.source;
                     a0.W_2 messageState = this.messageState;
                     a0.W_2 pendingState = this.pendingState;
                     E5.a_2 onBack = this.onBack;
@@ -71,8 +71,8 @@ public final class SettingsBoxConstraintsContent implements E5.f {
                     // Both variants build SettingsPanelContent with the same colours, callbacks
                     // and states. They differ only in passing the page or the context, and in the
                     // numeric key.
-                    i0.g_2 content = i0.l_2.c(70631214, new SettingsPanelContent(colors, onBack, preference, page, repository, scope, messageState, pendingState), composer);
-                    ScreenContainer.show(this.background, visible, colors, null, content, composer, 24576, 8);
+                    i0.g_2 content = i0.l_2.c(70631214, new ToolbarContent2((theme.HookSettings) colors, onBack, (app.settings.BooleanSettingState) preference, page, (app.data.ThemeRepository) repository, scope, messageState, pendingState), composer);
+                    GlassComponents.GlassBackdrop(this.background, visible, colors, null, content, composer, 24576, 8);
                 } else {
                     composer.R();
                 }
@@ -94,8 +94,8 @@ public final class SettingsBoxConstraintsContent implements E5.f {
                     BooleanPreference preference = this.preference;
                     SettingsRepository repository = this.repository;
                     P5.u_2 scope = this.scope;
-                    i0.g_2 content = i0.l_2.c(1490261218, new SettingsPanelContent(colors, onBack, context, preference, repository, scope, messageState, pendingState), composer);
-                    ScreenContainer.show(this.background, visible, colors, null, content, composer, 24576, 8);
+                    i0.g_2 content = i0.l_2.c(1490261218, new ToolbarContent2((theme.HookSettings) colors, onBack, context, (app.settings.BooleanSettingState) preference, (app.data.ThemeRepository) repository, scope, messageState, pendingState), composer);
+                    GlassComponents.GlassBackdrop(this.background, visible, colors, null, content, composer, 24576, 8);
                 } else {
                     composer.R();
                 }

@@ -1,0 +1,13 @@
+package app.item;
+
+import app.settings.BooleanSettingSpec;
+import app.settings.ModuleConfig;
+import theme.HookSettings;
+
+// A boolean setting's row under the name DisplayItemContent uses (rows.SettingRows.booleanSettingRow).
+public final class DoubleBits {
+    public static void SettingEntry(BooleanSettingSpec spec, ModuleConfig config, HookSettings colors,
+            runtime.Composer composer, int changed) {
+        rows.SettingRows.booleanSettingRow(spec, config, colors, composer, changed);
+    }
+}
