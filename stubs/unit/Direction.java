@@ -1,0 +1,5 @@
+package unit;
+
+/* Stand-in: LayoutDirection under a readable name (l1.m_2). */
+public interface Direction {
+}

@@ -1,0 +1,5 @@
+package y;
+
+/* Stand-in for a DragEvent (start or stop). */
+public class f {
+}
