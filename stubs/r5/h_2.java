@@ -7,19 +7,4 @@ public final class h_2 implements java.io.Serializable, core.Failure, core.Resul
     public h_2(Throwable exception) {
         this.exception = exception;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof h_2 && exception.equals(((h_2) other).exception);
-    }
-
-    @Override
-    public int hashCode() {
-        return exception.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
-    }
 }

@@ -3,9 +3,4 @@ package r5;
 
 public class n_2 {
     public static final n_2 a = new n_2();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }
