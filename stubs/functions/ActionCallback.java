@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under a readable alias; implementers override invoke() or create().
 package functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, core.LambdaRef {
     @Override
     default Object invoke() {
         return create();
