@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under its obfuscated name: J = toSet, t = contains, x = getOrNull, D = addAll, w = firstOrNull.
+// Stands in for kotlin.collections.CollectionsKt under its obfuscated name: J = toSet, t = contains, x = getOrNull, D = plus, w = firstOrNull.
 package s5;
 
 import java.util.Collection;
@@ -22,8 +22,8 @@ public final class l_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static <T> boolean D(Collection<T> target, Iterable<T> elements) {
-        return CollectionsKt.addAll(target, elements);
+    public static <T> List<T> D(Collection<T> collection, Iterable<T> elements) {
+        return CollectionsKt.plus(collection, elements);
     }
 
     public static <T> T w(Iterable<T> elements) {
