@@ -1,8 +1,9 @@
-// Stands in for kotlin.collections' AbstractList iterator under its obfuscated name: new(kind, list) walks the list.
+// Stands in for kotlin.collections.AbstractList's iterator (an R8-merged class; kind 2 walks an enum's entries) under its obfuscated name.
 package F5;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 public final class b_2 implements Iterator<Object> {
     private final List<?> list;
@@ -19,6 +20,9 @@ public final class b_2 implements Iterator<Object> {
 
     @Override
     public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
         return list.get(index++);
     }
 }

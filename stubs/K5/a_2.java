@@ -1,12 +1,9 @@
+// Stands in for kotlin.ranges.ClosedFloatRange under its obfuscated name (l = start, m and endInclusive = end); the readable range names extend it.
 package K5;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-/**
- * Stands in for kotlin-stdlib's ClosedFloatRange (internal there) under its obfuscated name:
- * l is the start and m the inclusive end; endInclusive is the end as read by the setting cards.
- */
-public final class a_2 implements ClosedFloatingPointRange<Float> {
+public class a_2 implements ClosedFloatingPointRange<Float> {
     public final float l;
     public final float m;
     public final float endInclusive;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.enums.EnumEntriesList under its obfuscated name: an enum's entries as a List.
+// Stands in for kotlin.enums.EnumEntriesList (an enum's entries as a list) under its obfuscated name.
 package y5;
 
 import java.util.AbstractList;
