@@ -3,7 +3,7 @@ package W4;
 import android.content.Context;
 
 /**
- * R8-merged helpers: A is Kotlin's KClass.java, O and P are stringResource (plain and formatted), L remembers the activation
+ * R8-merged helpers: A is Kotlin's KClass.java, R rounds a Size to an IntSize, O and P are stringResource (plain and formatted), L remembers the activation
  * tab's state (k6.d_2).
  */
 public final class a_2 {
@@ -12,6 +12,12 @@ public final class a_2 {
 
     public static Class A(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    public static long R(long size) {
+        long width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        long height = Math.round(Float.intBitsToFloat((int) size));
+        return width << 32 | height & 0xffffffffL;
     }
 
     public static String O(int id, runtime.Composer composer) {

@@ -1,0 +1,21 @@
+package W4;
+
+// R8-merged helpers: q is kotlin.ResultKt.createFailure, B is TextUnit's sp, c is LazyColumn.
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Object q(Throwable exception) {
+        return new r5.h_2(exception);
+    }
+
+    public static long B(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static void c(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            Object content, runtime.Composer composer, int changed) {
+        lazylayout.LazyItems.emit(composer, modifier, content);
+    }
+}
