@@ -13,6 +13,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.settings.SettingSpecs;
 import app.slider.GlassComponents;
+import app.ui.lambda.ContentLambda;
+import app.ui.lambda.DispatchLambda;
 import app.hook.HookPermission;
 import app.hook.HookStatus;
 import me.inkdye.zuxos.ui.activity.LiquidGlassHomeActivity;
@@ -149,7 +151,7 @@ public abstract class HomeSections {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.t_2(context, scheme, changed, 22);
+            scope.d = new DispatchLambda(context, scheme, changed, 22);
         }
     }
 
@@ -1234,7 +1236,7 @@ public abstract class HomeSections {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.t_2(item, scheme, changed, 21);
+            scope.d = new DispatchLambda(item, scheme, changed, 21);
         }
     }
 
@@ -1266,7 +1268,7 @@ public abstract class HomeSections {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.u_2(value, titleRes, subtitleRes, scheme, onClick, changed);
+            scope.d = new ContentLambda(value, titleRes, subtitleRes, scheme, onClick, changed);
         }
     }
 
