@@ -1,0 +1,109 @@
+package me.inkdye.zuxos.ui.activity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app's start under Robolectric (README): launches LiquidGlassHomeActivity and prints the texts
+ * its screen shows, one a line; then taps the view showing each text given in -Dtap (separated by
+ * '|'), following any activity that a tap starts, and prints the screen after each tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeStart {
+    @Test
+    public void start() throws Exception {
+        Activity activity = Robolectric.buildActivity(LiquidGlassHomeActivity.class).setup().get();
+        print(activity);
+        String taps = System.getProperty("tap", "");
+        for (String text : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
+            System.out.println("--- tap " + text);
+            activity = tap(activity, text);
+            print(activity);
+        }
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("=== " + activity.getClass().getSimpleName());
+        for (String text : texts(activity)) {
+            System.out.println(text);
+        }
+    }
+
+    /** The texts that the activity's screen shows, in view order. */
+    public static List<String> texts(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /**
+     * Taps the view that shows the text (its nearest clickable ancestor) and returns the activity
+     * shown afterwards: the one that the tap started, or the same.
+     */
+    public static Activity tap(Activity activity, String text) throws Exception {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("No view shows \"" + text + "\"; the screen shows " + texts(activity));
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started == null) {
+            return activity;
+        }
+        Class<? extends Activity> next = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(next, started).setup().get();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
