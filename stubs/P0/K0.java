@@ -1,0 +1,5 @@
+package P0;
+
+/* Stand-in for SoftwareKeyboardController. */
+public interface K0 {
+}
