@@ -1,0 +1,6 @@
+package layout.node;
+
+/* Stand-in for ui.node.AlignmentLinesOwner: the alignment line positions found. */
+public class AlignmentLinesOwner {
+    public final collection.ObjectIntTable alignmentPositions = new collection.ObjectIntTable();
+}

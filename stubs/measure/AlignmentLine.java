@@ -1,0 +1,5 @@
+package measure;
+
+/* Stand-in for ui.layout.AlignmentLine. */
+public class AlignmentLine {
+}

@@ -1,0 +1,8 @@
+package unit;
+
+/* Stand-in for IntOffset.equals-impl. */
+public final class IntOffsets {
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+}
