@@ -1,7 +1,10 @@
+// Stands in for a precondition helper under a readable alias (illegalArgument throws IllegalArgumentException); the other names of it extend it.
 package errors;
 
-/* Stand-in for a precondition helper: illegalArgument throws IllegalArgumentException. */
-public final class Errors {
+public class Errors {
+    protected Errors() {
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
