@@ -21,13 +21,19 @@ import me.inkdye.zuxos.ui.activity.WorkDesktopSettingsActivity;
 /**
  * One no-argument action per variant. target must have the type its case casts to.
  */
-public final class DispatchTask implements E5.a_2 {
+public final class DispatchTask implements E5.a_2, functions.ActionCallback {
     public final int variant;
     public final Object target;
 
     public DispatchTask(int i, Object obj) {
         variant = i;
         this.target = obj;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -15,7 +15,7 @@ import theme.HookSettings;
  * kind), 1 the page's last action message, 2 the control-centre settings, 3 a text setting,
  * 4 an int setting.
  */
-public final class PageItemContent implements functions.ItemContentFactory, E5.f {
+public final class PageItemContent implements functions.ItemContentFactory, E5.f, E5.c_2 {
     public final int kind;
     public final HookSettings colors;
     public final Object[] args;
@@ -75,10 +75,41 @@ public final class PageItemContent implements functions.ItemContentFactory, E5.f
                 HookScreenKt.TextSettingCard(spec, composer.context.getString(spec.titleRes), colors, composer, 0);
                 break;
             }
-            default:
+            case 4:
                 HookScreenKt.IntSettingCard((IntSettingSpec) args[0], colors, composer, 0);
                 break;
+            case 5:
+                HookScreenKt.EditableTextSettingCard((TextSettingSpec) args[0], (ModuleConfig) args[1], colors, composer, 0);
+                break;
+            case 6: {
+                // (store, spec, state): the switch writes xposed_module_config and the page's state.
+                app.settings.BooleanSettingSpec spec = (app.settings.BooleanSettingSpec) args[1];
+                a0.W_2 state = (a0.W_2) args[2];
+                Object onChange = composer.rememberedValue();
+                if (onChange == ComposerEmpty.EMPTY) {
+                    onChange = new PageItemContent(8, colors, args);
+                    composer.updateRememberedValue(onChange);
+                }
+                rows.SettingRows.SwitchItem(composer.context.getString(spec.titleRes),
+                        composer.context.getString(spec.summaryRes), (Boolean) state.getValue(),
+                        (kotlin.jvm.functions.Function1) onChange, colors, null, composer, 0);
+                break;
+            }
+            default:
+                // (store, colors, launcher, context, version): SettingsItemContent's image card.
+                new SettingsItemContent((ModuleConfig) args[0], colors, (c.f) args[1], (android.content.Context) args[2],
+                        (a0.c0_2) args[3]).h(scope, composer, changed);
+                break;
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // Kind 8: the change callback of kind 6's switch.
+    @Override
+    public final Object a(Object checked) {
+        boolean value = (Boolean) checked;
+        ((ModuleConfig) args[0]).writeBooleanSetting((app.settings.BooleanSettingSpec) args[1], value);
+        ((a0.W_2) args[2]).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

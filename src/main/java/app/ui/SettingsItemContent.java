@@ -122,7 +122,7 @@ public final class SettingsItemContent implements E5.f {
                     Object action = composer2.L();
                     // stateOne is captured into the action but is not part of the change check.
                     if (textChanged || action == a0.l_2.a) {
-                        action = new ModuleSettingAction(moduleConfig, settingsStore, text, (a0.W_2) this.stateOne);
+                        action = new ResetSettingsAction(moduleConfig, settingsStore, text, (a0.W_2) this.stateOne);
                         composer2.g0(action);
                     }
                     ButtonRow.ActionButton(title, subtitle, this.theme, null, (E5.a_2) action, composer2, 0, 8);

@@ -29,8 +29,8 @@ import de.robv.android.xposed.XposedHelpers;
 
 import app.ui.HomeSections;
 import app.ui.TabItem;
-import app.ui.SettingsScreens;
 import app.ui.AcknowledgementsUi;
+import app.ui.HookScreenKt;
 import app.ui.AcknowledgementProject;
 import app.settings.IntSettingSpec;
 

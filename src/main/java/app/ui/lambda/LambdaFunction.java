@@ -81,9 +81,9 @@ import runtime.UiComposer;
 
 import scopes.ScopedTask;
 
-import screens.AboutScreen;
 import screens.ScreenCallback;
-import app.ui.SettingsScreens;
+import app.ui.AcknowledgementsUi;
+import app.ui.HookScreenKt;
 
 import snapshots.SnapshotFrame;
 import snapshots.TrackedState;
@@ -600,7 +600,7 @@ public final class LambdaFunction implements Function2 {
                         composer.updateRememberedValue(callback);
                     }
                     // Passes 0 as the changed flags for the screen.
-                    AboutScreen.show((Function0) callback, composer, 0);
+                    AcknowledgementsUi.AcknowledgementsTopBar((functions.ActionCallback) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,27 @@
+package K;
+
+import app.ui.DisplayPreset;
+
+// R8 lambda group; kind 8 is a display-size preset button's label: its name and size.
+public final class C0_2 implements E5.e_2 {
+    public final int kind;
+    public final DisplayPreset preset;
+
+    public C0_2(int kind, DisplayPreset preset) {
+        this.kind = kind;
+        this.preset = preset;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        a0.q_2 composer = (a0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            X.R0.a(preset.label + " " + preset.size, null, 0L, W4.b_2.B(13), null, null, 0L, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+        } else {
+            composer.R();
+        }
+        return r5.n_2.a;
+    }
+}
