@@ -9,7 +9,7 @@ import app.ui.HomeSections;
 import theme.HookSettings;
 
 /**
- * R8 lambda group. Kind 20 is the hook-logging switch: it stores the new value in the module
+ * R8 lambda group. Kind 19 is the custom-background switch, kind 23 HueBar's tap. Kind 20 is the hook-logging switch: it stores the new value in the module
  * config and shows it. Kind 24 is the apps tab's grid content: one row per app entry.
  */
 public final class T_2 implements E5.c_2 {
@@ -26,6 +26,23 @@ public final class T_2 implements E5.c_2 {
     @Override
     public final Object a(Object obj) {
         switch (this.kind) {
+            case 19: {
+                // The custom-background switch: off removes files/custom_app_background.
+                if (!(Boolean) obj) {
+                    app.settings.SettingsStore store = (app.settings.SettingsStore) this.first;
+                    new java.io.File(store.context.getFilesDir(), "custom_app_background").delete();
+                    store.refresh();
+                    ((a0.W_2) this.second).setValue(null);
+                }
+                return r5.n_2.a;
+            }
+            case 23: {
+                // HueBar's tap: the touched x picks the hue.
+                long position = ((u0.b_2) obj).a;
+                app.ui.HookScreenKt.updateHue((functions.ClassHookAction) this.first, (a0.W_2) this.second,
+                        Float.intBitsToFloat((int) (position >> 32)));
+                return r5.n_2.a;
+            }
             case 20: {
                 Boolean checked = (Boolean) obj;
                 ((ModuleConfig) this.first).writeBooleanSetting(SettingSpecs.HOOK_LOGGING_ENABLED, checked);

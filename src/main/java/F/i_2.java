@@ -15,7 +15,8 @@ import me.inkdye.zuxos.ui.activity.SystemSettingsActivity;
 import me.inkdye.zuxos.ui.activity.WorkDesktopSettingsActivity;
 
 /**
- * R8 lambda group of click callbacks. Kind 15 hands a display preset to its callback; kind 17 opens
+ * R8 lambda group of click callbacks. Kind 15 hands a display preset to its callback; kind 16 the
+ * text of a dialog's field to its callback; kind 17 opens
  * the settings page of an app entry on the apps tab.
  */
 public final class i_2 implements E5.a_2 {
@@ -34,6 +35,10 @@ public final class i_2 implements E5.a_2 {
         switch (this.kind) {
             case 15:
                 ((E5.c_2) this.first).a(this.second);
+                return r5.n_2.a;
+            case 16:
+                // TextInputDialog's confirm: the dialog's text goes to its change callback.
+                ((E5.c_2) this.first).a(((a0.W_2) this.second).getValue());
                 return r5.n_2.a;
             default: {
                 AppEntry entry = (AppEntry) this.first;

@@ -3,13 +3,18 @@ package textfield;
 import a0.X0_2;
 
 /** Single-argument callbacks that read or write one state holder, chosen by {@code kind}. */
-public final class StateUpdater implements E5.c_2 {
+public final class StateUpdater implements E5.c_2, functions.ClassHookAction {
     public final int kind;
     public final a0.W_2 state;
 
     public StateUpdater(a0.W_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 
     @Override

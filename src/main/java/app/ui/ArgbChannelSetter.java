@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Color;
 
-public final class ArgbChannelSetter implements E5.c_2 {
+public final class ArgbChannelSetter implements E5.c_2, functions.ClassHookAction {
     public final E5.c_2 callback;
     public final int alpha;
     public final int color;
@@ -14,6 +14,11 @@ public final class ArgbChannelSetter implements E5.c_2 {
         this.callback = callback;
         this.alpha = i;
         this.color = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 
     @Override

@@ -6,7 +6,7 @@ import theme.AppColors;
  * Draws a colour picker area. The layers are a gradient from baseColor to color, an overlay
  * gradient, a crosshair at the saturation and brightness point, and an outline in colors.outline.
  */
-public final class ColorSwatchCanvas implements E5.c_2 {
+public final class ColorSwatchCanvas implements E5.c_2, functions.ClassHookAction {
     public final long color;
     public final float saturation;
     public final float brightness;
@@ -19,6 +19,11 @@ public final class ColorSwatchCanvas implements E5.c_2 {
         this.brightness = brightness;
         this.colors = colors;
         this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Color;
 
-public final class HsvColorSetter implements E5.e_2 {
+public final class HsvColorSetter implements E5.e_2, functions.BiCallback {
     public final E5.c_2 callback;
     public final int alpha;
     public final float hue;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Color;
 
-public final class HsvColorSetterWithAlpha implements E5.c_2 {
+public final class HsvColorSetterWithAlpha implements E5.c_2, functions.ClassHookAction {
     public final E5.c_2 callback;
     public final int alpha;
     public final float saturation;
@@ -13,6 +13,11 @@ public final class HsvColorSetterWithAlpha implements E5.c_2 {
         this.alpha = i;
         this.saturation = f;
         this.value = f2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 
     @Override
