@@ -20,7 +20,7 @@ import app.settings.TextSettingSpec;
  * One action class for several buttons. kind decides how context, state, payload and listener are
  * cast, so each constructor must fill the fields its branch expects.
  */
-public final class ResetSettingsAction implements E5.a_2 {
+public final class ResetSettingsAction implements E5.a_2, functions.ActionCallback {
    public final Object context;
    public final a0.W0_2 state;
    public final Object payload;
@@ -49,6 +49,11 @@ public final class ResetSettingsAction implements E5.a_2 {
       this.listener = spec;
       this.state = state;
       this.context = flagState;
+   }
+
+   @Override
+   public final Object invoke() {
+       return b();
    }
 
    @Override

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds a view model, a scope and eleven display values so that b() can pass them on together.
  */
-public final class SettingsLaunchEffect implements E5.a_2 {
+public final class SettingsLaunchEffect implements E5.a_2, functions.ActionCallback {
     public final a0.W_2 checkedState;
 
     public final String summary;
@@ -41,6 +41,11 @@ public final class SettingsLaunchEffect implements E5.a_2 {
         this.valueState = valueState;
         this.errorState = errorState;
         this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override
