@@ -3,6 +3,9 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.hook.HookPermission
 import app.hook.HookRepository
+import app.ui.HookScreenKt.formatOrUnknown
+import app.ui.HookScreenKt.parseDisplayInfo
+import kotlinx.coroutines.CoroutineScope
 
 /** 检查桥接状态流程。*/
 class PermissionCheckFlow(
@@ -15,7 +18,9 @@ class PermissionCheckFlow(
     private val widthInputState: MutableState<String>,
     private val heightInputState: MutableState<String>,
     private val densityInputState: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         setBoolState(loadingState, true)
         val check = HookRepository.hasPermission()

@@ -52,7 +52,7 @@ public final class SettingsLaunchEffect implements E5.a_2, functions.ActionCallb
     public final Object b() {
         // Every b() call builds a fresh SizeApplyFlow. Nine of its arguments share type a0.W_2, so
         // swapping two of them still compiles; keep this order in step with its constructor.
-        P5.w_2.p(scope, null, new SizeApplyFlow(viewModel, title, summary, titleState, summaryState, iconState, enabledState, checkedState, valueState, errorState, loadingState, null), 3);
+        P5.w_2.p(scope, null, new SizeApplyFlow(viewModel, title, summary, titleState, summaryState, iconState, enabledState, checkedState, valueState, errorState, loadingState), 3);
         return r5.n_2.a;
     }
 }

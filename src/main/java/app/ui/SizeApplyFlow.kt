@@ -2,6 +2,9 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.hook.HookRepository
+import app.ui.HookScreenKt.formatOrUnknown
+import app.ui.HookScreenKt.parseDisplayInfo
+import kotlinx.coroutines.CoroutineScope
 
 /** 自动回滚恢复需跑两条命令（wm size 与 wm density）。*/
 class SizeApplyFlow(
@@ -16,7 +19,9 @@ class SizeApplyFlow(
     private val densityInputState: MutableState<String>,
     private val messageState: MutableState<String>,
     private val resultState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         setBoolState(loadingState, true)
         // Restores the pre-change overrides, e.g. "wm size 1080x2400 && wm density 420", or resets

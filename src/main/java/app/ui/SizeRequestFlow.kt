@@ -3,6 +3,9 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.hook.HookPermission
 import app.hook.HookRepository
+import app.ui.HookScreenKt.formatOrUnknown
+import app.ui.HookScreenKt.parseDisplayInfo
+import kotlinx.coroutines.CoroutineScope
 
 /** 申请修改分辨率流程。*/
 class SizeRequestFlow(
@@ -20,7 +23,9 @@ class SizeRequestFlow(
     private val heightInputState: MutableState<String>,
     private val densityInputState: MutableState<String>,
     private val snapshotOutput: MutableState<PendingDisplayChange?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         setBoolState(loadingState, true)
         val check = HookRepository.hasPermission()
@@ -49,11 +54,7 @@ class SizeRequestFlow(
         if (result.ok) {
             // A fresh nanoTime changeId makes any watch on an earlier pending change stop without
             // reverting it.
-            val pendingChange = PendingDisplayChange(
-                changeId = System.nanoTime(),
-                before = before,
-                requestedKey = sourceTag
-            )
+            val pendingChange = PendingDisplayChange(System.nanoTime(), before, sourceTag)
             // Set only on success. A failed request leaves any earlier pending change in place.
             snapshotOutput.value = pendingChange
             setStringAndFlag(messageState, resultState, title, false)
@@ -62,3 +63,14 @@ class SizeRequestFlow(
         }
     }
 }
+
+// The state helpers the display-size flows call, on HookScreenKt's members.
+internal fun setBoolState(state: MutableState<Boolean>, value: Boolean) =
+    HookScreenKt.storeBoolean(state as runtime.MutableState, value)
+
+internal fun setStringAndFlag(text: MutableState<String>, flag: MutableState<Boolean>, value: String, isError: Boolean) =
+    HookScreenKt.setTextAndFlag(text as runtime.MutableState, flag as runtime.MutableState, value, isError)
+
+internal fun applyDisplayInfo(width: MutableState<String>, height: MutableState<String>, density: MutableState<String>,
+    info: DisplayConfig?) = HookScreenKt.fillDisplayFields(width as runtime.MutableState, height as runtime.MutableState,
+    density as runtime.MutableState, info)
