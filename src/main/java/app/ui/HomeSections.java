@@ -13,8 +13,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.settings.SettingSpecs;
 import app.slider.GlassComponents;
-import app.ui.lambda.ContentLambda;
-import app.ui.lambda.DispatchLambda;
 import app.hook.HookPermission;
 import app.hook.HookStatus;
 import me.inkdye.zuxos.ui.activity.LiquidGlassHomeActivity;
@@ -151,7 +149,7 @@ public abstract class HomeSections {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda(context, scheme, changed, 22);
+            scope.d = new C.t_2(context, scheme, changed, 22);
         }
     }
 
@@ -1236,7 +1234,7 @@ public abstract class HomeSections {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda(item, scheme, changed, 21);
+            scope.d = new C.t_2(item, scheme, changed, 21);
         }
     }
 
@@ -1268,7 +1266,7 @@ public abstract class HomeSections {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(value, titleRes, subtitleRes, scheme, onClick, changed);
+            scope.d = new C.u_2(value, titleRes, subtitleRes, scheme, onClick, changed);
         }
     }
 
