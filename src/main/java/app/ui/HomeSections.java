@@ -1216,7 +1216,7 @@ public abstract class HomeSections {
                         composer.p(false);
                     } else {
                         composer.W(165852089);
-                        HookScreenKt.HookScreen(scheme, composer, dirty >> 3 & 0xe);
+                        HookScreenKt.HookLogList(scheme, composer, dirty >> 3 & 0xe);
                         composer.p(false);
                     }
                 } else {
