@@ -25,7 +25,7 @@ public final class i_2 implements E5.c_2 {
         E.j lazyListScope = (E.j) obj;
         F5.m_2.f(lazyListScope, "$this$LazyColumn");
         List categories = this.categories;
-        E.j.q(lazyListScope, categories.size(), null, null,
+        lazyListScope.q(categories.size(), null,
                 new i0.g_2(-632812321, true, new HookItemsRenderer(categories, this.scheme, this.context)));
         return r5.n_2.a;
     }
