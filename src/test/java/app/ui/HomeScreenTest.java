@@ -1,0 +1,78 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Build;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.settings.ModuleConfig;
+import app.settings.SettingSpecs;
+import me.inkdye.zuxos.ui.activity.GeneralSettingsActivity;
+import me.inkdye.zuxos.ui.activity.HomeStart;
+import me.inkdye.zuxos.ui.activity.LenovoSystemUISettingsActivity;
+import me.inkdye.zuxos.ui.activity.LiquidGlassHomeActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private static final String ACTIVATION = "\u25c9";
+    private static final String APPS = "\u25a6";
+    private static final String LOGS = "\u2630";
+    private static final String SETTINGS = "\u2699";
+
+    @Before
+    public void moduleActive() {
+        // LSPosed lets an active module open its preferences world-readable, as they were before N
+        RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.M;
+    }
+
+    private static Activity home() {
+        return Robolectric.buildActivity(LiquidGlassHomeActivity.class).setup().get();
+    }
+
+    @Test
+    public void opensOnTheActivationTabWithItsTabs() {
+        List<String> texts = HomeStart.texts(home());
+        assertTrue(texts.containsAll(List.of(ACTIVATION, APPS, SETTINGS)));
+        assertFalse(texts.contains(LOGS));
+        assertTrue(texts.contains("Module not active"));
+        assertTrue(texts.contains("com.example.zuxos"));
+    }
+
+    @Test
+    public void appsTabListsTheNineAppsAndOpensTheirPages() throws Exception {
+        Activity home = HomeStart.tap(home(), APPS);
+        List<String> texts = HomeStart.texts(home);
+        for (String title : List.of("System framework", "Settings", "System update", "Game assistant", "System UI",
+                "ZUI launcher", "Work desktop", "Package installer", "Safe center")) {
+            assertTrue(title, texts.contains(title));
+        }
+        Activity page = HomeStart.tap(home, "System UI");
+        assertEquals(LenovoSystemUISettingsActivity.class, page.getClass());
+    }
+
+    @Test
+    public void settingsTabShowsFourCategoriesThatOpenTheirPages() throws Exception {
+        Activity home = HomeStart.tap(home(), SETTINGS);
+        assertTrue(HomeStart.texts(home).containsAll(List.of("General", "Appearance", "Export and import", "About")));
+        assertEquals(GeneralSettingsActivity.class, HomeStart.tap(home, "General").getClass());
+    }
+
+    @Test
+    public void logsTabShowsOnlyWhileHookLoggingIsOn() throws Exception {
+        new ModuleConfig(RuntimeEnvironment.getApplication()).writeBooleanSetting(SettingSpecs.HOOK_LOGGING_ENABLED, true);
+        Activity home = home();
+        assertTrue(HomeStart.texts(home).contains(LOGS));
+        assertTrue(HomeStart.texts(HomeStart.tap(home, LOGS)).contains("Reload logs"));
+    }
+}
