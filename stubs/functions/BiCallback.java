@@ -1,5 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function2 under a readable alias.
+// Stands in for kotlin.jvm.functions.Function2 under a readable alias of E5.e_2 (implementers override invoke).
 package functions;
 
-public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BiCallback extends E5.e_2 {
+    @Override
+    default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }
