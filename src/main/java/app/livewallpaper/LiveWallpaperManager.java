@@ -127,7 +127,7 @@ public final class LiveWallpaperManager
             // trailing newline, the same as the direct write.
             String command = StringsKt.trimIndent("\n            mkdir -p " + shellQuote("/storage/emulated/0/.keyguard/zuxos_lock_video_wallpaper") + " &&\n            printf %s " + shellQuote(entry.entryId) + " > " + shellQuote("/storage/emulated/0/.keyguard/zuxos_lock_video_wallpaper/active_desktop_entry") + " &&\n            chmod 664 " + shellQuote("/storage/emulated/0/.keyguard/zuxos_lock_video_wallpaper/active_desktop_entry") + " 2>/dev/null || true\n        ");
             // Blocks the calling thread until the shell command completes.
-            ShellResult shellResult = (ShellResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new RunShellCommand(command, null));
+            ShellResult shellResult = (ShellResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> RunShellCommandKt.RunShellCommand(command, cont));
             if (!shellResult.success)
                 throw new IllegalStateException(shellResult.errorMessage());
         }
@@ -173,7 +173,7 @@ public final class LiveWallpaperManager
         }
 
         // The root attempt runs only after both reflective calls have failed.
-        ShellResult shellResult = (ShellResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ApplyLiveWallpaper(component, null));
+        ShellResult shellResult = (ShellResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ApplyLiveWallpaperKt.ApplyLiveWallpaper(component, cont));
         if (shellResult.success)
             return WallpaperResult.ROOT;
 
@@ -224,7 +224,8 @@ public final class LiveWallpaperManager
         catch (Throwable throwable)
         {
             // Fall back to a root shell when the direct write fails
-            ShellResult rootResult = (ShellResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CopyLockscreenMedia(video, videoLand, preview, previewLand, null));
+            File v = video, vl = videoLand, p = preview, pl = previewLand;
+            ShellResult rootResult = (ShellResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> CopyLockscreenMediaKt.CopyLockscreenMedia(v, vl, p, pl, cont));
             if (!rootResult.success)
             {
                 // Keeps both causes. A direct failure with no message shows its class name
