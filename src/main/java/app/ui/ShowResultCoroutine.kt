@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.livewallpaper.ExtractionMethod
+import app.livewallpaper.ImportMethod
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,11 +30,11 @@ internal suspend fun showResultCoroutine(
         // uses the count message.
         val successMessage = if (importResults.size == 1) {
             val singleResult = importResults.first()
-            // The when is an expression, so it must cover every ExtractionMethod; a new value
+            // The when is an expression, so it must cover every ImportMethod; a new value
             // needs a branch here.
             when (singleResult.method) {
-                ExtractionMethod.EXISTING_VIDEO -> context.getString(R.string.previous_video_found, singleResult.videoPath)
-                ExtractionMethod.EXTRACTED_FRAME -> context.getString(R.string.extract_frame_success, singleResult.videoPath)
+                ImportMethod.ROOT -> context.getString(R.string.previous_video_found, singleResult.videoPath)
+                ImportMethod.DIRECT -> context.getString(R.string.extract_frame_success, singleResult.videoPath)
             }
         } else {
             context.getString(R.string.extract_frame_success_count, importResults.size)
