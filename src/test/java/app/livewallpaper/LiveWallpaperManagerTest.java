@@ -13,6 +13,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -60,12 +61,12 @@ public class LiveWallpaperManagerTest {
         FilesKt.deleteRecursively(KEYGUARD);
     }
 
-    /** Imports a video file through the app's own import, as the picker hands it a Uri. */
+    /** Imports a video through the app's own import, as the picker hands it a content Uri. */
     static ImportResult importVideo(Application app, byte[] content) throws Exception {
-        File picked = new File(app.getCacheDir(), "picked.mp4");
-        FilesKt.writeBytes(picked, content);
+        Uri picked = Uri.parse("content://media/external/video/media/7");
+        shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(content));
         return (ImportResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> ImportLockVideoKt.ImportLockVideo(app, Uri.fromFile(picked), cont));
+                (scope, cont) -> ImportLockVideoKt.ImportLockVideo(app, picked, cont));
     }
 
     @Test
