@@ -1,12 +1,11 @@
-// Stand-in for media3's ParsableByteArray (here bytes.ByteReader): reads big-endian ints, strings
-// and bytes from a byte array, moving its position.
 package bytes;
 
 import java.nio.charset.Charset;
 
-public class ByteReader {
-    public final byte[] data;
-    public int position;
+/** Stands in for media3's ParsableByteArray: reads big-endian ints, strings and bytes in order. */
+public final class ByteReader {
+    private final byte[] data;
+    private int position;
 
     public ByteReader(byte[] data) {
         this.data = data;
@@ -14,7 +13,7 @@ public class ByteReader {
 
     public int readInt() {
         int value = (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16
-                | (data[position + 2] & 0xFF) << 8 | (data[position + 3] & 0xFF);
+                | (data[position + 2] & 0xFF) << 8 | data[position + 3] & 0xFF;
         position += 4;
         return value;
     }

@@ -1,7 +1,6 @@
-// Stand-in for media3's Metadata.Entry (here media.MetadataEntry): populate fills a media metadata
-// builder from the entry.
 package media;
 
+/** Stands in for media3's Metadata.Entry: a metadata frame that fills in the media metadata. */
 public interface MetadataEntry {
     void populate(MediaMetadataBuilder builder);
 }

@@ -1,9 +1,8 @@
-// Stands in for an R8 outline (runtime.StringBuilderKt) of one hash step: addHash(h, m, s) is
-// (h + s.hashCode()) * m.
 package runtime;
 
+/** Stands in for R8's outlined hashCode step for a string field: (hash + text.hashCode()) * multiplier. */
 public final class StringBuilderKt {
-    public static int addHash(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int addHash(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
     }
 }
