@@ -102,6 +102,31 @@ public class LiveWallpaperManagerTest {
     }
 
     @Test
+    public void withoutThePermissionRootSetsTheWallpaperElseTheChooserOpens() throws Exception {
+        importVideo(app, MP4);
+        String id = LiveWallpaperManager.listEntries().get(0).entryId;
+        ComponentName component = new ComponentName(app, ZuxosVideoWallpaperService.class);
+        File cmdState = new File("target/device/cmd");
+        FilesKt.deleteRecursively(cmdState);
+
+        assertEquals(WallpaperResult.ROOT, LiveWallpaperManager.applyDesktopWallpaper(app, id));
+        assertEquals(component.flattenToString() + "\n",
+                FilesKt.readText(new File(cmdState, "live_wallpaper"), StandardCharsets.UTF_8));
+
+        // A device whose wallpaper command fails: its state folder can't be made.
+        FilesKt.deleteRecursively(cmdState);
+        FilesKt.writeText(cmdState, "", StandardCharsets.UTF_8);
+        try {
+            assertEquals(WallpaperResult.CONFIRMATION_INTENT, LiveWallpaperManager.applyDesktopWallpaper(app, id));
+        } finally {
+            cmdState.delete();
+        }
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.service.wallpaper.CHANGE_LIVE_WALLPAPER", chooser.getAction());
+        assertEquals(component, chooser.getParcelableExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT"));
+    }
+
+    @Test
     public void applyingTheLockVideoCopiesTheFilesAndBroadcasts() throws Exception {
         importVideo(app, MP4);
         LibraryEntry entry = LiveWallpaperManager.listEntries().get(0);
