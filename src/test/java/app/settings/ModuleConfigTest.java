@@ -72,14 +72,16 @@ public class ModuleConfigTest {
         assertEquals("", config.readTextSetting(model));
         assertEquals(ThemeMode.SYSTEM, ButtonRow.readThemeMode(config.appContext));
 
+        SettingsStore store = new SettingsStore(config.appContext);
         config.importSettings(json);
+        store.refresh();
+        assertEquals(ThemeMode.DARK, store.appTheme.getValue());
         assertTrue(config.readBooleanSetting(SettingSpecs.imageToggle));
         assertFalse(config.readBooleanSetting(entry));
         assertEquals(42f, config.readFloatSetting(blur), 0f);
         assertEquals("Y700", config.readTextSetting(model));
         assertEquals("/sdcard/a.png", ModuleConfig.readDeviceImagePath(config));
         assertEquals(3, config.readClampedIntSetting(SettingSpecs.optionSelection));
-        assertEquals(ThemeMode.DARK, ButtonRow.readThemeMode(config.appContext));
 
         JSONObject outOfRange = new JSONObject(json);
         outOfRange.getJSONObject("moduleInts").put("lenovo_desktop_mode_rotation_mode", 15);
