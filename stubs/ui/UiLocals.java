@@ -1,0 +1,6 @@
+package ui;
+
+/** Stands in for a CompositionLocal of Compose UI. */
+public final class UiLocals {
+    public static final runtime.LocalKey local = new a0.o0_2(null);
+}
