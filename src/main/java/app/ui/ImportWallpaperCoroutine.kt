@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import com.example.zuxos.R
+import kotlinx.coroutines.CoroutineScope
 
 /** 在协程中导入字体文件，并更新状态和提示信息 */
 internal suspend fun importWallpaperCoroutine(
@@ -36,4 +38,18 @@ internal suspend fun importWallpaperCoroutine(
         // A missing exception message is formatted as an empty string.
         messageState.value = context.getString(R.string.font_import_failed, exception.message ?: "")
     }
+}
+
+/** The font install as the block that NameDescriptionSave launches. */
+class ImportWallpaperCoroutine(
+    private val context: Context,
+    private val statusState: MutableState<String?>,
+    private val messageState: MutableState<String?>,
+    private val file: File,
+    private val oldName: String,
+    private val newName: String,
+    private val doneState: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        importWallpaperCoroutine(context, statusState, messageState, file, oldName, newName, doneState)
 }

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import app.livewallpaper.ImportResult
-import app.livewallpaper.importLockVideo
+import app.livewallpaper.ImportLockVideo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +13,7 @@ internal suspend fun loadWallpapersCoroutine(uris: List<Uri>, appContext: Contex
     // list yields an empty list.
     return uris.map { uri ->
         withContext(Dispatchers.IO) {
-            importLockVideo(appContext, uri)
+            ImportLockVideo(appContext, uri)
         }
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import com.example.zuxos.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** 在协程中加载选择的字体文件，并解析其显示名称 */
 internal suspend fun resolveFileNameCoroutine(
@@ -23,7 +26,7 @@ internal suspend fun resolveFileNameCoroutine(
 
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            copyFontToTempCoroutine(context, uri)
+            (CopyFontToTempCoroutine(context, uri, null) as suspend CoroutineScope.() -> File).invoke(this)
         }
     }
 
@@ -61,5 +64,16 @@ internal suspend fun resolveFileNameCoroutine(
         statusState.value = null
         errorState.value = true
         messageState.value = context.getString(R.string.font_load_failed, exception.message ?: "")
+    }
+}
+
+/** Starts the font load on the page's scope (ImportLauncherCallback, for the picked document). */
+fun launchResolveFileName(
+    scope: CoroutineScope, context: Context, statusState: MutableState<String?>, messageState: MutableState<String?>,
+    uri: Uri, fileState: MutableState<File?>, nameState: MutableState<String?>, doneState: MutableState<Boolean>,
+    errorState: MutableState<Boolean>
+) {
+    scope.launch {
+        resolveFileNameCoroutine(context, statusState, messageState, uri, fileState, nameState, doneState, errorState)
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.ui.HookScreenKt.openWallpaperSettings
+import com.example.zuxos.R
+import kotlinx.coroutines.CoroutineScope
 
 /** 在协程中强制停止壁纸设置应用，然后打开壁纸设置，并更新状态和提示信息 */
 internal suspend fun setWallpaperCoroutine(
@@ -35,4 +38,15 @@ internal suspend fun setWallpaperCoroutine(
         // A missing exception message is formatted as an empty string.
         messageState.value = appContext.getString(R.string.system_force_stop_failed, exception.message ?: "")
     }
+}
+
+/** The wallpaper-picker action as the block that LaunchPresetSave launches. */
+class SetWallpaperCoroutine(
+    private val appContext: Context,
+    private val statusState: MutableState<String?>,
+    private val messageState: MutableState<String?>,
+    private val errorState: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        setWallpaperCoroutine(appContext, statusState, messageState, errorState)
 }

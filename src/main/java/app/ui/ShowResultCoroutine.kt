@@ -3,9 +3,12 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.livewallpaper.ExtractionMethod
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.example.zuxos.R
+import app.livewallpaper.ImportMethod
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** 在协程中执行视频导入，完成后更新状态和提示信息 */
 internal suspend fun showResultCoroutine(
@@ -30,11 +33,11 @@ internal suspend fun showResultCoroutine(
         // uses the count message.
         val successMessage = if (importResults.size == 1) {
             val singleResult = importResults.first()
-            // The when is an expression, so it must cover every ExtractionMethod; a new value
+            // The when is an expression, so it must cover every ImportMethod; a new value
             // needs a branch here.
             when (singleResult.method) {
-                ExtractionMethod.EXISTING_VIDEO -> context.getString(R.string.previous_video_found, singleResult.videoPath)
-                ExtractionMethod.EXTRACTED_FRAME -> context.getString(R.string.extract_frame_success, singleResult.videoPath)
+                ImportMethod.DIRECT -> context.getString(R.string.extract_frame_success, singleResult.videoPath)
+                ImportMethod.ROOT -> context.getString(R.string.previous_video_found, singleResult.videoPath)
             }
         } else {
             context.getString(R.string.extract_frame_success_count, importResults.size)
@@ -46,4 +49,12 @@ internal suspend fun showResultCoroutine(
         doneState.value = true
         messageState.value = context.getString(R.string.extract_frame_failure, exception.message ?: "")
     }
+}
+
+/** Starts the video import on the page's scope (the Theme page's video picker result). */
+fun launchImportVideos(
+    scope: CoroutineScope, context: Context, uris: List<Uri>, statusState: MutableState<String?>,
+    messageState: MutableState<String?>, doneState: MutableState<Boolean>
+) {
+    scope.launch { showResultCoroutine(context, statusState, messageState, uris, doneState) }
 }

@@ -1,0 +1,52 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import coroutines.CoroutineScope;
+import functions.ClassHookAction;
+import runtime.MutableState;
+
+/**
+ * The Theme page's font picker result: the picked document is copied to files/temp_fonts and its
+ * name read (ResolveFileNameCoroutine), which then opens the name and description dialog.
+ */
+public final class ImportLauncherCallback implements ClassHookAction, E5.c_2 {
+    public final CoroutineScope scope;
+    public final Context context;
+    public final MutableState status;
+    public final MutableState error;
+    public final MutableState pendingFile;
+    public final MutableState fileName;
+    public final MutableState showDialog;
+    public final MutableState working;
+
+    public ImportLauncherCallback(CoroutineScope scope, Context context, MutableState status, MutableState error,
+            MutableState pendingFile, MutableState fileName, MutableState showDialog, MutableState working) {
+        this.scope = scope;
+        this.context = context;
+        this.status = status;
+        this.error = error;
+        this.pendingFile = pendingFile;
+        this.fileName = fileName;
+        this.showDialog = showDialog;
+        this.working = working;
+    }
+
+    @Override
+    public final Object invoke(Object uri) {
+        return a(uri);
+    }
+
+    @Override
+    public final Object a(Object uri) {
+        if (uri != null) {
+            ResolveFileNameCoroutineKt.launchResolveFileName((kotlinx.coroutines.CoroutineScope) scope, context,
+                    (androidx.compose.runtime.MutableState) status, (androidx.compose.runtime.MutableState) error,
+                    (Uri) uri, (androidx.compose.runtime.MutableState) pendingFile,
+                    (androidx.compose.runtime.MutableState) fileName, (androidx.compose.runtime.MutableState) showDialog,
+                    (androidx.compose.runtime.MutableState) working);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
