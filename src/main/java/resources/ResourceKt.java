@@ -9,7 +9,7 @@ public final class ResourceKt {
     public static ResourceHolder rememberResources(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.EMPTY) {
-            value = new ResourceHolder((BackdropSource) composer.consume(GlassComponents.LocalBackdrop));
+            value = new ResourceHolder((BackdropSource) composer.consume(GlassComponents.CardShape));
             composer.updateRememberedValue(value);
         }
         return (ResourceHolder) value;

@@ -28,9 +28,7 @@ import theme.HookSettings;
  * 4 the hook-log list, 5 the picked about-device image, 6 the picked lock-screen videos,
  * 7 the About page's developer card, 8 a link opened with ACTION_VIEW.
  */
-public final class ContextLambda implements kotlin.jvm.functions.Function0<Object>,
-        kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        functions.ActionCallback, functions.ClassHookAction, functions.ItemContentFactory, E5.a_2, E5.c_2, E5.f {
+public final class ContextLambda implements functions.ActionCallback, functions.ClassHookAction, functions.ItemContentFactory, E5.a_2, E5.c_2, E5.f {
     public final int kind;
     public final Object a;
     public final Object b;

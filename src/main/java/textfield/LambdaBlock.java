@@ -60,7 +60,7 @@ public final class LambdaBlock implements ComposableContent, functions.ItemConte
             case 8: return R.string.label_cancel;
             case 9: return R.string.logs_search;
             case 10: return R.string.label_ok;
-            case 11: return R.string.logs_empty;
+            case 11: return R.string.font_save;
             case 12: return R.string.font_name;
             default: return R.string.font_description;
         }

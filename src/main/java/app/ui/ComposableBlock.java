@@ -151,7 +151,7 @@ public final class ComposableBlock implements E5.e_2 {
                     float alpha = palette.isDark ? 0.5f : 0.62f;
                     long trackColor = v0.t_2.b(palette.trackColor, alpha);
                     boolean isEnabled = this.enabled;
-                    GlassComponents.Slider(this.weight, onValueChange, range, palette.accentColor, trackColor, palette, (m5.a_2) payload, isEnabled, null, composer, 0, 256);
+                    GlassComponents.GlassSliderPanel(this.weight, onValueChange, range, palette.accentColor, trackColor, palette, (m5.a_2) payload, isEnabled, null, composer, 0, 256);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -163,7 +163,7 @@ public final class ComposableBlock implements E5.e_2 {
                 ((Number) obj2).intValue();
                 // Incoming change flags are not forwarded. SliderItem always receives a0.r_2.C(1).
                 int i = a0.r_2.C(1);
-                HookScreenKt.SliderItem(this.title, (String) this.payload, this.settings, this.weight, this.enabled, this.onClick, composer, i);
+                HookScreenKt.SliderCard(this.title, (String) this.payload, this.settings, this.weight, this.enabled, (functions.ClassHookAction) this.onClick, composer, i);
                 return r5.n_2.a;
             }
         }

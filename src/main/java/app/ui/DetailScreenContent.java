@@ -89,7 +89,7 @@ public final class DetailScreenContent implements E5.e_2 {
          X.R0.a(heading, null, colors.textPrimary, headingSize, headingWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          HookScreenKt.HeaderCard(colors, composer, 0);
          K.X_2 titleOptions = new K.X_2(123);
-         i0.g_2 titleLabel = HookScreenKt.composableLambda4;
+         i0.g_2 titleLabel = (i0.g_2) HookScreenKt.composableLambda4;
          X.h0_2.a(this.title, this.onTitleChange, fillMaxWidth, false, null, titleLabel, null, null, false, null, titleOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
          o0.g_2 rowAlignment = o0.c_2.v;
          C.b_2 rowArrangement = C.i_2.a;
@@ -112,7 +112,7 @@ public final class DetailScreenContent implements E5.e_2 {
          a0.r_2.A(setModifier, composer, fieldsRowModifier);
          o0.p_2 subtitleModifier = C.d0_2.a();
          K.X_2 subtitleOptions = new K.X_2(123);
-         i0.g_2 subtitleLabel = HookScreenKt.composableLambda5;
+         i0.g_2 subtitleLabel = (i0.g_2) HookScreenKt.composableLambda5;
          X.h0_2.a(this.subtitle, this.onSubtitleChange, subtitleModifier, false, null, subtitleLabel, null, null, false, null, subtitleOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
          // This 12 also sets the buttons row spacing further down, so changing it moves both.
          float spacing = 12;
@@ -121,7 +121,7 @@ public final class DetailScreenContent implements E5.e_2 {
          X.R0.a("x", separatorModifier, colors.tertiaryText, separatorSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
          o0.p_2 descriptionModifier = C.d0_2.a();
          K.X_2 descriptionOptions = new K.X_2(123);
-         i0.g_2 descriptionLabel = HookScreenKt.composableLambda6;
+         i0.g_2 descriptionLabel = (i0.g_2) HookScreenKt.composableLambda6;
          X.h0_2.a(this.description, this.onDescriptionChange, descriptionModifier, false, null, descriptionLabel, null, null, false, null, descriptionOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
          // Closes the subtitle/description row. The switch row below is a sibling inside the
          // column.
@@ -211,7 +211,7 @@ public final class DetailScreenContent implements E5.e_2 {
             canConfirm = false;
          }
 
-         i0.g_2 confirmLabel = HookScreenKt.composableLambda7;
+         i0.g_2 confirmLabel = (i0.g_2) HookScreenKt.composableLambda7;
          // The confirm button sits in the preset row after the last preset. The p(true) below
          // closes that row.
          X.v0_2.b(this.onConfirm, null, canConfirm, null, null, null, null, confirmLabel, composer, 805306368, 506);
@@ -237,10 +237,10 @@ public final class DetailScreenContent implements E5.e_2 {
          // In read-only mode reset and dismiss are disabled along with confirm and every preset.
          boolean buttonsEnabled = !readOnly;
          o0.p_2 resetModifier = C.d0_2.a();
-         i0.g_2 resetLabel = HookScreenKt.composableLambda8;
+         i0.g_2 resetLabel = (i0.g_2) HookScreenKt.composableLambda8;
          X.v0_2.c(this.onReset, resetModifier, buttonsEnabled, null, null, null, resetLabel, composer, 805306368, 504);
          o0.p_2 dismissModifier = C.d0_2.a();
-         i0.g_2 dismissLabel = HookScreenKt.composableLambda9;
+         i0.g_2 dismissLabel = (i0.g_2) HookScreenKt.composableLambda9;
          X.v0_2.b(this.onDismiss, dismissModifier, buttonsEnabled, null, null, null, null, dismissLabel, composer, 805306368, 504);
          // The first p(true) closes the buttons row and the second closes the outer column. Each
          // node opened with Z() needs one.

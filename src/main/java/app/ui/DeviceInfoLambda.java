@@ -2,6 +2,8 @@ package app.ui;
 
 import android.os.Build;
 
+import com.example.zuxos.R;
+
 import theme.HookSettings;
 
 /**
@@ -108,22 +110,22 @@ public final class DeviceInfoLambda implements E5.e_2 {
                         String brandLabel = W4.a_2.O(R.string.brand_label, composer);
                         String brand = Build.BRAND;
                         F5.m_2.e(brand, "BRAND");
-                        MetricsUiKt.infoRow(brandLabel, brand, colors, composer, 0);
+                        HomeSections.TitleSubtitle(brandLabel, brand, colors, composer, 0);
                         float spacing = 10;
                         C.c_2.e(composer, C.f0_2.b(modifierCompanion, spacing));
                         String modelLabel = W4.a_2.O(R.string.model_label, composer);
                         String model = Build.MODEL;
                         F5.m_2.e(model, "MODEL");
-                        MetricsUiKt.infoRow(modelLabel, model, colors, composer, 0);
+                        HomeSections.TitleSubtitle(modelLabel, model, colors, composer, 0);
                         C.c_2.e(composer, C.f0_2.b(modifierCompanion, spacing));
                         String androidLabel = W4.a_2.O(R.string.android_label, composer);
                         String release = Build.VERSION.RELEASE;
                         F5.m_2.e(release, "RELEASE");
-                        MetricsUiKt.infoRow(androidLabel, release, colors, composer, 0);
+                        HomeSections.TitleSubtitle(androidLabel, release, colors, composer, 0);
                         C.c_2.e(composer, C.f0_2.b(modifierCompanion, spacing));
                         // SDK_INT is a primitive int, so it goes through String.valueOf and skips
                         // the e call that the three Build strings get.
-                        MetricsUiKt.infoRow(W4.a_2.O(R.string.api_label, composer), String.valueOf(Build.VERSION.SDK_INT), colors,
+                        HomeSections.TitleSubtitle(W4.a_2.O(R.string.api_label, composer), String.valueOf(Build.VERSION.SDK_INT), colors,
                                 composer, 0);
                         composer.p(true);
                     } else {

@@ -50,7 +50,7 @@ public final class DisplayBoxContent implements E5.f {
             boolean glassEnabled = (Boolean) this.settingsStore.liquidGlassEnabled.getValue();
             HookSettings settings = this.settings;
             i0.g_2 content = i0.l_2.c(1264938094, new GlassContent(settings, this.action, this.firstLauncher, this.secondLauncher, this.scope, this.context, this.firstState, this.secondState, this.thirdState), composer);
-            GlassComponents.GlassSurface(this.backdrop, glassEnabled, settings, null, content, composer, 24576, 8);
+            GlassComponents.GlassBackdrop(this.backdrop, glassEnabled, settings, null, content, composer, 24576, 8);
         } else {
             composer.R();
         }

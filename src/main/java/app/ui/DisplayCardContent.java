@@ -167,7 +167,7 @@ public final class DisplayCardContent implements E5.e_2 {
             a0.q_2 composer = (a0.q_2) composerObject;
             int updatedChanged = a0.r_2.C(1);
             HookSettings colors = this.resources;
-            HookScreenKt.displayInfoCard(this.overrideState, colors, composer, updatedChanged);
+            HookScreenKt.DisplayInfoCard(this.overrideState, colors, composer, updatedChanged);
             return r5.n_2.a;
          }
       }

@@ -71,7 +71,7 @@ public final class DisplayItemContent implements E5.f {
                             // The second SettingToggle argument is the only thing that differs
                             // between the switch cases (1, 3, 6, 7, 8), and each type must keep
                             // its own number.
-                            onCheckedChange = new SettingToggle(state, 1);
+                            onCheckedChange = new BooleanSettingCallback(state, 1);
                             composer.g0(onCheckedChange);
                         }
                         ButtonScreen.SwitchItem(title, summary, checked, (E5.c_2) onCheckedChange, this.settings, null, composer, 0);
@@ -112,7 +112,7 @@ public final class DisplayItemContent implements E5.f {
                         Object onCheckedChange = composer.L();
                         if (stateChanged || onCheckedChange == a0.l_2.a) {
                             // Same as type 0, except that SettingToggle gets 3.
-                            onCheckedChange = new SettingToggle(state, 3);
+                            onCheckedChange = new BooleanSettingCallback(state, 3);
                             composer.g0(onCheckedChange);
                         }
                         ButtonScreen.SwitchItem(title, summary, checked, (E5.c_2) onCheckedChange, this.settings, null, composer, 0);
@@ -137,7 +137,7 @@ public final class DisplayItemContent implements E5.f {
                         Object onCheckedChange = composer.L();
                         if (stateChanged || onCheckedChange == a0.l_2.a) {
                             // Same as type 0, except that SettingToggle gets 6.
-                            onCheckedChange = new SettingToggle(state, 6);
+                            onCheckedChange = new BooleanSettingCallback(state, 6);
                             composer.g0(onCheckedChange);
                         }
                         ButtonScreen.SwitchItem(title, summary, checked, (E5.c_2) onCheckedChange, this.settings, null, composer, 0);
@@ -162,7 +162,7 @@ public final class DisplayItemContent implements E5.f {
                         Object onCheckedChange = composer.L();
                         if (stateChanged || onCheckedChange == a0.l_2.a) {
                             // Same as type 0, except that SettingToggle gets 7.
-                            onCheckedChange = new SettingToggle(state, 7);
+                            onCheckedChange = new BooleanSettingCallback(state, 7);
                             composer.g0(onCheckedChange);
                         }
                         ButtonScreen.SwitchItem(title, summary, checked, (E5.c_2) onCheckedChange, this.settings, null, composer, 0);
@@ -200,7 +200,7 @@ public final class DisplayItemContent implements E5.f {
                         Object onCheckedChange = composer.L();
                         if (stateChanged || onCheckedChange == a0.l_2.a) {
                             // Same as type 0, except that SettingToggle gets 8.
-                            onCheckedChange = new SettingToggle(state, 8);
+                            onCheckedChange = new BooleanSettingCallback(state, 8);
                             composer.g0(onCheckedChange);
                         }
                         ButtonScreen.SwitchItem(title, summary, checked, (E5.c_2) onCheckedChange, this.settings, null, composer, 0);

@@ -28,7 +28,7 @@ public final class ListSectionContent implements E5.e_2 {
                         obj3 = new F.i_2(16, this.launcher, this.state);
                         composer.g0(obj3);
                     }
-                    X.v0_2.c((E5.a_2) obj3, null, false, null, null, null, HookScreenKt.composableLambda15, composer, 805306368, 510);
+                    X.v0_2.c((E5.a_2) obj3, null, false, null, null, null, (i0.g_2) HookScreenKt.composableLambda15, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

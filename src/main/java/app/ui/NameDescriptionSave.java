@@ -47,7 +47,7 @@ public final class NameDescriptionSave implements E5.e_2, functions.BiCallback {
                 File file = (File) this.firstState.getValue();
                 if (file != null) {
                     this.secondState.setValue(Boolean.FALSE);
-                    P5.w_2.p((P5.u_2) this.first, null, new ImportWallpaperCoroutine((Context) this.fourth, this.thirdState, (a0.W_2) this.second, file, name, description, (a0.W_2) this.third, null), 3);
+                    P5.w_2.p((P5.u_2) this.first, null, new ImportWallpaperCoroutine((Context) this.fourth, this.thirdState, (a0.W_2) this.second, file, name, description, (a0.W_2) this.third), 3);
                 }
                 return r5.n_2.a;
             default:
@@ -64,7 +64,7 @@ public final class NameDescriptionSave implements E5.e_2, functions.BiCallback {
                         composer.g0(validateAndSave);
                         onClick = validateAndSave;
                     }
-                    X.v0_2.c((E5.a_2) onClick, null, false, null, null, null, HookScreenKt.ConfirmButtonLabel, composer, 805306368, 510);
+                    X.v0_2.c((E5.a_2) onClick, null, false, null, null, null, (i0.g_2) HookScreenKt.composableLambda16, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -84,7 +84,7 @@ public final class OverrideListItemContent implements E5.g_2 {
                composer.W(-940669619);
                HookSettings colors = this.resources;
                boolean enabled = this.enabled;
-               HookScreenKt.colorItemRow(spec, colors, this.callback, enabled, null, composer, 0, 16);
+               HookScreenKt.ColorSettingCard(spec, colors, (app.backdrop.BackdropSource) this.callback, enabled, null, composer, 0, 16);
                composer.p(false);
             } else {
                composer.R();

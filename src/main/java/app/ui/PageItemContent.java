@@ -95,6 +95,10 @@ public final class PageItemContent implements functions.ItemContentFactory, E5.f
                         (kotlin.jvm.functions.Function1) onChange, colors, null, composer, 0);
                 break;
             }
+            case 9:
+                rows.SettingRows.booleanSettingRow((app.settings.BooleanSettingSpec) args[0], (ModuleConfig) args[1], colors,
+                        composer, 0);
+                break;
             default:
                 // (store, colors, launcher, context, version): SettingsItemContent's image card.
                 new SettingsItemContent((ModuleConfig) args[0], colors, (c.f) args[1], (android.content.Context) args[2],

@@ -27,7 +27,7 @@ public final class ParamBlockLambda implements E5.e_2 {
         HookSettings hookSettings = this.settings;
         boolean isEnabled = this.enabled;
         E5.c_2 callback = this.onChange;
-        HookScreenKt.SliderCard(hookSettings, this.value, isEnabled, callback, composer, i);
+        HookScreenKt.PercentSliderCard(hookSettings, this.value, isEnabled, (functions.ClassHookAction) callback, composer, i);
         return r5.n_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a0.r_2.C(1);
-                    HomeScreens.homeScreen(onAction, composer, flags);
+                    AcknowledgementsUi.AcknowledgementsTopBar((functions.ActionCallback) onAction, composer, flags);
                     return r5.n_2.a;
                 }
             case 1:
@@ -71,7 +71,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     // Only kinds 5 and 19 read changed. When its low two bits equal 2, for example
                     // 6 & 3 = 2, nothing is emitted and R runs.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        i0.g_2 backIcon = HookScreenKt.composableLambda12;
+                        i0.g_2 backIcon = (i0.g_2) HookScreenKt.composableLambda12;
                         // 805306368 is 0x30000000 (bits 28 and 29), and 510 is 0x1FE (bits 1 to
                         // 8). Kinds 5 and 19 pass identical values and differ only in the icon.
                         X.v0_2.c(onAction, null, false, null, null, null, backIcon, composer, 805306368, 510);
@@ -189,7 +189,7 @@ public final class ScreenActionLambda implements E5.e_2 {
                     a0.q_2 composer = (a0.q_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        i0.g_2 closeIcon = HookScreenKt.composableLambda22;
+                        i0.g_2 closeIcon = (i0.g_2) HookScreenKt.composableLambda22;
                         // This must stay in step with kind 5 apart from the icon, since both pass
                         // onAction straight through with the same flag values.
                         X.v0_2.c(onAction, null, false, null, null, null, closeIcon, composer, 805306368, 510);

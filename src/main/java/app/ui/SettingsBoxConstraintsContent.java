@@ -59,7 +59,7 @@ public final class SettingsBoxConstraintsContent implements E5.f {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // visible is read from state on every pass, so ScreenContainer.show follows
                     // its current value.
-                    boolean visible = (Boolean) this.state.visible.getValue();
+                    boolean visible = (Boolean) this.state.liquidGlassEnabled.getValue();
                     AppColors colors = this.colors;
                     ModuleConfig page = (ModuleConfig) this.source;
                     a0.W_2 messageState = this.messageState;
@@ -85,7 +85,7 @@ public final class SettingsBoxConstraintsContent implements E5.f {
                 int intValue = (Integer) obj3;
                 F5.m_2.f(boxWithConstraints, "$this$BoxWithConstraints");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    boolean visible = (Boolean) this.state.visible.getValue();
+                    boolean visible = (Boolean) this.state.liquidGlassEnabled.getValue();
                     AppColors colors = this.colors;
                     a0.W_2 messageState = this.messageState;
                     a0.W_2 pendingState = this.pendingState;

@@ -37,7 +37,7 @@ public final class SettingsLazyContent implements E5.c_2 {
                 E.j.p(lazyListScope, new i0.g_2(1859834500, true, settingsItemComposable));
                 ContextLambda contextLambda = new ContextLambda(7, context);
                 E.j.p(lazyListScope, new i0.g_2(-629483603, true, contextLambda));
-                E.j.p(lazyListScope, HookScreenKt.composableLambda1);
+                E.j.p(lazyListScope, (i0.g_2) HookScreenKt.composableLambda1);
                 // Adds one entry per project, in list order. An empty list leaves only the three
                 // fixed entries above. Because the cast is unchecked, a wrong element type fails
                 // here in the loop.
@@ -55,13 +55,13 @@ public final class SettingsLazyContent implements E5.c_2 {
                 // Only this first grid call passes a CaseDispatcher and 5. The four ItemContent
                 // calls below pass null and 7, with variants 3 through 6 in that order.
                 F.g_2.p(lazyGridScope, caseDispatcher, new i0.g_2(289893430, true, settingsItemComposable2), 5);
-                ItemContent itemContent = new ItemContent(state, context, 3);
+                ItemContent itemContent = new ItemContent((theme.HookSettings) state, context, 3);
                 F.g_2.p(lazyGridScope, null, new i0.g_2(1667575391, true, itemContent), 7);
-                ItemContent itemContent2 = new ItemContent(state, context, 4);
+                ItemContent itemContent2 = new ItemContent((theme.HookSettings) state, context, 4);
                 F.g_2.p(lazyGridScope, null, new i0.g_2(-1867257666, true, itemContent2), 7);
-                ItemContent itemContent3 = new ItemContent(state, context, 5);
+                ItemContent itemContent3 = new ItemContent((theme.HookSettings) state, context, 5);
                 F.g_2.p(lazyGridScope, null, new i0.g_2(-1107123427, true, itemContent3), 7);
-                ItemContent itemContent4 = new ItemContent(state, context, 6);
+                ItemContent itemContent4 = new ItemContent((theme.HookSettings) state, context, 6);
                 F.g_2.p(lazyGridScope, null, new i0.g_2(-346989188, true, itemContent4), 7);
                 return r5.n_2.a;
             }

@@ -11,7 +11,7 @@ import me.inkdye.zuxos.ui.activity.LenovoAboutDeviceSettingsActivity;
 import me.inkdye.zuxos.ui.activity.LenovoSystemUIControlCenterSettingsActivity;
 import me.inkdye.zuxos.ui.activity.ThemeSettingsActivity;
 
-public final class SettingsNavigationAction2 implements E5.a_2 {
+public final class SettingsNavigationAction2 implements E5.a_2, functions.ActionCallback {
     public final Context context;
 
     public final int index;
@@ -19,6 +19,11 @@ public final class SettingsNavigationAction2 implements E5.a_2 {
     public SettingsNavigationAction2(Context context, int index) {
         this.index = index;
         this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class SliderChangeHandler implements E5.e_2 {
                 a0.q_2 composer = (a0.q_2) obj;
                 ((Integer) obj2).intValue();
                 // this.index | 1 always sets bit 0 before a0.r_2.C, so 4 becomes 5.
-                HookScreenKt.ValueSlider(this.step, (HookSettings) this.source, (E5.c_2) this.target, composer, a0.r_2.C(this.index | 1));
+                HookScreenKt.HueBar(this.step, (HookSettings) this.source, (functions.ClassHookAction) this.target, composer, a0.r_2.C(this.index | 1));
                 return r5.n_2.a;
             default:
                 I0.w_2 change = (I0.w_2) obj;
