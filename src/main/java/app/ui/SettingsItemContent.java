@@ -60,8 +60,28 @@ public final class SettingsItemContent implements E5.f {
         this.stateTwo = context;
     }
 
+    /**
+     * Sets kind 4, the display-size form item of SettingsListBuilder; its seventeen captures go to
+     * DisplayFormItem.
+     */
+    public SettingsItemContent(m6.a_2 colors, P5.u_2 scope, String rootText, String loadErrorText, String keepText,
+            String revertText, String resetText, String appliedText, a0.W_2 dpiText, a0.W_2 widthText,
+            a0.W_2 heightText, a0.W_2 linkDensity, a0.W_2 loading, a0.W_2 displayInfo, a0.W_2 message,
+            a0.W_2 isError, a0.W_2 pending) {
+        this.kind = 4;
+        this.theme = (HookSettings) colors;
+        this.state = new DisplayFormItem(scope, rootText, loadErrorText, resetText, appliedText, dpiText, widthText,
+                heightText, linkDensity, loading, displayInfo, message, isError, pending);
+        this.launcher = null;
+        this.stateOne = null;
+        this.stateTwo = null;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 4) {
+            return ((DisplayFormItem) this.state).show(this.theme, (a0.q_2) obj2, (Integer) obj3);
+        }
         switch (this.kind) {
             case 0: {
                 E.c_2 lazyItemScope = (E.c_2) obj;
