@@ -34,7 +34,7 @@ public final class SettingsListContent implements E5.c_2 {
         E.j lazyColumn = (E.j) obj;
         F5.m_2.f(lazyColumn, "$this$LazyColumn");
         AppColors colors = this.colors;
-        HeaderContent header = new HeaderContent(colors, this.onBack, 2);
+        SettingsItemComposable header = new SettingsItemComposable((m6.a_2) colors, this.onBack, 2);
         E.j.p(lazyColumn, new i0.g_2(-296714529, true, header));
         SettingsState state = this.state;
         SettingsItemRenderer themeItem = new SettingsItemRenderer(state, colors, 0);
@@ -44,26 +44,26 @@ public final class SettingsListContent implements E5.c_2 {
         boolean showOptional = this.showOptional;
         // This section is always added and receives showOptional itself. The extra kind 3 section
         // below is added only when showOptional is true.
-        SettingsSectionItem section = new SettingsSectionItem(showOptional, state, colors);
+        SettingsItems section = new SettingsItems(showOptional, state, (theme.HookSettings) colors);
         E.j.p(lazyColumn, new i0.g_2(-2056126568, true, section));
         if (showOptional) {
-            SettingsSectionItem optionalSection = new SettingsSectionItem(colors, state, showOptional, 3);
+            SettingsItems optionalSection = new SettingsItems((theme.HookSettings) colors, state, showOptional, 3);
             E.j.p(lazyColumn, new i0.g_2(1009614010, true, optionalSection));
         }
         // Sections 0 and 1 are added whether or not showOptional is set, so the kind 3 section,
         // when present, sits above them.
-        SettingsSectionItem firstSection = new SettingsSectionItem(colors, state, showOptional, 0);
+        SettingsItems firstSection = new SettingsItems((theme.HookSettings) colors, state, showOptional, 0);
         E.j.p(lazyColumn, new i0.g_2(33198361, true, firstSection));
-        SettingsSectionItem secondSection = new SettingsSectionItem(colors, state, showOptional, 1);
+        SettingsItems secondSection = new SettingsItems((theme.HookSettings) colors, state, showOptional, 1);
         E.j.p(lazyColumn, new i0.g_2(2122523290, true, secondSection));
         boolean showAdvanced = this.showAdvanced;
         a0.W_2 messageState = this.messageState;
         // The optional item is always added and is given showAdvanced. Only the advanced item gets
         // the launcher and resultState, and it is added only when showAdvanced is true.
-        OptionalSectionItem optionalItem = new OptionalSectionItem(showAdvanced, state, colors, messageState);
+        ToggleItem optionalItem = new ToggleItem(showAdvanced, state, (theme.HookSettings) colors, messageState);
         E.j.p(lazyColumn, new i0.g_2(-83119077, true, optionalItem));
         if (showAdvanced) {
-            AdvancedSectionItem advancedItem = new AdvancedSectionItem(colors, state, this.launcher, messageState, this.resultState);
+            SettingsItemContent advancedItem = new SettingsItemContent((theme.HookSettings) colors, state, this.launcher, messageState, this.resultState);
             E.j.p(lazyColumn, new i0.g_2(-688533583, true, advancedItem));
         }
         return r5.n_2.a;
