@@ -57,12 +57,11 @@ public final class SettingsUi {
         return (IntSettingState) value;
     }
 
-    // files/custom_app_background while the custom background is on; read again when the file changes.
+    // files/custom_app_background while it is set; read again when the file changes.
     public static Bitmap backgroundBitmap(AppSettings settings, Composer composer) {
         Context context = (Context) composer.consume(PlatformLocals.LocalContext);
         File file = new File(context.getFilesDir(), "custom_app_background");
-        boolean enabled = (Boolean) settings.backgroundEnabled.getValue();
-        long stamp = enabled && file.isFile() ? file.lastModified() : 0L;
+        long stamp = file.isFile() ? file.lastModified() : 0L;
         boolean stampChanged = composer.changed(stamp);
         Object value = composer.rememberedValue();
         if (stampChanged || value == ComposerEmpty.EMPTY) {

@@ -72,8 +72,7 @@ public final class ControlCenterContent implements E5.f, E5.e_2, E5.c_2 {
         a0.q_2 composer = (a0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            GlassComponents.GlassBackdrop((v0.F_2) brush, glass(), colors,
-                    backgroundEnabled ? bitmap : null, i0.l_2.c(-1370390134, this, composer), composer, 24576, 0);
+            GlassComponents.GlassBackdrop((v0.F_2) brush, backgroundEnabled, colors, bitmap, i0.l_2.c(-1370390134, this, composer), composer, 24576, 0);
         } else {
             composer.R();
         }
