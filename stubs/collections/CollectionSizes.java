@@ -1,10 +1,11 @@
+// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10) under a readable alias.
 package collections;
 
-import kotlin.collections.CollectionsKt;
+public final class CollectionSizes extends IterablesKt {
+    private CollectionSizes() {
+    }
 
-/** Stands in for kotlin-stdlib's collectionSizeOrDefault(Iterable, 10) under an obfuscated name. */
-public final class CollectionSizes {
-    public static int sizeOf(Iterable<?> iterable) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    public static int sizeOf(Iterable<?> elements) {
+        return collectionSizeOrDefault(elements);
     }
 }

@@ -1,10 +1,11 @@
+// Stands in for kotlin.collections.MapsKt.mapCapacity under a readable alias.
 package collections;
 
-import kotlin.collections.MapsKt;
-
-/** Stands in for kotlin-stdlib's MapsKt.mapCapacity under an obfuscated name. */
 public final class Maps {
+    private Maps() {
+    }
+
     public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

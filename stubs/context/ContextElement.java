@@ -1,5 +1,5 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Element under a readable alias.
 package context;
 
-/** Stands in for kotlin.coroutines.CoroutineContext.Element under a readable alias. */
-public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
+public interface ContextElement extends coroutines.ContextElement {
 }

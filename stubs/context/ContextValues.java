@@ -1,6 +1,9 @@
+// Stands in for kotlin.coroutines.EmptyCoroutineContext under a readable alias: empty is the real one.
 package context;
 
-/** Stands in for kotlin's EmptyCoroutineContext under a readable alias. */
 public final class ContextValues {
     public static final kotlin.coroutines.CoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    private ContextValues() {
+    }
 }

@@ -1,10 +1,7 @@
+// Stands in for kotlin.text.StringsKt.isBlank under a readable alias.
 package text;
 
-import kotlin.text.StringsKt;
-
-/** Stands in for kotlin's CharSequence.isBlank under a readable alias. */
-public final class TextChecks {
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+public final class TextChecks extends strings.StringsKt {
+    private TextChecks() {
     }
 }
