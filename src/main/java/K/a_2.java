@@ -1,0 +1,23 @@
+package K;
+
+import app.ui.HomeSections;
+
+/** Restart of HomeSections.SectionHeader. */
+public final class a_2 implements E5.e_2 {
+    public final String title;
+    public final long color;
+    public final int changed;
+
+    public a_2(String title, long color, int changed) {
+        this.title = title;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        HomeSections.SectionHeader(this.title, this.color, (a0.q_2) obj, a0.r_2.C(this.changed | 1));
+        return r5.n_2.a;
+    }
+}
