@@ -1,8 +1,7 @@
 package blur;
 
-/* Stand-in for the backdrop library's blur effect: keeps the radius on the effect scope (nothing is drawn). */
+/* Stand-in for the backdrop library's blur effect: nothing is drawn here. */
 public final class BlurEffects {
-    public static void blur(app.backdrop.BackdropScope scope, float radius) {
-        scope.alpha = radius;
+    public static void blur(app.backdrop.BackdropEffectScope scope, float radius) {
     }
 }

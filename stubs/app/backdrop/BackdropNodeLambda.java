@@ -5,10 +5,10 @@ package app.backdrop;
  * 3 draw): they keep their node; nothing is drawn here.
  */
 public final class BackdropNodeLambda implements E5.c_2 {
-    public final BackdropNode node;
+    public final Object node;
     public final int kind;
 
-    public BackdropNodeLambda(BackdropNode node, int kind) {
+    public BackdropNodeLambda(Object node, int kind) {
         this.node = node;
         this.kind = kind;
     }

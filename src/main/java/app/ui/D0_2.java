@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stand-in for the backdrop library's lambda of BackdropNode (kind 17: rebuild its effects). */
+/* The backdrop library's lambda of BackdropNode, kind 17: rebuild its effects. */
 public final class D0_2 implements E5.a_2 {
     public final int kind;
     public final app.backdrop.BackdropNode node;
