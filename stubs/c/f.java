@@ -3,21 +3,31 @@ package c;
 import android.app.Activity;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function1;
+
 /*
  * Stand-in for androidx.activity.result.ActivityResultLauncher: w0(input) = launch. It starts the
- * contract's Intent for a result on its activity and hands the parsed result to its callback
- * when the activity gets that result back.
+ * contract's Intent for a result on its activity; when the activity gets that result back
+ * (androidx.activity.ComponentActivity.onActivityResult), the parsed result goes to the callback.
  */
 public class f {
     private static int next = 0x5a00;
     public final int requestCode = next++;
-    public Activity activity;
-    public Object contract;
-    public Object callback;
+    public final Activity activity;
+    public final contracts.IntArgs contract;
+    public Function1<Object, ?> callback;
+
+    public f(Activity activity, contracts.IntArgs contract, Function1<Object, ?> callback) {
+        this.activity = activity;
+        this.contract = contract;
+        this.callback = callback;
+    }
 
     public void w0(Object input) {
+        activity.startActivityForResult(contract.createIntent(input), requestCode);
     }
 
     public void deliver(int resultCode, Intent data) {
+        callback.invoke(contract.parseResult(resultCode, data));
     }
 }

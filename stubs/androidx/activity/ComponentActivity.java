@@ -14,6 +14,14 @@ public class ComponentActivity extends Activity {
     private final ArrayList<Runnable> onDestroy = new ArrayList<>();
     final ArrayList<c.f> launchers = new ArrayList<>();
 
+    public void register(c.f launcher) {
+        launchers.add(launcher);
+    }
+
+    public void unregister(c.f launcher) {
+        launchers.remove(launcher);
+    }
+
     public void addOnDestroy(Runnable r) {
         onDestroy.add(r);
     }

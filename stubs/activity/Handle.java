@@ -1,0 +1,24 @@
+package activity;
+
+import android.app.Activity;
+
+/* Stand-in for ManagedActivityResultLauncher: the launcher that rememberLauncherForActivityResult hands out (c.f). */
+public class Handle extends c.f implements runtime.RememberObserver {
+    public Handle(Activity activity, contracts.IntArgs contract, kotlin.jvm.functions.Function1<Object, ?> callback) {
+        super(activity, contract, callback);
+    }
+
+    @Override
+    public void onRemembered() {
+        if (activity instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) activity).register(this);
+        }
+    }
+
+    @Override
+    public void onForgotten() {
+        if (activity instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) activity).unregister(this);
+        }
+    }
+}

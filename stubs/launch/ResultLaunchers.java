@@ -1,0 +1,28 @@
+package launch;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import kotlin.jvm.functions.Function1;
+
+/* Stand-in for rememberLauncherForActivityResult(contract, onResult): one launcher per place, on the activity of LocalContext. */
+public final class ResultLaunchers {
+    @SuppressWarnings("unchecked")
+    public static activity.Handle rememberLauncher(contracts.IntArgs contract, Object onResult,
+            runtime.Composer composer) {
+        Context context = (Context) composer.consume(P0.O_2.b);
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        Activity activity = (Activity) context;
+        Object v = composer.rememberedValue();
+        if (v == runtime.Composer.EMPTY) {
+            v = new activity.Handle(activity, contract, (Function1<Object, ?>) onResult);
+            composer.updateRememberedValue(v);
+        }
+        activity.Handle handle = (activity.Handle) v;
+        handle.callback = (Function1<Object, ?>) onResult;
+        return handle;
+    }
+}
