@@ -1,7 +1,7 @@
 package a0;
 
 /* Stand-in for MutableFloatState: g = getFloatValue, h = setFloatValue. */
-public class b0_2 extends f0_2 {
+public class b0_2 extends f0_2 implements runtime.ProgressValue {
     public b0_2(float value) {
         super(value, null);
     }
@@ -12,6 +12,11 @@ public class b0_2 extends f0_2 {
 
     public void h(float value) {
         setValue(value);
+    }
+
+    @Override
+    public float progress() {
+        return g();
     }
 
     public float getFloatValue() {

@@ -1,7 +1,15 @@
 package u;
 
-/* Stand-in for Transition.TransitionAnimationState: l = value, m = target (an animation lands on its target). */
+/*
+ * Stand-in for Transition.TransitionAnimationState: l = target, m = initial, n = converter,
+ * p = animation, q/r = flags, t = its owner (an animation lands on its target).
+ */
 public class E_2 {
     public Object l;
     public Object m;
+    public Object n;
+    public a0_2 p;
+    public boolean q;
+    public boolean r;
+    public final H_2 t = new H_2();
 }

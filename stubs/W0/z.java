@@ -1,0 +1,5 @@
+package W0;
+
+/* Stand-in for SemanticsPropertyReceiver. */
+public class z {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/* Stand-in for EnterTransition (kept). */
+public class L_2 {
+}

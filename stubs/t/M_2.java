@@ -1,0 +1,5 @@
+package t;
+
+/* Stand-in for ExitTransition (kept). */
+public class M_2 {
+}

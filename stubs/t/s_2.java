@@ -1,0 +1,5 @@
+package t;
+
+/* Stand-in for AnimatedContentTransitionScope. */
+public class s_2 {
+}

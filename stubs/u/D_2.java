@@ -1,0 +1,5 @@
+package u;
+
+/* Stand-in for animation.core.AnimationSpec. */
+public interface D_2 {
+}
