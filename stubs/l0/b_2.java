@@ -1,8 +1,8 @@
 package l0;
 
-/* Stand-in for a saveable holder: l = its saver, m = the registry entry, o = the value. */
+/* Stand-in for a saveable holder: l = its saver, m = the registry check, o = the value. */
 public class b_2 {
-    public Object l;
-    public Object m;
+    public j l;
+    public f m;
     public Object o;
 }

@@ -1,0 +1,6 @@
+package l0;
+
+/* Stand-in for SaveableStateRegistry: a(value) = canBeSaved. */
+public interface f {
+    boolean a(Object value);
+}

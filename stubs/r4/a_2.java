@@ -1,0 +1,12 @@
+package r4;
+
+import android.view.Window;
+
+/* Stand-in for WindowInsetsControllerCompat of a window: keeps the window. */
+public class a_2 {
+    public final Window a;
+
+    public a_2(Window window) {
+        this.a = window;
+    }
+}

@@ -1,0 +1,5 @@
+package u;
+
+/* Stand-in for an animation.core internal value type. */
+public class k {
+}

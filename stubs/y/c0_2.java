@@ -1,0 +1,5 @@
+package y;
+
+/* Stand-in for foundation.gestures.DragEvent. */
+public class c0_2 {
+}
