@@ -28,7 +28,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import components.TextLayoutMeasurer;
 import app.settings.SettingsStore;
-import app.theme.GlassColorScheme;
 import app.theme.GlassColorSchemes;
 import providers.SettingsProvider;
 import settingsui.SettingsUi;
@@ -154,7 +153,7 @@ public abstract class GlassComponents {
         }
     }
 
-    public static final void GlassBackdrop(v0.p_2 backdropBrush, boolean isLightTheme, GlassColorScheme colorScheme,
+    public static final void GlassBackdrop(v0.p_2 backdropBrush, boolean isLightTheme, HookSettings colorScheme,
             Bitmap bitmap, i0.g_2 contentLambda, q_2 composer, int changed, int defaults) {
         F5.m_2.f(backdropBrush, "backdropBrush");
         composer.X(171705453);
@@ -189,7 +188,7 @@ public abstract class GlassComponents {
             }
             SettingsStore appSettingsStoreInstance = SettingsProvider.current(composer);
             Bitmap displayBitmap = SettingsUi.backgroundBitmap(appSettingsStoreInstance, composer);
-            GlassColorScheme fallbackThemeColors = colorScheme;
+            HookSettings fallbackThemeColors = colorScheme;
             // A null scheme falls back to the default scheme.
             if (colorScheme == null) {
                 fallbackThemeColors = GlassColorSchemes.defaultScheme;
@@ -247,13 +246,13 @@ public abstract class GlassComponents {
         q0_2 scope = composer.r();
         if (scope != null) {
             // The restart receives the original changed and defaults, not $dirty.
-            scope.d = new ContentDispatcher(backdropBrush, isLightTheme, (HookSettings) colorScheme, capturedBitmap,
+            scope.d = new ContentDispatcher(backdropBrush, isLightTheme, colorScheme, capturedBitmap,
                     contentLambda, changed, defaults);
         }
     }
 
     public static final void GlassSliderPanel(float value, E5.c_2 onValueChange, K5.a_2 valueRange, long activeColor,
-            long trackColor, GlassColorScheme colorScheme, m5.a_2 backdrop, boolean glassEnabled,
+            long trackColor, HookSettings colorScheme, m5.a_2 backdrop, boolean glassEnabled,
             o0.p_2 modifier, q_2 composer, int changed, int defaults) {
         F5.m_2.f(onValueChange, "onValueChange");
         F5.m_2.f(colorScheme, "colorScheme");
@@ -309,7 +308,7 @@ public abstract class GlassComponents {
                 q0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new ModifierWrapperLambda(value, onValueChange, valueRange, activeColor, trackColor,
-                            (HookSettings) colorScheme, backdrop, glassEnabled, resolvedModifier, changed, defaults, 0);
+                            colorScheme, backdrop, glassEnabled, resolvedModifier, changed, defaults, 0);
                     // Returning here keeps the restart at the end of the method from being
                     // registered a second time with variant 1.
                     return;
@@ -321,7 +320,7 @@ public abstract class GlassComponents {
             n5.c_2 layerBackdrop = n5.e_2.c(composer);
             C.c_2.a(resolvedModifier.c(f0_2.a), o0.c_2.o,
                     i0.l_2.c(-1251365694, new SliderContent(value, valueRange, layerBackdrop, onValueChange,
-                            backdrop, (HookSettings) colorScheme, trackColor, activeColor), composer),
+                            backdrop, colorScheme, trackColor, activeColor), composer),
                     composer, 3120, 4);
         } else {
             composer.R();
@@ -329,7 +328,7 @@ public abstract class GlassComponents {
         q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ModifierWrapperLambda(value, onValueChange, valueRange, activeColor, trackColor,
-                    (HookSettings) colorScheme, backdrop, glassEnabled, resolvedModifier, changed, defaults, 1);
+                    colorScheme, backdrop, glassEnabled, resolvedModifier, changed, defaults, 1);
         }
     }
 
@@ -359,7 +358,7 @@ public abstract class GlassComponents {
                                             m5.a_2 backdropSource,
                                             J.d_2 cardShape,
                                             boolean effectEnabled,
-                                            GlassColorScheme colorScheme,
+                                            HookSettings colorScheme,
                                             long borderColor) {
         float surfaceCornerRadius = 10;
         float blurInner = 24;
