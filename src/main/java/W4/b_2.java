@@ -1,12 +1,30 @@
 package W4;
 
-// R8-merged helpers: q is kotlin.ResultKt.createFailure, B is TextUnit's sp, c is LazyColumn.
+// R8-merged helpers: q is kotlin.ResultKt.createFailure, B is TextUnit's sp, c is LazyColumn, h is
+// androidx.core's bundleOf.
 public final class b_2 {
     private b_2() {
     }
 
     public static Object q(Throwable exception) {
         return new r5.h_2(exception);
+    }
+
+    public static android.os.Bundle h(r5.f[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (r5.f pair : pairs) {
+            Object value = pair.second;
+            if (value instanceof String) {
+                bundle.putString((String) pair.first, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt((String) pair.first, (Integer) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean((String) pair.first, (Boolean) value);
+            } else {
+                bundle.putSerializable((String) pair.first, (java.io.Serializable) value);
+            }
+        }
+        return bundle;
     }
 
     public static long B(int value) {
