@@ -5,4 +5,9 @@ public class o_2 implements input.OffsetTranslator {
     public int a(int offset) {
         return offset;
     }
+
+    @Override
+    public int toTransformed(int offset) {
+        return a(offset);
+    }
 }

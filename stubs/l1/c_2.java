@@ -33,5 +33,10 @@ public interface c_2 {
         public float E() {
             return fontScale;
         }
+
+        @Override
+        public float dpToPx(float dp) {
+            return g0(dp);
+        }
     }
 }

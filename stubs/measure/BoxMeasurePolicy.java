@@ -10,6 +10,12 @@ public class BoxMeasurePolicy implements M0.O_2, layout.BoxMeasurePolicy, layout
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
+    /** measure(scope, measurables, constraints): no layout pass runs here. */
+    @Override
+    public Object measure(Object scope, java.util.List<?> measurables, long constraints) {
+        return null;
+    }
+
     @Override
     public int axis() {
         return layout.node.NodeView.BOX;

@@ -1,5 +1,6 @@
 package ui;
 
-/* Stand-in: an Alignment under a readable name (o0.h_2). */
+/* Stand-in: Alignment under a readable name (o0.h_2): align(size, space, layoutDirection) as a packed offset. */
 public interface BoxAlignment {
+    long align(long size, long space, unit.Direction layoutDirection);
 }

@@ -1,8 +1,9 @@
 package app.ui.lambda;
 
-/* Stand-in: columnMeasurePolicy under a readable name (C.w_2). */
+/* Stand-in: columnMeasurePolicy / rowMeasurePolicy under a readable name (a row for a vertical alignment). */
 public final class ColumnLayout {
-    public static C.y_2 measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
-        return C.w_2.a(arrangement, alignment, composer, changed);
+    public static C.LinearPolicy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer,
+            int changed) {
+        return C.LinearPolicy.of(arrangement, alignment);
     }
 }

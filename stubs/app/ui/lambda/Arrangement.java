@@ -1,0 +1,10 @@
+package app.ui.lambda;
+
+/* Stand-in: Arrangement.Start and a padding under readable names. */
+public final class Arrangement {
+    public static final C.g_2 Start = C.i_2.a;
+
+    public static o0.p_2 spacedBy(Object modifier, int padding) {
+        return C.c_2.k(modifier, padding);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.lambda;
+
+/* Stand-in: BoxKt under a readable name (C.n_2): boxMeasurePolicy, and Box(modifier) without content. */
+public final class BoxLayout {
+    public static measure.BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (measure.BoxMeasurePolicy) C.n_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static void render(Object modifier, runtime.Composer composer, int changed) {
+        C.n_2.a(modifier, composer, changed);
+    }
+}

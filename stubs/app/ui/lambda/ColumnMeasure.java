@@ -1,0 +1,5 @@
+package app.ui.lambda;
+
+/* Stand-in: a foundation.layout type under a readable name. */
+public interface ColumnMeasure {
+}

@@ -1,0 +1,13 @@
+package app.ui.lambda;
+
+/* Stand-in for BoxWithConstraintsScopeImpl(measureScope, constraints). */
+public class ContentWrapper extends C.v_2 {
+    public final Object measureScope;
+    public final long constraints;
+
+    public ContentWrapper(Object measureScope, long constraints) {
+        super(unit.Constraints.getMaxWidth(constraints), Float.MAX_VALUE);
+        this.measureScope = measureScope;
+        this.constraints = constraints;
+    }
+}

@@ -1,0 +1,6 @@
+package collection;
+
+/* Stand-in for the empty ScatterSet. */
+public final class FlatSets {
+    public static final FlatSet EMPTY = new FlatSet();
+}

@@ -1,0 +1,6 @@
+package graphics;
+
+/* Stand-in for RectangleShape (INSTANCE). */
+public final class RectangleShape {
+    public static final J.d_2 INSTANCE = ColorSpec.defaultShape;
+}

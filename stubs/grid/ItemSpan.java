@@ -1,0 +1,5 @@
+package grid;
+
+/* Stand-in for GridItemSpan under a readable name. */
+public class ItemSpan {
+}

@@ -1,0 +1,10 @@
+package lazylayout;
+
+/* Stand-in for LazyLayoutItemProvider: getItemCount, getKey, getIndex. */
+public interface ItemSource {
+    int getItemCount();
+
+    Object getKey(int index);
+
+    int getIndex(Object key);
+}

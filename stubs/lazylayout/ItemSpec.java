@@ -1,0 +1,5 @@
+package lazylayout;
+
+/* Stand-in for a lazy item's pinned state. */
+public class ItemSpec {
+}

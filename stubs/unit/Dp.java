@@ -1,0 +1,8 @@
+package unit;
+
+/* Stand-in for Dp.compareTo. */
+public final class Dp {
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+}

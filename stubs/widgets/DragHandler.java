@@ -1,0 +1,6 @@
+package widgets;
+
+/* Stand-in for a drag callback: onDrag(position). */
+public interface DragHandler {
+    void onDrag(long position);
+}
