@@ -1,8 +1,16 @@
 package me.inkdye.zuxos.ui.activity;
 
+import android.os.Bundle;
+
 import com.torsazo.betterandroid.ui.component.activity.AppComponentActivity;
 
-/** A settings page of the app; its screen is set as content when that page is built. */
+/** A settings page of the app: onCreate sets its page as the content. */
 public final class SystemSettingsActivity extends AppComponentActivity {
     public static final int $stable = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        c.e.a(this, null, new i0.g_2(392196335, true, new app.ui.ActivityContent(4, this)));
+    }
 }
