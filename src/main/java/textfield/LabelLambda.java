@@ -69,7 +69,7 @@ public final class LabelLambda implements functions.ItemContentFactory, E5.f, E5
             return kotlin.Unit.INSTANCE;
         }
         i2.g_2.c(new F.a_2(280), C.c_2.m(C.f0_2.c, i2.g_2.L(c), 0.0F, 2), null, C.c_2.d(24, 100, 5),
-                C.i_2.g(12), C.i_2.g(12), null, false, null, this, c, 1772544);
+                C.i_2.g(12), C.i_2.g(12), null, false, null, this, (a0.q_2) c, 1772544);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -152,9 +152,9 @@ public final class AvatarHeader implements E5.e_2 {
          a0.r_2.A(setModifier, composer, actionsRowModifier);
          // Badge order is fixed: the first, second and third actions follow the three drawable ids
          // left to right.
-         AcknowledgementsUi.StatusBadge(2131230857, this.onFirstAction, composer, 0);
-         AcknowledgementsUi.StatusBadge(2131230856, this.onSecondAction, composer, 0);
-         AcknowledgementsUi.StatusBadge(2131230858, this.onThirdAction, composer, 0);
+         AcknowledgementsUi.StatusBadge(2131230857, (functions.ActionCallback) this.onFirstAction, composer, 0);
+         AcknowledgementsUi.StatusBadge(2131230856, (functions.ActionCallback) this.onSecondAction, composer, 0);
+         AcknowledgementsUi.StatusBadge(2131230858, (functions.ActionCallback) this.onThirdAction, composer, 0);
          composer.p(true);
          composer.p(true);
       } else {

@@ -27,7 +27,7 @@ public final class BannerContent implements E5.e_2 {
          a0.q_2 composer = (a0.q_2)composerArg;
          // Kind 0 ignores changedArg and passes a0.r_2.C(1) instead.
          int changedFlags = a0.r_2.C(1);
-         AcknowledgementsUi.StatusBadge(this.resId, this.content, composer, changedFlags);
+         AcknowledgementsUi.StatusBadge(this.resId, (functions.ActionCallback) this.content, composer, changedFlags);
          return r5.n_2.a;
       }
       default: {

@@ -267,7 +267,7 @@ public abstract class HookScreenKt {
             if (sizeCallback == empty) {
                 // The size callback only writes into the same state object, so it is built once
                 // without a key.
-                sizeCallback = new StateUpdater(size, 11);
+                sizeCallback = new StateUpdater((a0.W_2) size, 11);
                 composer.updateRememberedValue(sizeCallback);
             }
             Modifier2 sizedModifier = LayoutModifiers.onSizeChanged(barModifier, (ClassHookAction) sizeCallback);
@@ -280,7 +280,7 @@ public abstract class HookScreenKt {
             if (tapKey != 0 || tapHandler == empty) {
                 // The handlers receive the size state itself rather than a width copied at
                 // composition time, so they see the latest measured size.
-                tapHandler = new TouchInputHandler(onHueChange, size, 0);
+                tapHandler = new TouchInputHandler((E5.c_2) onHueChange, (a0.W_2) size, 0);
                 composer.updateRememberedValue(tapHandler);
             }
             // The pointer key is Unit and never changes. The two TouchInputHandler instances
@@ -289,7 +289,7 @@ public abstract class HookScreenKt {
             int dragKey = callbackBits == 256 ? 1 : 0;
             Object dragHandler = composer.rememberedValue();
             if (dragKey != 0 || dragHandler == empty) {
-                dragHandler = new TouchInputHandler(onHueChange, size, 1);
+                dragHandler = new TouchInputHandler((E5.c_2) onHueChange, (a0.W_2) size, 1);
                 composer.updateRememberedValue(dragHandler);
             }
             Modifier2 dragModifier = PointerInput.pointerInput(tapModifier, unit, (PointerInputEventHandler) dragHandler);
@@ -1836,7 +1836,7 @@ public abstract class HookScreenKt {
             Modifier2 backgroundModifier = ModifierFactory.background(panelModifier, colors.surface, shape);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
-                sizeCallback = new StateUpdater(size, 10);
+                sizeCallback = new StateUpdater((a0.W_2) size, 10);
                 composer.updateRememberedValue(sizeCallback);
             }
             Modifier2 sizedModifier = LayoutModifiers.onSizeChanged(backgroundModifier, (ClassHookAction) sizeCallback);

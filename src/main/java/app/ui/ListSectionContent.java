@@ -40,7 +40,7 @@ public final class ListSectionContent implements E5.e_2 {
                 float x = Float.intBitsToFloat((int) (change.c >> 32));
                 // The raw bits become a float, for example a high half of 0x3F800000 gives an x of
                 // 1.0.
-                HookScreenKt.updateHue(this.launcher, this.state, x);
+                HookScreenKt.updateHue((functions.ClassHookAction) this.launcher, this.state, x);
                 return r5.n_2.a;
         }
     }

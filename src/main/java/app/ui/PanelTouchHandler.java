@@ -26,7 +26,7 @@ public final class PanelTouchHandler implements PointerInputEventHandler, E5.c_2
         if (kind == 0) {
             result = y.o1_2.c(scope, new PanelTouchHandler(2, onChange, size), continuation);
         } else {
-            result = y.F_2.e(scope, new lambda.DispatchLambda(20, onChange, size), continuation);
+            result = y.F_2.e(scope, new app.ui.lambda.DispatchLambda(20, onChange, size), continuation);
         }
         return result != w5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
     }

@@ -36,7 +36,7 @@ public final class SettingsItemRenderer implements E5.f {
                     boolean changed = composer.h(state);
                     Object onChange = composer.L();
                     if (changed || onChange == a0.l_2.a) {
-                        onChange = new SettingsUpdateCallback(state, 0);
+                        onChange = new PreferenceSaver(state, 0);
                         composer.g0(onChange);
                     }
                     C4.a_2.k(value, (E5.c_2) onChange, this.colors, null, composer, 0);
@@ -61,7 +61,7 @@ public final class SettingsItemRenderer implements E5.f {
                     boolean changed = composer.h(state);
                     Object onChange = composer.L();
                     if (changed || onChange == a0.l_2.a) {
-                        onChange = new SettingsUpdateCallback(state, 1);
+                        onChange = new PreferenceSaver(state, 1);
                         composer.g0(onChange);
                     }
                     W4.b_2.b(title, summary, checked, (E5.c_2) onChange, this.colors, null, composer, 0);
