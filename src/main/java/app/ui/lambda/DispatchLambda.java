@@ -28,7 +28,6 @@ import android.view.textclassifier.TextClassification;
 import de.robv.android.xposed.XposedHelpers;
 
 import app.ui.HomeSections;
-import app.ui.TabItem;
 import app.ui.AcknowledgementsUi;
 import app.ui.HookScreenKt;
 import app.ui.AcknowledgementProject;
@@ -723,7 +722,7 @@ public final class DispatchLambda implements ComposableContent {
                     HashUtils.setKeyHashAndApply(boxHash, composer8, setKeyHash, composer8, applySetters);
                     ComposerOps.setNodeValue(setModifier, composer8, boxMaterialized);
                     AcknowledgementProject project = (AcknowledgementProject) obj3;
-                    String badge = project.badge;
+                    String badge = project.shortName;
                     long badgeSize = ButtonScreen.sp(13);
                     FontWeights badgeWeight = FontWeights.badgeWeight;
                     Texts.text(badge, null, hookSettings.contentColor, badgeSize, badgeWeight, null, 0L, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
@@ -751,7 +750,7 @@ public final class DispatchLambda implements ComposableContent {
                     FontWeights titleWeight = FontWeights.titleWeight;
                     long titleSize = ButtonScreen.sp(15);
                     Texts.text(project.name, null, hookSettings.contentColor, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
-                    String description = StringResources.stringResource(project.description, composer8);
+                    String description = StringResources.stringResource(project.descriptionRes, composer8);
                     long descriptionSize = ButtonScreen.sp(12);
                     long lineHeight = ButtonScreen.sp(17);
                     Texts.text(description, null, hookSettings.secondaryColor, descriptionSize, null, null, 0L, lineHeight, 0, false, 0, 0, null, composer8, 3072, 6, 130034);
@@ -766,7 +765,7 @@ public final class DispatchLambda implements ComposableContent {
             case 17: {
                 Composer composer11 = (Composer) obj;
                 int c7 = ComposerOps.updateChangedFlags(1);
-                AcknowledgementsUi.projectRow((AcknowledgementProject) obj4, (ActionCallback) obj3, composer11, c7);
+                AcknowledgementsUi.ProjectItem((AcknowledgementProject) obj4, (ActionCallback) obj3, composer11, c7);
                 return unit;
             }
             case 18: {
@@ -793,13 +792,13 @@ public final class DispatchLambda implements ComposableContent {
             case 21: {
                 Composer composer14 = (Composer) obj;
                 int c10 = ComposerOps.updateChangedFlags(1);
-                HomeSections.tabRow((TabItem) obj4, (HookSettings) obj3, composer14, c10);
+                HomeSections.TabContent((app.ui.HomeSectionItem) obj4, (HookSettings) obj3, (a0.q_2) composer14, c10);
                 return unit;
             }
             case 22: {
                 Composer composer15 = (Composer) obj;
                 int c11 = ComposerOps.updateChangedFlags(1);
-                HomeSections.header((Context) obj4, (HookSettings) obj3, composer15, c11);
+                HomeSections.Banner((Context) obj4, (HookSettings) obj3, (a0.q_2) composer15, c11);
                 return unit;
             }
             // Every arity above 22 lands here.
