@@ -21,7 +21,7 @@ public final class LaunchPresetSave implements E5.a_2 {
     public final Object b() {
         // Each call builds a new SetWallpaperCoroutine from context and the three states and hands
         // it, together with scope, to P5.w_2.p.
-        P5.w_2.p(this.scope, null, new SetWallpaperCoroutine(this.context, this.firstState, this.secondState, this.thirdState, null), 3);
+        P5.w_2.p(this.scope, null, new SetWallpaperCoroutine(this.context, this.firstState, this.secondState, this.thirdState), 3);
         return r5.n_2.a;
     }
 }
