@@ -1,7 +1,7 @@
 package a0;
 
 /* Stand-in: MutableState under its obfuscated name. */
-public interface W_2 extends W0_2, androidx.compose.runtime.MutableState<Object>, runtime.MutableState,
+public interface W_2 extends W0_2, runtime.MutableState,
         runtime.MutableValue {
     Object getValue();
 

@@ -55,11 +55,11 @@ public final class ApplyDisplayOverrideAction implements E5.a_2 {
          // density 440" and the summary is "1080x2400 / DPI 440".
          String command = "wm size " + width + "x" + height + " && wm density " + dpi;
          String summary = width + "x" + height + " / DPI " + dpi;
-         SizeRequestFlow flow = new SizeRequestFlow(this.tagA, this.tagB, command, summary, this.tagC, this.tagD, this.densityError, widthError, heightError, this.sizeState, heightInput, densityInput, widthInput, this.densityState, null);
+         SizeRequestFlow flow = new SizeRequestFlow(this.tagA, this.tagB, command, summary, this.tagC, this.tagD, this.densityError, widthError, heightError, this.sizeState, heightInput, densityInput, widthInput, this.densityState);
          P5.w_2.p(this.scope, null, flow, 3);
       } else {
          // Only widthError and heightError receive the error; densityError is not touched here.
-         HookScreenKt.setStringAndFlag(widthError, heightError, this.errorMessage, true);
+         HookScreenHelpersKt.setStringAndFlag(widthError, heightError, this.errorMessage, true);
       }
 
       return r5.n_2.a;

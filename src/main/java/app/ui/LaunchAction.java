@@ -31,7 +31,7 @@ public final class LaunchAction implements E5.a_2 {
 
     @Override
     public final Object b() {
-        PermissionCheckFlow permissionCheckFlow = new PermissionCheckFlow(this.title, this.message, this.showA, this.showB, this.showC, this.showD, this.showE, this.showF, this.showG, null);
+        PermissionCheckFlow permissionCheckFlow = new PermissionCheckFlow(this.title, this.message, this.showA, this.showB, this.showC, this.showD, this.showE, this.showF, this.showG);
         P5.w_2.p(this.scope, null, permissionCheckFlow, 3);
         return r5.n_2.a;
     }

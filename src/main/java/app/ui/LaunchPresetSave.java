@@ -19,9 +19,9 @@ public final class LaunchPresetSave implements E5.a_2 {
 
     @Override
     public final Object b() {
-        // Each call builds a new SetWallpaperCoroutine from context and the three states and hands
+        // Each call runs setWallpaperCoroutine with context and the three states and hands
         // it, together with scope, to P5.w_2.p.
-        P5.w_2.p(this.scope, null, new SetWallpaperCoroutine(this.context, this.firstState, this.secondState, this.thirdState, null), 3);
+        P5.w_2.p(this.scope, null, (kotlin.jvm.functions.Function2) (scope, completion) -> SetWallpaperCoroutineKt.setWallpaperCoroutine(this.context, this.firstState, this.secondState, this.thirdState, (kotlin.coroutines.Continuation) completion), 3);
         return r5.n_2.a;
     }
 }

@@ -63,7 +63,7 @@ public final class LaunchScopeLambda extends SuspendLambda implements Composable
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume value before anything is launched.
         ButtonScreen.throwOnFailure(obj);
-        PermissionCheckFlow coroutine = new PermissionCheckFlow(this.name, this.url, this.loadingState, this.errorState, this.dataState, this.progressState, this.visibleState, this.expandedState, this.selectedState, null);
+        PermissionCheckFlow coroutine = new PermissionCheckFlow(this.name, this.url, this.loadingState, this.errorState, this.dataState, this.progressState, this.visibleState, this.expandedState, this.selectedState);
         // The launched job is not kept, so this block returns at once without waiting for
         // PermissionCheckFlow.
         Coroutines.launch(this.scope, null, coroutine, 3);

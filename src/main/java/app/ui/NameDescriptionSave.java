@@ -47,7 +47,7 @@ public final class NameDescriptionSave implements E5.e_2 {
                 File file = (File) this.firstState.getValue();
                 if (file != null) {
                     this.secondState.setValue(Boolean.FALSE);
-                    P5.w_2.p((P5.u_2) this.first, null, new ImportWallpaperCoroutine((Context) this.fourth, this.thirdState, (a0.W_2) this.second, file, name, description, (a0.W_2) this.third, null), 3);
+                    P5.w_2.p((P5.u_2) this.first, null, (kotlin.jvm.functions.Function2) (scope, completion) -> ImportWallpaperCoroutineKt.importWallpaperCoroutine((Context) this.fourth, this.thirdState, (a0.W_2) this.second, file, name, description, (a0.W_2) this.third, (kotlin.coroutines.Continuation) completion), 3);
                 }
                 return r5.n_2.a;
             default:

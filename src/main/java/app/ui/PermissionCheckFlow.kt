@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import app.hook.HookPermission
 import app.hook.HookRepository
 
@@ -15,7 +16,9 @@ class PermissionCheckFlow(
     private val widthInputState: MutableState<String>,
     private val heightInputState: MutableState<String>,
     private val densityInputState: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         setBoolState(loadingState, true)
         val check = HookRepository.hasPermission()

@@ -3,6 +3,8 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import com.example.zuxos.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -23,7 +25,7 @@ internal suspend fun resolveFileNameCoroutine(
 
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            copyFontToTempCoroutine(context, uri)
+            (CopyFontToTempCoroutine(context, uri, null) as suspend CoroutineScope.() -> File).invoke(this)
         }
     }
 

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.example.zuxos.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import com.example.zuxos.R
 import app.livewallpaper.ImportMethod
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

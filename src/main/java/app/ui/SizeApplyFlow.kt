@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import app.hook.HookRepository
 
 /** 自动回滚恢复需跑两条命令（wm size 与 wm density）。*/
@@ -16,7 +17,9 @@ class SizeApplyFlow(
     private val densityInputState: MutableState<String>,
     private val messageState: MutableState<String>,
     private val resultState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         setBoolState(loadingState, true)
         // Restores the pre-change overrides, e.g. "wm size 1080x2400 && wm density 420", or resets

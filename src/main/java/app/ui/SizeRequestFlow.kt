@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import app.hook.HookPermission
 import app.hook.HookRepository
 
@@ -20,7 +21,9 @@ class SizeRequestFlow(
     private val heightInputState: MutableState<String>,
     private val densityInputState: MutableState<String>,
     private val snapshotOutput: MutableState<PendingDisplayChange?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         setBoolState(loadingState, true)
         val check = HookRepository.hasPermission()
@@ -50,9 +53,9 @@ class SizeRequestFlow(
             // A fresh nanoTime changeId makes any watch on an earlier pending change stop without
             // reverting it.
             val pendingChange = PendingDisplayChange(
-                changeId = System.nanoTime(),
-                before = before,
-                requestedKey = sourceTag
+                System.nanoTime(),
+                before,
+                sourceTag
             )
             // Set only on success. A failed request leaves any earlier pending change in place.
             snapshotOutput.value = pendingChange

@@ -20,7 +20,9 @@ class SizeWatchLoop(
     private val densityInputState: MutableState<String>,
     private val messageState: MutableState<String>,
     private val resultState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     /**
      * Ticks left before the revert. The countdown shows 10 down to 1, so the revert fires about 10
      * seconds after start.
@@ -29,14 +31,14 @@ class SizeWatchLoop(
 
     suspend fun run() {
         var wsNow = snapshotState.value ?: return
-        val wsId = wsNow.changeId
+        val wsId = wsNow.id
         retriesLeft = 10
         countdownState.intValue = retriesLeft
         delay(1_000)
         while (true) {
             val cur = snapshotState.value ?: return
             // A cleared or replaced pending change ends the watch without reverting.
-            if (cur.changeId != wsId) return
+            if (cur.id != wsId) return
             retriesLeft--
             if (retriesLeft <= 0) break
             countdownState.intValue = retriesLeft
@@ -45,7 +47,7 @@ class SizeWatchLoop(
         // Checked again after the final tick so a change cleared or replaced during it is not
         // rolled back.
         val cur = snapshotState.value
-        if (cur != null && cur.changeId == wsId) {
+        if (cur != null && cur.id == wsId) {
             scope.launch {
                 SizeApplyFlow(
                     wsNow,

@@ -49,7 +49,7 @@ public final class SyncDisplayFieldsAction implements E5.a_2 {
       a0.W_2 densityField = this.densityField;
       if (overrideActive) {
          // an active override gets reset with wm
-         SizeRequestFlow flow = new SizeRequestFlow(this.titleText, this.sizeLabel, "wm size reset && wm density reset", this.tag, this.densityLabel, this.resetLabel, this.heightState, this.widthState, this.densityState, resetField, widthField, heightField, densityField, this.resetFlag, null);
+         SizeRequestFlow flow = new SizeRequestFlow(this.titleText, this.sizeLabel, "wm size reset && wm density reset", this.tag, this.densityLabel, this.resetLabel, this.heightState, this.widthState, this.densityState, resetField, widthField, heightField, densityField, this.resetFlag);
          P5.w_2.p(this.scope, null, flow, 3);
       } else {
          // otherwise the fields are filled with the physical values

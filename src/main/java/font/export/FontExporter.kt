@@ -8,6 +8,7 @@ import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.Typeface
 import android.text.TextUtils
+import com.example.zuxos.R
 import shell.ShellRunner
 import java.io.File
 import kotlin.random.Random
