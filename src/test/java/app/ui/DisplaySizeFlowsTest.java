@@ -54,7 +54,8 @@ public class DisplaySizeFlowsTest {
 
     @Test
     public void openApplyKeepThenReset() {
-        new LaunchAction(scope, "no root", "read failed: %s", loading, message, isError, info, width, height, dpi).b();
+        P5.w_2.p(scope, null, new LaunchScopeLambda(scope, "no root", "read failed: %s", loading, message, isError, info,
+                width, height, dpi, null), 3);
         time.runCurrent();
         assertEquals(List.of("440", "1080", "2400"), List.of(dpi.getValue(), width.getValue(), height.getValue()));
 

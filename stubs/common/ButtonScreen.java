@@ -1,0 +1,14 @@
+// Stands in for kotlin.ResultKt.createFailure under a readable alias (toFailure).
+package common;
+
+public final class ButtonScreen {
+    private ButtonScreen() {
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return new r5.h_2(exception);
+    }
+    public static void throwOnFailure(Object result) {
+        W4.b_2.d0(result);
+    }
+}
