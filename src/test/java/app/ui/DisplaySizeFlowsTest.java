@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.test.TestCoroutineDispatchersKt;
 import kotlinx.coroutines.test.TestCoroutineScheduler;
 import kotlinx.coroutines.test.TestScope;
 import kotlinx.coroutines.test.TestScopeKt;
@@ -21,8 +21,9 @@ public class DisplaySizeFlowsTest {
     private final a0.f0_2 dpi = state(""), width = state(""), height = state(""), message = state(null),
             isError = state(false), loading = state(false), info = state(null), pending = state(null);
     private final a0.c0_2 countdown = new a0.c0_2(10);
-    private final TestScope test = TestScopeKt.TestScope(EmptyCoroutineContext.INSTANCE);
-    private final TestCoroutineScheduler time = test.getTestScheduler();
+    // Its own scheduler, so Dispatchers.Main (Android's, outside Robolectric here) is never asked for.
+    private final TestCoroutineScheduler time = new TestCoroutineScheduler();
+    private final TestScope test = TestScopeKt.TestScope(TestCoroutineDispatchersKt.StandardTestDispatcher(time, null));
     private final P5.u_2 scope = test::getCoroutineContext;
 
     private static a0.f0_2 state(Object value) {
