@@ -4,7 +4,7 @@ package app.ui;
  * Applies a size and density override from three text inputs. It shows errorMessage when any value
  * is missing or out of range.
  */
-public final class ApplyDisplayOverrideAction implements E5.a_2 {
+public final class ApplyDisplayOverrideAction implements E5.a_2, functions.ActionCallback {
    public final a0.W_2 sizeState;
    public final a0.W_2 heightError;
    public final a0.W_2 widthError;
@@ -35,6 +35,11 @@ public final class ApplyDisplayOverrideAction implements E5.a_2 {
       this.densityError = densityError;
       this.sizeState = sizeState;
       this.densityState = densityState;
+   }
+
+   @Override
+   public final Object invoke() {
+       return b();
    }
 
    @Override

@@ -3,42 +3,47 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import coroutines.CoroutineScope;
+import functions.ClassHookAction;
+import runtime.MutableState;
 
 /**
- * The font picker's result: a picked file is copied to files/temp_fonts and named, which opens the
- * name and description dialog (resolveFileNameCoroutine); a cancelled pick does nothing.
+ * The Theme page's font picker result: the picked document is copied to files/temp_fonts and its
+ * name read (ResolveFileNameCoroutine), which then opens the name and description dialog.
  */
-public final class ImportLauncherCallback implements functions.ClassHookAction {
-    public final coroutines.CoroutineScope scope;
+public final class ImportLauncherCallback implements ClassHookAction, E5.c_2 {
+    public final CoroutineScope scope;
     public final Context context;
-    public final runtime.MutableState status;
-    public final runtime.MutableState message;
-    public final runtime.MutableState file;
-    public final runtime.MutableState name;
-    public final runtime.MutableState done;
-    public final runtime.MutableState error;
+    public final MutableState status;
+    public final MutableState error;
+    public final MutableState pendingFile;
+    public final MutableState fileName;
+    public final MutableState showDialog;
+    public final MutableState working;
 
-    public ImportLauncherCallback(coroutines.CoroutineScope scope, Context context, runtime.MutableState status,
-            runtime.MutableState message, runtime.MutableState file, runtime.MutableState name,
-            runtime.MutableState done, runtime.MutableState error) {
+    public ImportLauncherCallback(CoroutineScope scope, Context context, MutableState status, MutableState error,
+            MutableState pendingFile, MutableState fileName, MutableState showDialog, MutableState working) {
         this.scope = scope;
         this.context = context;
         this.status = status;
-        this.message = message;
-        this.file = file;
-        this.name = name;
-        this.done = done;
         this.error = error;
+        this.pendingFile = pendingFile;
+        this.fileName = fileName;
+        this.showDialog = showDialog;
+        this.working = working;
     }
 
     @Override
-    public Object invoke(Object value) {
-        Uri uri = (Uri) value;
+    public final Object invoke(Object uri) {
+        return a(uri);
+    }
+
+    @Override
+    public final Object a(Object uri) {
         if (uri != null) {
-            P5.w_2.p(scope, null, (Function2) (s, completion) -> ResolveFileNameCoroutineKt.resolveFileNameCoroutine(
-                    context, status, message, uri, file, name, done, error, (Continuation) completion), 3);
+            P5.w_2.p(scope, null, (kotlin.jvm.functions.Function2) (s, completion) -> ResolveFileNameCoroutineKt
+                    .resolveFileNameCoroutine(context, status, error, (Uri) uri, pendingFile, fileName, showDialog,
+                    working, (kotlin.coroutines.Continuation) completion), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.ui;
  * This action starts a PermissionCheckFlow on scope. The seven state holders are passed on in
  * constructor order, so p4 to p10 must line up with showA to showG and with the flow's parameters.
  */
-public final class LaunchAction implements E5.a_2 {
+public final class LaunchAction implements E5.a_2, functions.ActionCallback {
     public final P5.u_2 scope;
     public final String title;
     public final String message;
@@ -27,6 +27,11 @@ public final class LaunchAction implements E5.a_2 {
         this.showE = p8;
         this.showF = p9;
         this.showG = p10;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.io.File;
  * The Object fields change meaning with mode, and the casts in i depend on which constructor was
  * used.
  */
-public final class NameDescriptionSave implements E5.e_2 {
+public final class NameDescriptionSave implements E5.e_2, functions.BiCallback {
     // 0: saves with the entered name and description, 1: renders the confirm button
     public final int mode;
     public final a0.W_2 firstState;
@@ -64,7 +64,7 @@ public final class NameDescriptionSave implements E5.e_2 {
                         composer.g0(validateAndSave);
                         onClick = validateAndSave;
                     }
-                    X.v0_2.c((E5.a_2) onClick, null, false, null, null, null, HookScreenKt.ConfirmButtonLabel, composer, 805306368, 510);
+                    X.v0_2.c((E5.a_2) onClick, null, false, null, null, null, (i0.g_2) HookScreenKt.composableLambda16, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

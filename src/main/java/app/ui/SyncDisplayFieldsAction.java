@@ -4,7 +4,7 @@ package app.ui;
  * Reset button handler. With an override active it runs the wm reset command; otherwise it copies
  * the physical values into the text fields.
  */
-public final class SyncDisplayFieldsAction implements E5.a_2 {
+public final class SyncDisplayFieldsAction implements E5.a_2, functions.ActionCallback {
    public final a0.W_2 widthState;
    public final a0.W_2 resetFlag;
    public final a0.W_2 densityState;
@@ -37,6 +37,11 @@ public final class SyncDisplayFieldsAction implements E5.a_2 {
       this.heightField = heightField;
       this.densityField = densityField;
       this.resetFlag = resetFlag;
+   }
+
+   @Override
+   public final Object invoke() {
+       return b();
    }
 
    @Override
