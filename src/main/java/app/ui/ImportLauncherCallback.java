@@ -41,11 +41,9 @@ public final class ImportLauncherCallback implements ClassHookAction, E5.c_2 {
     @Override
     public final Object a(Object uri) {
         if (uri != null) {
-            ResolveFileNameCoroutineKt.launchResolveFileName((kotlinx.coroutines.CoroutineScope) scope, context,
-                    (androidx.compose.runtime.MutableState) status, (androidx.compose.runtime.MutableState) error,
-                    (Uri) uri, (androidx.compose.runtime.MutableState) pendingFile,
-                    (androidx.compose.runtime.MutableState) fileName, (androidx.compose.runtime.MutableState) showDialog,
-                    (androidx.compose.runtime.MutableState) working);
+            P5.w_2.p(scope, null, (kotlin.jvm.functions.Function2) (s, completion) -> ResolveFileNameCoroutineKt
+                    .resolveFileNameCoroutine(context, status, error, (Uri) uri, pendingFile, fileName, showDialog,
+                    working, (kotlin.coroutines.Continuation) completion), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

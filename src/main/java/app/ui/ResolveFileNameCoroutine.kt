@@ -3,12 +3,11 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import com.example.zuxos.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
-import com.example.zuxos.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** 在协程中加载选择的字体文件，并解析其显示名称 */
 internal suspend fun resolveFileNameCoroutine(
@@ -64,16 +63,5 @@ internal suspend fun resolveFileNameCoroutine(
         statusState.value = null
         errorState.value = true
         messageState.value = context.getString(R.string.font_load_failed, exception.message ?: "")
-    }
-}
-
-/** Starts the font load on the page's scope (ImportLauncherCallback, for the picked document). */
-fun launchResolveFileName(
-    scope: CoroutineScope, context: Context, statusState: MutableState<String?>, messageState: MutableState<String?>,
-    uri: Uri, fileState: MutableState<File?>, nameState: MutableState<String?>, doneState: MutableState<Boolean>,
-    errorState: MutableState<Boolean>
-) {
-    scope.launch {
-        resolveFileNameCoroutine(context, statusState, messageState, uri, fileState, nameState, doneState, errorState)
     }
 }

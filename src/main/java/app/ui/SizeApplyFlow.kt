@@ -1,10 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.hook.HookRepository
-import app.ui.HookScreenKt.formatOrUnknown
-import app.ui.HookScreenKt.parseDisplayInfo
 import kotlinx.coroutines.CoroutineScope
+import app.hook.HookRepository
 
 /** 自动回滚恢复需跑两条命令（wm size 与 wm density）。*/
 class SizeApplyFlow(

@@ -1,11 +1,9 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import app.hook.HookPermission
 import app.hook.HookRepository
-import app.ui.HookScreenKt.formatOrUnknown
-import app.ui.HookScreenKt.parseDisplayInfo
-import kotlinx.coroutines.CoroutineScope
 
 /** 申请修改分辨率流程。*/
 class SizeRequestFlow(
@@ -54,7 +52,11 @@ class SizeRequestFlow(
         if (result.ok) {
             // A fresh nanoTime changeId makes any watch on an earlier pending change stop without
             // reverting it.
-            val pendingChange = PendingDisplayChange(System.nanoTime(), before, sourceTag)
+            val pendingChange = PendingDisplayChange(
+                System.nanoTime(),
+                before,
+                sourceTag
+            )
             // Set only on success. A failed request leaves any earlier pending change in place.
             snapshotOutput.value = pendingChange
             setStringAndFlag(messageState, resultState, title, false)
@@ -63,14 +65,3 @@ class SizeRequestFlow(
         }
     }
 }
-
-// The state helpers the display-size flows call, on HookScreenKt's members.
-internal fun setBoolState(state: MutableState<Boolean>, value: Boolean) =
-    HookScreenKt.storeBoolean(state as runtime.MutableState, value)
-
-internal fun setStringAndFlag(text: MutableState<String>, flag: MutableState<Boolean>, value: String, isError: Boolean) =
-    HookScreenKt.setTextAndFlag(text as runtime.MutableState, flag as runtime.MutableState, value, isError)
-
-internal fun applyDisplayInfo(width: MutableState<String>, height: MutableState<String>, density: MutableState<String>,
-    info: DisplayConfig?) = HookScreenKt.fillDisplayFields(width as runtime.MutableState, height as runtime.MutableState,
-    density as runtime.MutableState, info)
