@@ -58,7 +58,7 @@ public final class SettingsUi {
     }
 
     // files/custom_app_background while it is set; read again when the file changes.
-    public static Bitmap backgroundBitmap(AppSettings settings, Composer composer) {
+    public static Bitmap backgroundBitmap(app.settings.SettingsStore settings, Composer composer) {
         Context context = (Context) composer.consume(PlatformLocals.LocalContext);
         File file = new File(context.getFilesDir(), "custom_app_background");
         long stamp = file.isFile() ? file.lastModified() : 0L;
