@@ -137,9 +137,10 @@ public final class ContextLambda implements functions.ActionCallback, functions.
                 if (uris == null || uris.isEmpty()) {
                     return kotlin.Unit.INSTANCE;
                 }
-                app.ui.ShowResultCoroutineKt.launchImportVideos((kotlinx.coroutines.CoroutineScope) a, (Context) b,
-                        uris, (androidx.compose.runtime.MutableState) c, (androidx.compose.runtime.MutableState) d,
-                        (androidx.compose.runtime.MutableState) e);
+                P5.w_2.p((kotlinx.coroutines.CoroutineScope) a, null, (kotlin.jvm.functions.Function2) (s, completion) ->
+                        app.ui.ShowResultCoroutineKt.showResultCoroutine((Context) b, (androidx.compose.runtime.MutableState) c,
+                                (androidx.compose.runtime.MutableState) d, uris, (androidx.compose.runtime.MutableState) e,
+                                (kotlin.coroutines.Continuation) completion), 3);
                 return kotlin.Unit.INSTANCE;
             }
         }
