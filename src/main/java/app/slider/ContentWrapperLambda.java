@@ -1,6 +1,5 @@
 package app.slider;
 
-import functions.ClassHookAction;
 import functions.ComposableContent;
 import lang.Unit;
 import ranges.ValueRange;
@@ -16,11 +15,11 @@ final class ContentWrapperLambda implements ComposableContent {
     private final float value;
     private final long activeColor, inactiveColor;
     private final ValueRange range;
-    private final ClassHookAction onValueChange;
+    private final E5.c_2 onValueChange;
     private final Modifier2 modifier;
     private final int flags;
 
-    ContentWrapperLambda(float value, ClassHookAction onValueChange, ValueRange range, long activeColor,
+    ContentWrapperLambda(float value, E5.c_2 onValueChange, ValueRange range, long activeColor,
                          long inactiveColor, Modifier2 modifier, int flags) {
         this.value = value;
         this.onValueChange = onValueChange;

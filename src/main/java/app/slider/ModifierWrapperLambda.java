@@ -1,7 +1,6 @@
 package app.slider;
 
 import app.backdrop.BackdropSource;
-import functions.ClassHookAction;
 import functions.ComposableContent;
 import lang.Unit;
 import ranges.ValueRange;
@@ -18,14 +17,14 @@ final class ModifierWrapperLambda implements ComposableContent {
     private final float value;
     private final long activeColor, inactiveColor;
     private final ValueRange range;
-    private final ClassHookAction onValueChange;
+    private final E5.c_2 onValueChange;
     private final HookSettings settings;
     private final BackdropSource backdrop;
     private final Modifier2 modifier;
     private final boolean enabled;
     private final int flags, extraFlags, kind;
 
-    ModifierWrapperLambda(float value, ClassHookAction onValueChange, ValueRange range, long activeColor,
+    ModifierWrapperLambda(float value, E5.c_2 onValueChange, ValueRange range, long activeColor,
                           long inactiveColor, HookSettings settings, BackdropSource backdrop,
                           boolean enabled, Modifier2 modifier, int flags, int extraFlags, int kind) {
         this.kind = kind;

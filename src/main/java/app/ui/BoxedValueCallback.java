@@ -1,16 +1,15 @@
 package app.ui;
 
 import E5.Function0;
-import E5.Function1;
 import r5.Unit;
 
 // Passes the stored value, boxed, to the callback.
 public final class BoxedValueCallback implements Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final E5.c_2 callback;
     public final int value;
 
-    public BoxedValueCallback(int value, int kind, Function1 callback) {
+    public BoxedValueCallback(int value, int kind, E5.c_2 callback) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
