@@ -81,7 +81,7 @@ public final class AboutSectionContent implements E5.e_2 {
                 // The getClass() above only makes a null argument throw. Its value is discarded
                 // and a0.r_2.C(1) is passed on instead; the default branch does the same.
                 int i2 = a0.r_2.C(1);
-                HomeSections.StatusFooter(this.compact, (HookSettings) this.colors, (a0.q_2) obj, i2);
+                HomeSections.StatusHintCard(this.compact, (HookSettings) this.colors, (a0.q_2) obj, i2);
                 return r5.n_2.a;
             default:
                 ((Number) obj2).getClass();

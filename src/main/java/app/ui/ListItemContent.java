@@ -1,6 +1,5 @@
 package app.ui;
 
-import E5.Function1;
 import E5.Function2;
 import theme.HookSettings;
 import java.util.List;
@@ -10,7 +9,7 @@ import r5.Unit;
 public final class ListItemContent implements Function2 {
     public final int selectedIndex;
     public final List items;
-    public final Function1 onSelect;
+    public final E5.c_2 onSelect;
     public final HookSettings appInfo;
     public final v0.F_2 scaffoldState;
     public final float fontSize;
@@ -25,7 +24,7 @@ public final class ListItemContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ListItemContent(int selectedIndex, List items, Function1 onSelect, HookSettings appInfo, v0.F_2 scaffoldState, float fontSize, long firstColor, long secondColor, long thirdColor, float firstSize, float secondSize, float thirdSize, float fourthSize, float fifthSize, int changed, int defaults) {
+    public ListItemContent(int selectedIndex, List items, E5.c_2 onSelect, HookSettings appInfo, v0.F_2 scaffoldState, float fontSize, long firstColor, long secondColor, long thirdColor, float firstSize, float secondSize, float thirdSize, float fourthSize, float fifthSize, int changed, int defaults) {
         this.selectedIndex = selectedIndex;
         this.items = items;
         this.onSelect = onSelect;

@@ -21,13 +21,13 @@ public final class SettingsItemRow implements E5.e_2 {
 
     public final boolean enabled;
 
-    public final m6.a_2 modifier;
+    public final theme.HookSettings modifier;
 
     public final List items;
 
     public final E5.c_2 content;
 
-    public SettingsItemRow(int index, m5.a_2 state, boolean enabled, boolean checked, boolean visible, m6.a_2 modifier, long duration, List items, E5.c_2 content, int changed, int kind) {
+    public SettingsItemRow(int index, m5.a_2 state, boolean enabled, boolean checked, boolean visible, theme.HookSettings modifier, long duration, List items, E5.c_2 content, int changed, int kind) {
         this.kind = kind;
         this.index = index;
         this.state = state;

@@ -17,9 +17,9 @@ public final class SettingsSectionContent implements E5.e_2 {
 
     public final boolean enabled;
 
-    public final m6.a_2 modifier;
+    public final theme.HookSettings modifier;
 
-    public SettingsSectionContent(int columns, m5.a_2 state, boolean enabled, boolean visible, m6.a_2 modifier, long spacing, List items, E5.c_2 header, int changed) {
+    public SettingsSectionContent(int columns, m5.a_2 state, boolean enabled, boolean visible, theme.HookSettings modifier, long spacing, List items, E5.c_2 header, int changed) {
         this.columns = columns;
         this.state = state;
         this.enabled = enabled;
@@ -37,7 +37,7 @@ public final class SettingsSectionContent implements E5.e_2 {
         a0.q_2 composer = (a0.q_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = a0.r_2.C(12582913);
-        HomeSections.RecentItemsList(columns, state, enabled, visible, modifier, spacing, items, header, composer, changed);
+        HomeSections.BottomNavBar(columns, state, enabled, visible, modifier, spacing, items, header, composer, changed);
         return r5.n_2.a;
     }
 }
