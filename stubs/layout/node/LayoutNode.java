@@ -67,15 +67,37 @@ public class LayoutNode {
         if (view == null) {
             return;
         }
-        view.setOnClickListener(null);
-        view.setClickable(false);
+        if (!(view instanceof android.widget.CompoundButton) && !(view instanceof android.widget.EditText)) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+            view.setOnTouchListener(null);
+        }
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float density = view.getResources().getDisplayMetrics().density;
         if (modifier instanceof o0.p_2) {
             for (Object e : ((o0.p_2) modifier).elements()) {
                 if (e instanceof ViewModifier) {
                     ((ViewModifier) e).applyTo(view);
                 }
+                if (e instanceof Kept) {
+                    Kept k = (Kept) e;
+                    if (k.name.equals("fill")) {
+                        int direction = (Integer) k.values[0];
+                        width = direction != 0 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+                        height = direction != 1 ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+                    } else if (k.name.equals("width") || k.name.equals("size")) {
+                        width = Math.round((Float) k.values[0] * density);
+                    }
+                    if (k.name.equals("height")) {
+                        height = Math.round((Float) k.values[0] * density);
+                    } else if (k.name.equals("size")) {
+                        height = Math.round((Float) k.values[1] * density);
+                    }
+                }
             }
         }
+        view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
     }
 
     /** A measure policy that says how its node stacks its children. */

@@ -19,15 +19,15 @@ public class NodeView extends ViewGroup {
     protected void onMeasure(int widthSpec, int heightSpec) {
         int w = 0;
         int h = 0;
-        int childWidth = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? widthSpec
-                : MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.AT_MOST);
         int unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
         for (int i = 0; i < getChildCount(); i++) {
             View c = getChildAt(i);
             if (c.getVisibility() == GONE) {
                 continue;
             }
-            c.measure(axis == ROW ? unspecified : childWidth, axis == COLUMN ? unspecified : heightSpec);
+            ViewGroup.LayoutParams lp = c.getLayoutParams();
+            c.measure(spec(lp == null ? WRAP : lp.width, axis == ROW ? unspecified : widthSpec),
+                    spec(lp == null ? WRAP : lp.height, axis == COLUMN ? unspecified : heightSpec));
             if (axis == COLUMN) {
                 w = Math.max(w, c.getMeasuredWidth());
                 h += c.getMeasuredHeight();
@@ -40,6 +40,21 @@ public class NodeView extends ViewGroup {
             }
         }
         setMeasuredDimension(resolveSize(w, widthSpec), resolveSize(h, heightSpec));
+    }
+
+    private static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
+
+    /** The spec of a child of the given size (px, MATCH_PARENT or WRAP_CONTENT) in the parent's spec. */
+    private static int spec(int size, int parentSpec) {
+        if (size >= 0) {
+            return MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
+        }
+        int mode = MeasureSpec.getMode(parentSpec);
+        if (mode == MeasureSpec.UNSPECIFIED) {
+            return parentSpec;
+        }
+        return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(parentSpec),
+                size == ViewGroup.LayoutParams.MATCH_PARENT ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
     }
 
     @Override
