@@ -1,0 +1,5 @@
+package ui;
+
+/* Stand-in: the MeasurePolicy of a Layout under a readable name. */
+public interface Placement {
+}
