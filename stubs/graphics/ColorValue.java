@@ -1,6 +1,6 @@
 package graphics;
 
-/* Stand-in for ui.graphics.Color (boxed). */
+/** Stands in for a boxed Compose Color (its packed long value). */
 public final class ColorValue {
     public final long value;
 

@@ -1,8 +1,8 @@
 package graphics;
 
-/* Stand-in for ColorKt.Color(argb). */
+/** Stands in for Compose's Color(argb: Int): the ARGB int in the high 32 bits of the packed value. */
 public final class Colors {
     public static long fromArgb(int argb) {
-        return v0.A_2.c(argb);
+        return ((long) argb) << 32;
     }
 }

@@ -1,6 +1,6 @@
 package locals;
 
-/* Stand-in for a runtime composition local (local). */
+/** Stands in for a CompositionLocal of the Compose runtime. */
 public final class DefaultLocals {
-    public static final a0.X0_2 local = new a0.X0_2(() -> null);
+    public static final runtime.LocalKey local = new a0.o0_2(null);
 }

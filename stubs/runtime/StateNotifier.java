@@ -1,10 +1,8 @@
 package runtime;
 
-/* Stand-in for the runtime's error report: reportError keeps the last message (the caller throws after it). */
+/** Stands in for the Compose runtime's error report, which throws (it returns Nothing). */
 public final class StateNotifier {
-    public static String lastError;
-
     public static void reportError(String message) {
-        lastError = message;
+        throw new IllegalStateException(message);
     }
 }

@@ -1,6 +1,6 @@
 package textfield;
 
-/* Stand-in for a foundation.text composition local (local). */
+/** Stands in for a CompositionLocal of Compose foundation's text field. */
 public final class TextFieldLocals {
-    public static final a0.X0_2 local = new a0.X0_2(() -> null);
+    public static final runtime.StaticCompositionLocal local = new a0.o0_2(null);
 }

@@ -1,6 +1,6 @@
 package ui;
 
-/* Stand-in for a ui default value (value). */
+/** Stands in for a default value of Compose UI, handed out by a CompositionLocal; no value is known. */
 public final class UiDefaults {
-    public static final Object value = new Object();
+    public static final Object value = null;
 }

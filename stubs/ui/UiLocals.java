@@ -1,6 +1,6 @@
 package ui;
 
-/* Stand-in for a ui.platform composition local (local). */
+/** Stands in for a CompositionLocal of Compose UI. */
 public final class UiLocals {
-    public static final a0.X0_2 local = new a0.X0_2(() -> null);
+    public static final runtime.LocalKey local = new a0.o0_2(null);
 }

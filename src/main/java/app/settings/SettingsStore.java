@@ -1,64 +1,86 @@
 package app.settings;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-import java.io.File;
+import android.os.Build;
 
 import prefs.ButtonRow;
+import runtime.ComposerOps;
 
 /**
- * The app's own look, from zuxos_app_prefs, as states that the screens read: theme mode, floating
- * navigation, liquid glass, the glass card opacity and the two text contrasts. The screens name the
- * same states in several ways (appTheme/themeMode/b, floatingNavEnabled/optionEnabled/c, …); the
- * subclasses settings.AppSettings, settings.SettingsState and l6.b_2 are this one holder.
+ * The app's look from zuxos_app_prefs as Compose states, and the module settings read through
+ * ModuleConfig. Some states are read under a second name: panelAlpha is titleTextContrast,
+ * blurRadius is descriptionTextContrast, navBarAlpha and styleState are cardTintAlpha (the glass
+ * card opacity). imageOption counts changes of the custom background image. The screens name the
+ * same states in more ways (b, c, d, f, g, themeMode, themeHue, …); settings.AppSettings,
+ * settings.SettingsState and l6.b_2 are subclasses, so that one object serves every name.
  */
 public class SettingsStore {
     public final Context context;
-    public final a0.W_2 appTheme;
-    public final a0.W_2 themeMode;
-    public final a0.W_2 b;
-    public final a0.W_2 floatingNavEnabled;
-    public final a0.W_2 optionEnabled;
-    public final a0.W_2 blurEnabled;
-    public final a0.W_2 c;
-    public final a0.W_2 liquidGlassEnabled;
-    public final a0.W_2 d;
-    public final a0.W_2 cardTintAlpha;
-    public final a0.W_2 navBarAlpha;
-    public final a0.W_2 styleState;
-    public final a0.W_2 titleTextContrast;
-    public final a0.W_2 panelAlpha;
-    public final a0.W_2 themeHue;
-    public final a0.W_2 f;
-    public final a0.W_2 descriptionTextContrast;
-    public final a0.W_2 blurRadius;
-    public final a0.W_2 themeIntensity;
-    public final a0.W_2 g;
+    public final ModuleConfig config;
+    public final a0.W_2 appTheme = state();
+    public final a0.W_2 themeMode = appTheme;
+    public final a0.W_2 b = appTheme;
+    public final a0.W_2 floatingNavEnabled = state();
+    public final a0.W_2 optionEnabled = floatingNavEnabled;
+    public final a0.W_2 blurEnabled = floatingNavEnabled;
+    public final a0.W_2 c = floatingNavEnabled;
+    public final a0.W_2 liquidGlassEnabled = state();
+    public final a0.W_2 d = liquidGlassEnabled;
+    public final a0.W_2 titleTextContrast = state();
+    public final a0.W_2 panelAlpha = titleTextContrast;
+    public final a0.W_2 themeHue = titleTextContrast;
+    public final a0.W_2 f = titleTextContrast;
+    public final a0.W_2 descriptionTextContrast = state();
+    public final a0.W_2 blurRadius = descriptionTextContrast;
+    public final a0.W_2 themeIntensity = descriptionTextContrast;
+    public final a0.W_2 g = descriptionTextContrast;
+    public final a0.W_2 cardTintAlpha = state();
+    public final a0.W_2 navBarAlpha = cardTintAlpha;
+    public final a0.W_2 styleState = cardTintAlpha;
+    public final a0.W_2 imageOption = (a0.W_2) ComposerOps.mutableStateOf(0);
     /** Whether the custom background image (files/custom_app_background) is set. */
-    public final a0.W_2 backgroundEnabled;
-    public final a0.W_2 imageOption;
+    public final a0.W_2 backgroundEnabled = state();
 
     public SettingsStore(Context context) {
-        this.context = context;
-        this.appTheme = this.themeMode = this.b = a0.r_2.u(ButtonRow.readThemeMode(context));
-        this.floatingNavEnabled = this.optionEnabled = this.blurEnabled = this.c = a0.r_2.u(false);
-        this.liquidGlassEnabled = this.d = a0.r_2.u(true);
-        this.cardTintAlpha = this.navBarAlpha = this.styleState = a0.r_2.u(ButtonRow.readGlassCardOpacity(context));
-        this.titleTextContrast = this.panelAlpha = this.themeHue = this.f = a0.r_2.u(1.0F);
-        this.descriptionTextContrast = this.blurRadius = this.themeIntensity = this.g = a0.r_2.u(1.0F);
-        this.backgroundEnabled = this.imageOption = a0.r_2.u(false);
+        this.context = context.getApplicationContext();
+        this.config = new ModuleConfig(context);
         refresh();
     }
 
-    /** Reads every value again from the preferences, as after a reset or an import. */
+    private static a0.W_2 state() {
+        return (a0.W_2) ComposerOps.mutableStateOf(null);
+    }
+
+    /** Reloads the states from the preferences, after an import or a reset wrote them. */
     public void refresh() {
-        SharedPreferences prefs = ButtonRow.getPrefs(context);
-        this.appTheme.setValue(ButtonRow.readThemeMode(context));
-        this.floatingNavEnabled.setValue(prefs.getBoolean("floating_nav_enabled", false));
-        this.liquidGlassEnabled.setValue(prefs.getBoolean("liquid_glass_enabled", true));
-        this.cardTintAlpha.setValue(ButtonRow.readGlassCardOpacity(context));
-        this.titleTextContrast.setValue(ButtonRow.readTitleTextContrast(context));
-        this.descriptionTextContrast.setValue(ButtonRow.readDescriptionTextContrast(context));
-        this.backgroundEnabled.setValue(new File(context.getFilesDir(), "custom_app_background").isFile());
+        appTheme.setValue(ButtonRow.readThemeMode(context));
+        floatingNavEnabled.setValue(ButtonRow.getPrefs(context).getBoolean("floating_nav_enabled", false));
+        liquidGlassEnabled.setValue(ButtonRow.getPrefs(context).getBoolean("liquid_glass_enabled", true));
+        titleTextContrast.setValue(ButtonRow.readTitleTextContrast(context));
+        descriptionTextContrast.setValue(ButtonRow.readDescriptionTextContrast(context));
+        cardTintAlpha.setValue(ButtonRow.readGlassCardOpacity(context));
+        backgroundEnabled.setValue(new java.io.File(context.getFilesDir(), "custom_app_background").isFile());
+    }
+
+    public boolean getBoolean(BooleanSettingSpec spec) {
+        return config.readBooleanSetting(spec);
+    }
+
+    public int getColor(ColorSettingSpec spec) {
+        return config.readIntSetting(spec);
+    }
+
+    public float getFloat(FloatSettingSpec spec) {
+        return config.readFloatSetting(spec);
+    }
+
+    public String getText(TextSettingSpec spec) {
+        return config.readTextSetting(spec);
+    }
+
+    /** The model name set for About device, else the device's own. */
+    public static String deviceName(SettingsStore store) {
+        String name = store.getText(SettingSpecs.ABOUT_DEVICE_FIELDS_ALL.get(0)).trim();
+        return name.isEmpty() ? Build.MODEL : name;
     }
 }

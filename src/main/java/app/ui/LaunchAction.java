@@ -4,7 +4,7 @@ package app.ui;
  * This action starts a PermissionCheckFlow on scope. The seven state holders are passed on in
  * constructor order, so p4 to p10 must line up with showA to showG and with the flow's parameters.
  */
-public final class LaunchAction implements E5.a_2 {
+public final class LaunchAction implements E5.a_2, functions.ActionCallback {
     public final P5.u_2 scope;
     public final String title;
     public final String message;
@@ -30,8 +30,13 @@ public final class LaunchAction implements E5.a_2 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
+    @Override
     public final Object b() {
-        PermissionCheckFlow permissionCheckFlow = new PermissionCheckFlow(this.title, this.message, this.showA, this.showB, this.showC, this.showD, this.showE, this.showF, this.showG, null);
+        PermissionCheckFlow permissionCheckFlow = new PermissionCheckFlow(this.title, this.message, this.showA, this.showB, this.showC, this.showD, this.showE, this.showF, this.showG);
         P5.w_2.p(this.scope, null, permissionCheckFlow, 3);
         return r5.n_2.a;
     }

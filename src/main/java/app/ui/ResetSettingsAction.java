@@ -20,7 +20,7 @@ import app.settings.TextSettingSpec;
  * One action class for several buttons. kind decides how context, state, payload and listener are
  * cast, so each constructor must fill the fields its branch expects.
  */
-public final class ResetSettingsAction implements E5.a_2 {
+public final class ResetSettingsAction implements E5.a_2, functions.ActionCallback {
    public final Object context;
    public final a0.W0_2 state;
    public final Object payload;
@@ -52,11 +52,16 @@ public final class ResetSettingsAction implements E5.a_2 {
    }
 
    @Override
+   public final Object invoke() {
+       return b();
+   }
+
+   @Override
    public final Object b() {
       switch (this.kind) {
          case 0:
             ((a0.W_2) this.state).setValue(null);
-            HookScreenKt.setStringAndFlag((a0.W_2) this.context, (a0.W_2) this.listener, (String) this.payload, false);
+            HookScreenHelpersKt.setStringAndFlag((a0.W_2) this.context, (a0.W_2) this.listener, (String) this.payload, false);
             return r5.n_2.a;
          case 1: {
             ModuleConfig config = (ModuleConfig) this.context;

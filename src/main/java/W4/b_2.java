@@ -1,0 +1,51 @@
+package W4;
+
+import r5.h_2;
+
+/**
+ * R8-merged helpers: q is kotlin.ResultKt.createFailure, d0 its throwOnFailure, o InputStream.copyTo,
+ * B is TextUnit's sp, c is LazyColumn, h is androidx.core's bundleOf.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void d0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof h_2 ? kotlin.ResultKt.createFailure(((h_2) result).exception) : result);
+    }
+
+    public static long o(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    public static Object q(Throwable exception) {
+        return new r5.h_2(exception);
+    }
+
+    public static android.os.Bundle h(r5.f[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (r5.f pair : pairs) {
+            Object value = pair.second;
+            if (value instanceof String) {
+                bundle.putString((String) pair.first, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt((String) pair.first, (Integer) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean((String) pair.first, (Boolean) value);
+            } else {
+                bundle.putSerializable((String) pair.first, (java.io.Serializable) value);
+            }
+        }
+        return bundle;
+    }
+
+    public static long B(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static void c(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            Object content, runtime.Composer composer, int changed) {
+        lazylayout.LazyItems.emit(composer, modifier, content);
+    }
+}
