@@ -1,14 +1,10 @@
 package app.slider;
 
-import app.backdrop.BackdropSource;
-import functions.ClassHookAction;
 import functions.ComposableContent;
 import lang.Unit;
-import ranges.ValueRange;
 import runtime.Composer;
 import runtime.ComposerOps;
 import theme.HookSettings;
-import ui.Modifier2;
 
 /**
  * Wraps the GlassSliderPanel arguments for later composition. Kind only chooses the branch, and
@@ -17,17 +13,17 @@ import ui.Modifier2;
 final class ModifierWrapperLambda implements ComposableContent {
     private final float value;
     private final long activeColor, inactiveColor;
-    private final ValueRange range;
-    private final ClassHookAction onValueChange;
+    private final K5.a_2 range;
+    private final E5.c_2 onValueChange;
     private final HookSettings settings;
-    private final BackdropSource backdrop;
-    private final Modifier2 modifier;
+    private final m5.a_2 backdrop;
+    private final o0.p_2 modifier;
     private final boolean enabled;
     private final int flags, extraFlags, kind;
 
-    ModifierWrapperLambda(float value, ClassHookAction onValueChange, ValueRange range, long activeColor,
-                          long inactiveColor, HookSettings settings, BackdropSource backdrop,
-                          boolean enabled, Modifier2 modifier, int flags, int extraFlags, int kind) {
+    ModifierWrapperLambda(float value, E5.c_2 onValueChange, K5.a_2 range, long activeColor,
+                          long inactiveColor, HookSettings settings, m5.a_2 backdrop,
+                          boolean enabled, o0.p_2 modifier, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -43,15 +39,15 @@ final class ModifierWrapperLambda implements ComposableContent {
     }
 
     @Override public Object invoke(Object p1, Object p2) {
-        Composer c = (Composer) p1;
+        a0.q_2 c = (a0.q_2) p1;
         switch (kind) {
             case 0:
                 ((Integer) p2).getClass();
                 // Only the stored flags, with bit 1 ORed in, go through updateChangedFlags.
                 // extraFlags is passed on unchanged.
                 int changed = ComposerOps.updateChangedFlags(this.flags | 1);
-                ValueRange range = this.range;
-                Modifier2 mod = this.modifier;
+                K5.a_2 range = this.range;
+                o0.p_2 mod = this.modifier;
                 GlassComponents.GlassSliderPanel(value, onValueChange, range, activeColor,
                         inactiveColor, settings, backdrop, enabled,
                         mod, c, changed, extraFlags);
@@ -61,8 +57,8 @@ final class ModifierWrapperLambda implements ComposableContent {
             default:
                 ((Integer) p2).getClass();
                 int changed2 = ComposerOps.updateChangedFlags(this.flags | 1);
-                ValueRange range2 = this.range;
-                Modifier2 mod2 = this.modifier;
+                K5.a_2 range2 = this.range;
+                o0.p_2 mod2 = this.modifier;
                 GlassComponents.GlassSliderPanel(value, onValueChange, range2, activeColor,
                         inactiveColor, settings, backdrop, enabled,
                         mod2, c, changed2, extraFlags);
