@@ -36,8 +36,9 @@ import kotlin.jvm.functions.Function2;
  *   its Android View), otherwise useNode/j0 reuses it; the setters (a0.r_2.A / ComposerOps.set with
  *   O0.e_2 / ComposeNodeKeys keys) hand the measure policy and modifier to the node; end(true)/p(true)
  *   closes it and puts the views of the node groups below it, in order, into its ViewGroup.
- * - Library composables (Text, Switch, Slider, LazyColumn, Dialog, ...) emit nodes the same way
- *   through emit(...), with a node whose view is a TextView, CompoundButton, SeekBar, ...
+ * - Library composables (Text, Switch, Checkbox, TextField, LazyColumn, AlertDialog, ...) emit nodes
+ *   the same way through layout.node.Emit, with a node whose view is a TextView, CompoundButton,
+ *   EditText, ... (a dialog's node is shown in an Android Dialog instead of its parent).
  */
 public class Composer {
     /** The slot value of a position that holds nothing yet. */
@@ -328,15 +329,6 @@ public class Composer {
         if (cur.node != null) {
             ((Function2) setter).invoke(cur.node, value);
         }
-    }
-
-    /** Emits a node made by factory, sets it up through update and composes content below it. */
-    public layout.node.LayoutNode emit(Function0<? extends layout.node.LayoutNode> factory, int key) {
-        startGroup(key, null);
-        if (cur.node == null) {
-            createNode(factory);
-        }
-        return cur.node;
     }
 
     /** Puts the views of the node groups below g into g's node, in order. */

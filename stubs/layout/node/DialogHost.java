@@ -39,6 +39,7 @@ public class DialogHost extends NodeView implements LayoutNode.Detachable {
 
     /** Dialog(onDismissRequest) { content } */
     public static void show(Composer composer, Function0<?> onDismissRequest, Runnable content) {
+        composer.startGroup(0x44_6c67);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode((Function0<LayoutNode>) () -> {
@@ -50,5 +51,6 @@ public class DialogHost extends NodeView implements LayoutNode.Detachable {
         ((DialogHost) composer.currentNode().view).onDismissRequest = onDismissRequest;
         content.run();
         composer.endNode(true);
+        composer.endGroup();
     }
 }

@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
-/* Stand-in helper: how the toolkit's own composables emit a node (see runtime.Composer). */
+/* Stand-in helper: how the toolkit's own composables emit a node (see runtime.Composer), each in a group of its own key. */
 public final class Emit {
     private Emit() {
     }
 
     /** A layout node with the given measure policy and modifier; content composes below it. */
     public static void layout(Composer composer, Object policy, Object modifier, Runnable content) {
+        composer.startGroup(policy == null ? 0x4c61 : policy.getClass().getName().hashCode());
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(O0.e_2.b);
@@ -24,11 +25,15 @@ public final class Emit {
             content.run();
         }
         composer.endNode(true);
+        composer.endGroup();
     }
 
     /** A node whose view the factory makes; update sets it up at each pass. */
     public static <V extends View> V leaf(Composer composer, Function1<Context, V> factory, Object modifier,
             java.util.function.Consumer<V> update) {
+        // A group of the call site's key around the node, so that a leaf of another kind never
+        // takes this node's place.
+        composer.startGroup(factory.getClass().getName().hashCode());
         composer.startNode();
         if (composer.inserting) {
             composer.createNode((kotlin.jvm.functions.Function0<LayoutNode>) () -> new LayoutNode(factory::invoke, true));
@@ -41,6 +46,7 @@ public final class Emit {
             update.accept(view);
         }
         composer.endNode(true);
+        composer.endGroup();
         return view;
     }
 
