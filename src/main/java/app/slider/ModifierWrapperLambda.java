@@ -2,6 +2,7 @@ package app.slider;
 
 import functions.ComposableContent;
 import lang.Unit;
+import runtime.Composer;
 import runtime.ComposerOps;
 import theme.HookSettings;
 
