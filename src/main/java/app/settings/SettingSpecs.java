@@ -62,13 +62,23 @@ public final class SettingSpecs {
             new ColorSettingSpec("lenovo_systemui_control_center_tile_active_color", R.string.spec_active_color, R.string.spec_active_color_summary, 0xFF5FAE8B)));
     public static final ArrayList<ColorSettingSpec> colorSpecs = CONTROL_CENTER_COLOR_SPECS;
 
+    // Comma-separated packages that the launcher keeps from force-stop while ForceStopWhiteListEnable is on
+    public static final TextSettingSpec forceStopWhiteList = new TextSettingSpec(
+            R.string.spec_white_list_packages, R.string.spec_white_list_packages_summary, "ForceStopWhiteList");
+
     public static final ArrayList<TextSettingSpec> ABOUT_DEVICE_FIELDS_ALL = new ArrayList<>(Arrays.asList(
             new TextSettingSpec(R.string.spec_device_model, R.string.spec_device_model_summary, "lenovo_about_device_model")));
 
     // 0 leaves rotation alone; 1-4 pin one of the four rotations in desktop mode
     public static final IntSettingSpec optionSelection = new IntSettingSpec(
             "lenovo_desktop_mode_rotation_mode", R.string.spec_rotation_mode, R.string.spec_rotation_mode_summary, 0, new IntRange(0, 4));
-    public static final ArrayList<IntSettingSpec> LENOVO_DESKTOP_ALL_INT_SPECS = new ArrayList<>(Arrays.asList(optionSelection));
+    // The launcher grid while CustomGridSize is on
+    public static final IntSettingSpec gridRows = new IntSettingSpec(
+            "CustomGridRows", R.string.spec_grid_rows, R.string.spec_grid_rows_summary, 5, new IntRange(3, 12));
+    public static final IntSettingSpec gridColumns = new IntSettingSpec(
+            "CustomGridColumns", R.string.spec_grid_columns, R.string.spec_grid_columns_summary, 5, new IntRange(3, 12));
+    public static final ArrayList<IntSettingSpec> LENOVO_DESKTOP_ALL_INT_SPECS = new ArrayList<>(Arrays.asList(
+            optionSelection, gridRows, gridColumns));
 
     private static BooleanSettingSpec game(String feature, int titleRes) {
         return new BooleanSettingSpec("lenovo_game_assistant_force_" + feature, titleRes, R.string.spec_game_force_summary, false);
