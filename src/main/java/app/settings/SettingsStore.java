@@ -10,22 +10,36 @@ import runtime.ComposerOps;
  * The app's look from zuxos_app_prefs as Compose states, and the module settings read through
  * ModuleConfig. Some states are read under a second name: panelAlpha is titleTextContrast,
  * blurRadius is descriptionTextContrast, navBarAlpha and styleState are cardTintAlpha (the glass
- * card opacity). imageOption counts changes of the custom background image.
+ * card opacity). imageOption counts changes of the custom background image. The screens name the
+ * same states in more ways (b, c, d, f, g, themeMode, themeHue, …); settings.AppSettings,
+ * settings.SettingsState and l6.b_2 are subclasses, so that one object serves every name.
  */
-public final class SettingsStore {
+public class SettingsStore {
     public final Context context;
     public final ModuleConfig config;
     public final a0.W_2 appTheme = state();
+    public final a0.W_2 themeMode = appTheme;
+    public final a0.W_2 b = appTheme;
     public final a0.W_2 floatingNavEnabled = state();
+    public final a0.W_2 optionEnabled = floatingNavEnabled;
+    public final a0.W_2 blurEnabled = floatingNavEnabled;
+    public final a0.W_2 c = floatingNavEnabled;
     public final a0.W_2 liquidGlassEnabled = state();
+    public final a0.W_2 d = liquidGlassEnabled;
     public final a0.W_2 titleTextContrast = state();
     public final a0.W_2 panelAlpha = titleTextContrast;
+    public final a0.W_2 themeHue = titleTextContrast;
+    public final a0.W_2 f = titleTextContrast;
     public final a0.W_2 descriptionTextContrast = state();
     public final a0.W_2 blurRadius = descriptionTextContrast;
+    public final a0.W_2 themeIntensity = descriptionTextContrast;
+    public final a0.W_2 g = descriptionTextContrast;
     public final a0.W_2 cardTintAlpha = state();
     public final a0.W_2 navBarAlpha = cardTintAlpha;
     public final a0.W_2 styleState = cardTintAlpha;
     public final a0.W_2 imageOption = (a0.W_2) ComposerOps.mutableStateOf(0);
+    /** Whether the custom background image (files/custom_app_background) is set. */
+    public final a0.W_2 backgroundEnabled = state();
 
     public SettingsStore(Context context) {
         this.context = context.getApplicationContext();
@@ -45,6 +59,7 @@ public final class SettingsStore {
         titleTextContrast.setValue(ButtonRow.readTitleTextContrast(context));
         descriptionTextContrast.setValue(ButtonRow.readDescriptionTextContrast(context));
         cardTintAlpha.setValue(ButtonRow.readGlassCardOpacity(context));
+        backgroundEnabled.setValue(new java.io.File(context.getFilesDir(), "custom_app_background").isFile());
     }
 
     public boolean getBoolean(BooleanSettingSpec spec) {

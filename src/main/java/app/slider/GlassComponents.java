@@ -26,15 +26,16 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.components.Components;
-import app.graphics.TextLayoutMeasurer;
+import components.TextLayoutMeasurer;
 import app.settings.SettingsStore;
-import app.theme.GlassColorScheme;
 import app.theme.GlassColorSchemes;
+import providers.SettingsProvider;
+import settingsui.SettingsUi;
 import app.ui.CardStyleFactory;
 import app.ui.DispatchTask;
-import app.ui.FixedFloatLambda;
-import app.ui.GlassBackdropRestart;
+import theme.HookSettings;
+import app.ui.GraphicsLayerScope;
+import app.ui.ContentDispatcher;
 
 import v0.Q_2;
 
@@ -52,10 +53,10 @@ public abstract class GlassComponents {
         g4.b_2 initializer = new g4.b_2(29);
         X0_2 providableCompositionLocalOf = new X0_2(initializer);
         CardShape = providableCompositionLocalOf;
-        LocalDefaults trackDefault = new LocalDefaults(0);
+        LocalDefaultsFactory trackDefault = new LocalDefaultsFactory(0);
         X0_2 providableCompositionLocalOf2 = new X0_2(trackDefault);
         TrackShape = providableCompositionLocalOf2;
-        LocalDefaults thumbDefault = new LocalDefaults(1);
+        LocalDefaultsFactory thumbDefault = new LocalDefaultsFactory(1);
         X0_2 providableCompositionLocalOf3 = new X0_2(thumbDefault);
         ThumbShape = providableCompositionLocalOf3;
     }
@@ -137,7 +138,7 @@ public abstract class GlassComponents {
             boolean drawInvalid = (0xe000 & $dirty) == 16384 | ($dirty & 0x1c00) == 2048 | composer.c(fraction);
             Object onDrawBehind = composer.L();
             if (drawInvalid || onDrawBehind == empty) {
-                SliderTrackDrawer drawer = new SliderTrackDrawer(fraction, 0, trackColor, activeColor);
+                CanvasDrawLambda drawer = new CanvasDrawLambda(fraction, 0, trackColor, activeColor);
                 composer.g0(drawer);
                 onDrawBehind = drawer;
             }
@@ -147,12 +148,12 @@ public abstract class GlassComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LiquidSliderRestart(value, onValueChange, valueRange, activeColor, trackColor, modifier,
+            scope.d = new ContentWrapperLambda(value, onValueChange, valueRange, activeColor, trackColor, modifier,
                     changed);
         }
     }
 
-    public static final void GlassBackdrop(v0.p_2 backdropBrush, boolean isLightTheme, GlassColorScheme colorScheme,
+    public static final void GlassBackdrop(v0.p_2 backdropBrush, boolean isLightTheme, HookSettings colorScheme,
             Bitmap bitmap, i0.g_2 contentLambda, q_2 composer, int changed, int defaults) {
         F5.m_2.f(backdropBrush, "backdropBrush");
         composer.X(171705453);
@@ -185,9 +186,9 @@ public abstract class GlassComponents {
             if (bitmapSlotMask != 0) {
                 capturedBitmap = null;
             }
-            SettingsStore appSettingsStoreInstance = Components.settings(composer);
-            Bitmap displayBitmap = TextLayoutMeasurer.backgroundBitmap(appSettingsStoreInstance, composer);
-            GlassColorScheme fallbackThemeColors = colorScheme;
+            SettingsStore appSettingsStoreInstance = SettingsProvider.current(composer);
+            Bitmap displayBitmap = SettingsUi.backgroundBitmap(appSettingsStoreInstance, composer);
+            HookSettings fallbackThemeColors = colorScheme;
             // A null scheme falls back to the default scheme.
             if (colorScheme == null) {
                 fallbackThemeColors = GlassColorSchemes.defaultScheme;
@@ -219,7 +220,7 @@ public abstract class GlassComponents {
             r_2.A(O0.e_2.c, composer, finalLayoutModifier);
             if (finalBitmap != null) {
                 composer.W(817568787);
-                TextLayoutMeasurer.bitmapBackground(finalBitmap, backdropBrush, fallbackThemeColors, fillMaxSize,
+                TextLayoutMeasurer.BackgroundImage(finalBitmap, backdropBrush, fallbackThemeColors, fillMaxSize,
                         composer, $dirty << 3 & 0x70 | 0xc00);
                 composer.p(false);
             } else {
@@ -245,13 +246,13 @@ public abstract class GlassComponents {
         q0_2 scope = composer.r();
         if (scope != null) {
             // The restart receives the original changed and defaults, not $dirty.
-            scope.d = new GlassBackdropRestart(backdropBrush, isLightTheme, colorScheme, capturedBitmap,
+            scope.d = new ContentDispatcher(backdropBrush, isLightTheme, colorScheme, capturedBitmap,
                     contentLambda, changed, defaults);
         }
     }
 
     public static final void GlassSliderPanel(float value, E5.c_2 onValueChange, K5.a_2 valueRange, long activeColor,
-            long trackColor, GlassColorScheme colorScheme, m5.a_2 backdrop, boolean glassEnabled,
+            long trackColor, HookSettings colorScheme, m5.a_2 backdrop, boolean glassEnabled,
             o0.p_2 modifier, q_2 composer, int changed, int defaults) {
         F5.m_2.f(onValueChange, "onValueChange");
         F5.m_2.f(colorScheme, "colorScheme");
@@ -306,7 +307,7 @@ public abstract class GlassComponents {
                 composer.p(false);
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new GlassSliderPanelRestart(value, onValueChange, valueRange, activeColor, trackColor,
+                    scope.d = new ModifierWrapperLambda(value, onValueChange, valueRange, activeColor, trackColor,
                             colorScheme, backdrop, glassEnabled, resolvedModifier, changed, defaults, 0);
                     // Returning here keeps the restart at the end of the method from being
                     // registered a second time with variant 1.
@@ -318,7 +319,7 @@ public abstract class GlassComponents {
             composer.p(false);
             n5.c_2 layerBackdrop = n5.e_2.c(composer);
             C.c_2.a(resolvedModifier.c(f0_2.a), o0.c_2.o,
-                    i0.l_2.c(-1251365694, new GlassSliderContent(value, valueRange, layerBackdrop, onValueChange,
+                    i0.l_2.c(-1251365694, new SliderContent(value, valueRange, layerBackdrop, onValueChange,
                             backdrop, colorScheme, trackColor, activeColor), composer),
                     composer, 3120, 4);
         } else {
@@ -326,7 +327,7 @@ public abstract class GlassComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GlassSliderPanelRestart(value, onValueChange, valueRange, activeColor, trackColor,
+            scope.d = new ModifierWrapperLambda(value, onValueChange, valueRange, activeColor, trackColor,
                     colorScheme, backdrop, glassEnabled, resolvedModifier, changed, defaults, 1);
         }
     }
@@ -357,7 +358,7 @@ public abstract class GlassComponents {
                                             m5.a_2 backdropSource,
                                             J.d_2 cardShape,
                                             boolean effectEnabled,
-                                            GlassColorScheme colorScheme,
+                                            HookSettings colorScheme,
                                             long borderColor) {
         float surfaceCornerRadius = 10;
         float blurInner = 24;
@@ -382,7 +383,7 @@ public abstract class GlassComponents {
                 new CardStyleFactory(colorScheme, 10),
                 new CardStyleFactory(colorScheme, 11),
                 new CardStyleFactory(colorScheme, 12),
-                new FixedFloatLambda(2, 1.0F),
+                new GraphicsLayerScope(2, 1.0F),
                 new OverlayDrawLambda(borderColor, colorScheme),
                 2816);
     }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds a view model, a scope and eleven display values so that b() can pass them on together.
  */
-public final class SettingsLaunchEffect implements E5.a_2 {
+public final class SettingsLaunchEffect implements E5.a_2, functions.ActionCallback {
     public final a0.W_2 checkedState;
 
     public final String summary;
@@ -44,10 +44,15 @@ public final class SettingsLaunchEffect implements E5.a_2 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
+    @Override
     public final Object b() {
         // Every b() call builds a fresh SizeApplyFlow. Nine of its arguments share type a0.W_2, so
         // swapping two of them still compiles; keep this order in step with its constructor.
-        P5.w_2.p(scope, null, new SizeApplyFlow(viewModel, title, summary, titleState, summaryState, iconState, enabledState, checkedState, valueState, errorState, loadingState, null), 3);
+        P5.w_2.p(scope, null, new SizeApplyFlow(viewModel, title, summary, titleState, summaryState, iconState, enabledState, checkedState, valueState, errorState, loadingState), 3);
         return r5.n_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Reset button handler. With an override active it runs the wm reset command; otherwise it copies
  * the physical values into the text fields.
  */
-public final class SyncDisplayFieldsAction implements E5.a_2 {
+public final class SyncDisplayFieldsAction implements E5.a_2, functions.ActionCallback {
    public final a0.W_2 widthState;
    public final a0.W_2 resetFlag;
    public final a0.W_2 densityState;
@@ -40,6 +40,11 @@ public final class SyncDisplayFieldsAction implements E5.a_2 {
    }
 
    @Override
+   public final Object invoke() {
+       return b();
+   }
+
+   @Override
    public final Object b() {
       // overrideState must hold a Boolean. A null value fails when unboxed.
       boolean overrideActive = (Boolean) this.overrideState.getValue();
@@ -49,7 +54,7 @@ public final class SyncDisplayFieldsAction implements E5.a_2 {
       a0.W_2 densityField = this.densityField;
       if (overrideActive) {
          // an active override gets reset with wm
-         SizeRequestFlow flow = new SizeRequestFlow(this.titleText, this.sizeLabel, "wm size reset && wm density reset", this.tag, this.densityLabel, this.resetLabel, this.heightState, this.widthState, this.densityState, resetField, widthField, heightField, densityField, this.resetFlag, null);
+         SizeRequestFlow flow = new SizeRequestFlow(this.titleText, this.sizeLabel, "wm size reset && wm density reset", this.tag, this.densityLabel, this.resetLabel, this.heightState, this.widthState, this.densityState, resetField, widthField, heightField, densityField, this.resetFlag);
          P5.w_2.p(this.scope, null, flow, 3);
       } else {
          // otherwise the fields are filled with the physical values
