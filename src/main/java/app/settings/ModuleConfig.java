@@ -23,7 +23,7 @@ import result.Failure;
 import support.Results;
 import theme.ThemeMode;
 
-public final class ModuleConfig {
+public class ModuleConfig {
     public final Context appContext;
 
     /**

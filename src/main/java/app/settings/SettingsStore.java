@@ -7,16 +7,16 @@ import prefs.ButtonRow;
 import runtime.ComposerOps;
 
 /**
- * The app's look from zuxos_app_prefs as Compose states, and the module settings read through
- * ModuleConfig. Some states are read under a second name: panelAlpha is titleTextContrast,
- * blurRadius is descriptionTextContrast, navBarAlpha and styleState are cardTintAlpha (the glass
+ * The app's look from zuxos_app_prefs as Compose states; being a ModuleConfig, it also reads and
+ * writes the module settings, so the screens hand it on where a ModuleConfig is wanted. Some
+ * states are read under a second name: panelAlpha is titleTextContrast, blurRadius is
+ * descriptionTextContrast, navBarAlpha and styleState are cardTintAlpha (the glass
  * card opacity). imageOption counts changes of the custom background image. The screens name the
  * same states in more ways (b, c, d, f, g, themeMode, themeHue, …); settings.AppSettings,
  * settings.SettingsState and l6.b_2 are subclasses, so that one object serves every name.
  */
-public class SettingsStore {
+public class SettingsStore extends ModuleConfig {
     public final Context context;
-    public final ModuleConfig config;
     public final a0.W_2 appTheme = state();
     public final a0.W_2 themeMode = appTheme;
     public final a0.W_2 b = appTheme;
@@ -42,8 +42,8 @@ public class SettingsStore {
     public final a0.W_2 backgroundEnabled = state();
 
     public SettingsStore(Context context) {
+        super(context);
         this.context = context.getApplicationContext();
-        this.config = new ModuleConfig(context);
         refresh();
     }
 
@@ -63,19 +63,19 @@ public class SettingsStore {
     }
 
     public boolean getBoolean(BooleanSettingSpec spec) {
-        return config.readBooleanSetting(spec);
+        return readBooleanSetting(spec);
     }
 
     public int getColor(ColorSettingSpec spec) {
-        return config.readIntSetting(spec);
+        return readIntSetting(spec);
     }
 
     public float getFloat(FloatSettingSpec spec) {
-        return config.readFloatSetting(spec);
+        return readFloatSetting(spec);
     }
 
     public String getText(TextSettingSpec spec) {
-        return config.readTextSetting(spec);
+        return readTextSetting(spec);
     }
 
     /** The model name set for About device, else the device's own. */
