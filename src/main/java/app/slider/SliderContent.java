@@ -152,7 +152,7 @@ public final class SliderContent implements E5.f {
             boolean trackKeysChanged = activeChanged | composer1.e(inactiveColor) | composer1.c(fraction);
             Object drawTrack = composer1.L();
             if (trackKeysChanged || drawTrack == empty) {
-                drawTrack = new TrackDrawer(fraction, 1, activeColor, inactiveColor);
+                drawTrack = new CanvasDrawLambda(fraction, 1, activeColor, inactiveColor);
                 composer1.g0(drawTrack);
             }
             w.v_2.a(canvasModifier, (E5.c_2) drawTrack, composer1, 6);
@@ -190,7 +190,7 @@ public final class SliderContent implements E5.f {
             boolean shapeChanged = composer1.f(thumbShape);
             Object shapeValue = composer1.L();
             if (shapeChanged || shapeValue == empty) {
-                shapeValue = new BackdropLayerDrawer(5, thumbShape);
+                shapeValue = new DispatchTask(5, thumbShape);
                 composer1.g0(shapeValue);
             }
             E5.a_2 shapeProvider = (E5.a_2) shapeValue;
@@ -229,7 +229,7 @@ public final class SliderContent implements E5.f {
             Object surfaceValue = composer1.L();
             // Rebuilt when trackColors changes, since the surface block captures it.
             if (colorsChanged || surfaceValue == empty) {
-                surfaceValue = new DispatchTask(trackColors, 2);
+                surfaceValue = new BackdropLayerDrawer(trackColors, 2);
                 composer1.g0(surfaceValue);
             }
             C.n_2.a(m5.d_2.b(thumbModifier, combinedBackdrop, shapeProvider, effectsBlock, highlightProvider, fixedProvider, shadowProvider, layerBlock, (E5.c_2) surfaceValue, 2944), composer1, 0);
