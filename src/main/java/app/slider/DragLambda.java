@@ -3,7 +3,7 @@ package app.slider;
 import a0.W_2;
 
 /**
- * Kind 0 feeds updateDragValue and any other kind feeds updateTapValue. Both receive the float in
+ * Kind 0 feeds updateValueFromDragOffset and any other kind feeds updateValueFromOffset. Both receive the float in
  * the high 32 bits of the packed position as x, with range, onValueChange and dragState passed
  * through unchanged.
  */
@@ -27,12 +27,12 @@ public final class DragLambda implements E5.c_2 {
         switch (l) {
             case 0: {
                 float x = Float.intBitsToFloat((int) (position.a >> 32));
-                GlassComponents.updateDragValue(range, onValueChange, dragState, x);
+                GlassComponents.updateValueFromDragOffset(range, onValueChange, dragState, x);
                 return r5.n_2.a;
             }
             default: {
                 float x = Float.intBitsToFloat((int) (position.a >> 32));
-                GlassComponents.updateTapValue(range, onValueChange, dragState, x);
+                GlassComponents.updateValueFromOffset(range, onValueChange, dragState, x);
                 return r5.n_2.a;
             }
         }

@@ -5,7 +5,7 @@ import I0.w_2;
 import a0.W_2;
 
 /**
- * Kind 0 sends pointer changes to updateDragValue, and other kinds send them to updateTapValue.
+ * Kind 0 sends pointer changes to updateValueFromDragOffset, and other kinds send them to updateValueFromOffset.
  */
 public final class PointerChangeLambda implements E5.e_2 {
     public final int kind;
@@ -31,12 +31,12 @@ public final class PointerChangeLambda implements E5.e_2 {
                 // The value comes from the absolute x in change.c, not from dragAmount, so it
                 // follows the pointer rather than summing deltas.
                 float x = Float.intBitsToFloat((int) (change.c >> 32));
-                GlassComponents.updateDragValue(range, onValueChange, dragState, x);
+                GlassComponents.updateValueFromDragOffset(range, onValueChange, dragState, x);
                 return r5.n_2.a;
             }
             default: {
                 float x = Float.intBitsToFloat((int) (change.c >> 32));
-                GlassComponents.updateTapValue(range, onValueChange, dragState, x);
+                GlassComponents.updateValueFromOffset(range, onValueChange, dragState, x);
                 return r5.n_2.a;
             }
         }
