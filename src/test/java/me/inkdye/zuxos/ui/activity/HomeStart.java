@@ -71,14 +71,22 @@ public class HomeStart {
      * shown afterwards: the one that the tap started, or the same.
      */
     public static Activity tap(Activity activity, String text) throws Exception {
-        View view = find(activity.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("No view shows \"" + text + "\"; the screen shows " + texts(activity));
+        List<View> shown = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), text, shown);
+        View target = null;
+        for (View view : shown) {
+            while (view != null && !view.hasOnClickListeners()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null) {
+                target = view;
+                break;
+            }
         }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+        if (target == null) {
+            throw new AssertionError("No view that takes a tap shows \"" + text + "\"; the screen shows " + texts(activity));
         }
-        view.performClick();
+        target.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started == null) {
@@ -88,22 +96,18 @@ public class HomeStart {
         return Robolectric.buildActivity(next, started).setup().get();
     }
 
-    private static View find(View view, String text) {
+    private static void find(View view, String text, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                find(group.getChildAt(i), text, found);
             }
         }
-        return null;
     }
 }
