@@ -6,8 +6,16 @@ import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function1;
 
-/* Stand-in for rememberLauncherForActivityResult(contract, onResult): one launcher per place, on the activity of LocalContext. */
+/*
+ * Stand-in for rememberLauncherForActivityResult(contract, onResult): one launcher per place, on the
+ * activity of LocalContext. screenPadding is the app's horizontal screen padding (i2.g_2.L) under
+ * the name the log screen calls it by.
+ */
 public final class ResultLaunchers {
+    public static float screenPadding(runtime.Composer composer) {
+        return i2.g_2.L(composer);
+    }
+
     @SuppressWarnings("unchecked")
     public static activity.Handle rememberLauncher(contracts.IntArgs contract, Object onResult,
             runtime.Composer composer) {
