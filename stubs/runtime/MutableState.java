@@ -1,6 +1,7 @@
 package runtime;
 
-/* Stand-in: MutableState under a readable name; raw androidx.compose.runtime.MutableState, so it passes for any MutableState<T>. */
+/* Stand-in: MutableState under a readable name (the raw androidx MutableState, as a0.W_2). */
+@SuppressWarnings("rawtypes")
 public interface MutableState extends StateValue, androidx.compose.runtime.MutableState {
     Object getValue();
 
