@@ -1,0 +1,30 @@
+package app.ui.lambda;
+
+/* Stand-in for foundation.layout.InsetsValues: the four sides of an inset in pixels. */
+public final class RectF_holder {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public RectF_holder(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof RectF_holder)) {
+            return false;
+        }
+        RectF_holder r = (RectF_holder) o;
+        return r.left == left && r.top == top && r.right == right && r.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
+}
