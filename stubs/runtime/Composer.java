@@ -179,6 +179,18 @@ public class Composer {
         }
     }
 
+    /** Drops everything the root holds, telling its remembered values that they were forgotten. */
+    void disposeAll(Group root) {
+        for (Group k : root.kids) {
+            dispose(k);
+        }
+        for (Object o : root.slots) {
+            forget(o);
+        }
+        root.kids.clear();
+        root.slots.clear();
+    }
+
     private void dispose(Group g) {
         for (Object o : g.slots) {
             forget(o);

@@ -78,10 +78,8 @@ public final class Composition {
         synchronized (live) {
             live.remove(this);
         }
-        composer.beginPass(root, rootLocals);
-        composer.skipToGroupEnd();
-        root.kids.clear();
-        root.slots.clear();
+        composer.disposeAll(root);
+        dispatch();
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
