@@ -1,5 +1,5 @@
 package graphics;
 
-/* Stand-in: the backdrop library's Backdrop under a readable name (m5.a_2). */
+/* Stand-in: ui.graphics.Brush under the readable name the background composables take it by (v0.p_2). */
 public interface Backdrop {
 }

@@ -5,8 +5,8 @@ package u;
  * p = animation, q/r = flags, t = its owner (an animation lands on its target).
  */
 public class E_2 {
-    public Object l;
-    public Object m;
+    public Number l;
+    public Number m;
     public Object n;
     public a0_2 p;
     public boolean q;
