@@ -1,8 +1,13 @@
+// Stand-in for the hook library's debug switch (YukiHookAPI Configs.isDebug).
 package debug;
 
-/* Stand-in for the Compose runtime's trace/debug flag: off. */
 public final class DebugState {
+    public static boolean enabled;
+
+    private DebugState() {
+    }
+
     public static boolean isEnabled() {
-        return false;
+        return enabled;
     }
 }
