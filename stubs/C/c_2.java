@@ -1,10 +1,10 @@
+/* Stand-in for foundation.layout helpers: Box with content, Spacer, padding modifiers, PaddingValues. */
 package C;
 
 import layout.node.Emit;
 import o0.p_2;
 import runtime.Composer;
 
-/* Stand-in for foundation.layout helpers: Box with content, Spacer, padding modifiers, PaddingValues. */
 public final class c_2 {
     /** Box(modifier, contentAlignment, content) */
     public static void a(Object modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {

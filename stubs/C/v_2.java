@@ -1,3 +1,7 @@
+/*
+ * Stand-in for BoxWithConstraintsScopeImpl: a() / getMaxWidth() = the width that the box may take,
+ * in dp (here the width of the screen, as no layout pass runs before composing).
+ */
 package C;
 
 import android.content.res.Resources;
@@ -5,10 +9,6 @@ import android.content.res.Resources;
 import layout.node.Emit;
 import persistent.map.ComposableLambda;
 
-/*
- * Stand-in for BoxWithConstraintsScopeImpl: a() / getMaxWidth() = the width that the box may take,
- * in dp (here the width of the screen, as no layout pass runs before composing).
- */
 public class v_2 implements BoxWithConstraintsScope, app.ui.lambda.BoxWithConstraintsScope, r_2 {
     public final float maxWidth;
     public final float maxHeight;

@@ -1,10 +1,10 @@
+/* Stand-in for the backdrop library's RuntimeShader cache: c(name, source) makes each shader once (null where none can be made). */
 package C2;
 
 import android.graphics.RuntimeShader;
 
 import java.util.HashMap;
 
-/* Stand-in for the backdrop library's RuntimeShader cache: c(name, source) makes each shader once (null where none can be made). */
 public class k {
     public final HashMap<String, RuntimeShader> l = new HashMap<>();
 

@@ -1,10 +1,10 @@
+/* Stand-in for onSizeChanged: n(modifier, block) calls block with the node view's size (IntSize) when it changes. */
 package M0;
 
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-/* Stand-in for onSizeChanged: n(modifier, block) calls block with the node view's size (IntSize) when it changes. */
 public final class w_2 {
     public static o0.p_2 n(Object modifier, Object block) {
         return o0.p_2.from(modifier).c(new SizeElement(block));

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for ComposeUiNode.Companion: b = Constructor (a new layout node), c = SetModifier,
+ * d = SetResolvedCompositionLocals, e = SetMeasurePolicy, f = SetCompositeKeyHash,
+ * g = ApplyOnDeferredCompositeKeyHash. Each setter hands its value to the node.
+ */
 package O0;
 
 import kotlin.jvm.functions.Function0;
@@ -5,11 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import layout.node.LayoutNode;
 
-/*
- * Stand-in for ComposeUiNode.Companion: b = Constructor (a new layout node), c = SetModifier,
- * d = SetResolvedCompositionLocals, e = SetMeasurePolicy, f = SetCompositeKeyHash,
- * g = ApplyOnDeferredCompositeKeyHash. Each setter hands its value to the node.
- */
 public final class e_2 {
     public static final e_2 INSTANCE = new e_2();
     public static final z b = new Factory();

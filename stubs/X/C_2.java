@@ -1,10 +1,10 @@
+/* Stand-in for material3 Switch (the switch rows): a CompoundButton showing checked; a tap calls onCheckedChange with the new value. */
 package X;
 
 import android.widget.Switch;
 
 import layout.node.Emit;
 
-/* Stand-in for material3 Switch (the switch rows): a CompoundButton showing checked; a tap calls onCheckedChange with the new value. */
 public final class C_2 {
     @SuppressWarnings("unchecked")
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for material3.TextKt.Text: a TextView showing the text in its colour, size (sp) and
+ * weight; the other text options are kept by Compose only and have no effect here.
+ */
 package X;
 
 import android.graphics.Typeface;
@@ -5,10 +9,6 @@ import android.widget.TextView;
 
 import layout.node.Emit;
 
-/*
- * Stand-in for material3.TextKt.Text: a TextView showing the text in its colour, size (sp) and
- * weight; the other text options are kept by Compose only and have no effect here.
- */
 public final class R0 {
     public static void a(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, int textAlign, boolean softWrap, int maxLines, int minLines,

@@ -1,3 +1,4 @@
+/* Stand-in for material3.IconKt.Icon(painter, modifier, tint): an ImageView of the painter. */
 package X;
 
 import android.graphics.Bitmap;
@@ -6,7 +7,6 @@ import android.widget.ImageView;
 
 import layout.node.Emit;
 
-/* Stand-in for material3.IconKt.Icon(painter, modifier, tint): an ImageView of the painter. */
 public final class U_2 {
     public static void a(Object painter, Object modifier, long tint, runtime.Composer composer, int changed) {
         Emit.leaf(composer, layout.node.Leaves::image, modifier, v -> {

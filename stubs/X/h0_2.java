@@ -1,3 +1,8 @@
+/*
+ * Stand-in for material3 TextField / OutlinedTextField: a column of its label and placeholder
+ * contents and an EditText showing value; what the user types goes to onValueChange, and the field
+ * shows the value the caller hands back. isError marks the field (activated).
+ */
 package X;
 
 import android.text.Editable;
@@ -10,11 +15,6 @@ import kotlin.jvm.functions.Function1;
 import layout.node.Emit;
 import persistent.map.ComposableLambda;
 
-/*
- * Stand-in for material3 TextField / OutlinedTextField: a column of its label and placeholder
- * contents and an EditText showing value; what the user types goes to onValueChange, and the field
- * shows the value the caller hands back. isError marks the field (activated).
- */
 public final class h0_2 {
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, Object readOnly,
             Object label, Object placeholder, Object leadingIcon, boolean isError, Object visualTransformation,

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for androidx.activity.compose.ComponentActivityKt: a(activity, parent, content) =
+ * setContent. It composes the content into a view tree and sets it as the activity's content;
+ * the composition ends when the activity is destroyed.
+ */
 package c;
 
 import android.app.Activity;
@@ -8,11 +13,6 @@ import runtime.Composition;
 import runtime.LocalsMap;
 import runtime.ProvidedValue;
 
-/*
- * Stand-in for androidx.activity.compose.ComponentActivityKt: a(activity, parent, content) =
- * setContent. It composes the content into a view tree and sets it as the activity's content;
- * the composition ends when the activity is destroyed.
- */
 public final class e {
     public static void a(Activity activity, Object parent, Object content) {
         LocalsMap locals = LocalsMap.EMPTY.plus(new ProvidedValue[]{

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for androidx.activity.result.ActivityResultLauncher: w0(input) = launch. It starts the
+ * contract's Intent for a result on its activity; when the activity gets that result back
+ * (androidx.activity.ComponentActivity.onActivityResult), the parsed result goes to the callback.
+ */
 package c;
 
 import android.app.Activity;
@@ -5,11 +10,6 @@ import android.content.Intent;
 
 import kotlin.jvm.functions.Function1;
 
-/*
- * Stand-in for androidx.activity.result.ActivityResultLauncher: w0(input) = launch. It starts the
- * contract's Intent for a result on its activity; when the activity gets that result back
- * (androidx.activity.ComponentActivity.onActivityResult), the parsed result goes to the callback.
- */
 public class f {
     private static int next = 0x5a00;
     public final int requestCode = next++;

@@ -1,15 +1,15 @@
-package contracts;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-
 /*
  * Stand-in for the activity-result contracts the app uses, chosen by kind: 4 = CreateDocument
  * ("application/json", the input is the file name), an array input = OpenDocument (the input is
  * the MIME types), otherwise GetContent (the input is the MIME type). The result is the Uri of
  * the result's data, or null when cancelled.
  */
+package contracts;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 public class IntArgs {
     public final int kind;
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for ComposableLambdaImpl (obfuscated name; persistent.map.ComposableLambda is its readable
+ * name): a composable lambda (key, block). Calling it runs the block
+ * inside a group of its key, with the composer and changed flags in the last two places.
+ */
 package i0;
 
 import kotlin.jvm.functions.Function2;
@@ -5,11 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-/*
- * Stand-in for ComposableLambdaImpl (obfuscated name; persistent.map.ComposableLambda is its readable
- * name): a composable lambda (key, block). Calling it runs the block
- * inside a group of its key, with the composer and changed flags in the last two places.
- */
 public class g_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;

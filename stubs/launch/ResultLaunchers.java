@@ -1,3 +1,8 @@
+/*
+ * Stand-in for rememberLauncherForActivityResult(contract, onResult): one launcher per place, on the
+ * activity of LocalContext. screenPadding is the app's horizontal screen padding (i2.g_2.L) under
+ * the name the log screen calls it by.
+ */
 package launch;
 
 import android.app.Activity;
@@ -6,11 +11,6 @@ import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function1;
 
-/*
- * Stand-in for rememberLauncherForActivityResult(contract, onResult): one launcher per place, on the
- * activity of LocalContext. screenPadding is the app's horizontal screen padding (i2.g_2.L) under
- * the name the log screen calls it by.
- */
 public final class ResultLaunchers {
     public static float screenPadding(runtime.Composer composer) {
         return i2.g_2.L(composer);

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the lazy layouts (LazyColumn, LazyRow, LazyVerticalGrid, pagers): the content block
+ * fills this scope with items, and every item is composed, in order, as a child of one column node.
+ */
 package lazylayout;
 
 import java.util.ArrayList;
@@ -8,10 +12,6 @@ import layout.node.Emit;
 import persistent.map.ComposableLambda;
 import runtime.Composer;
 
-/*
- * Stand-in for the lazy layouts (LazyColumn, LazyRow, LazyVerticalGrid, pagers): the content block
- * fills this scope with items, and every item is composed, in order, as a child of one column node.
- */
 public class LazyItems implements E.j, F.g_2 {
     private static final class Item {
         final Object key;

@@ -1,3 +1,4 @@
+/* Stand-in for material3 AlertDialog: an Android Dialog showing title, text and the buttons, composed in order. */
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -5,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import layout.node.DialogHost;
 import persistent.map.ComposableLambda;
 
-/* Stand-in for material3 AlertDialog: an Android Dialog showing title, text and the buttons, composed in order. */
 public final class Dialogs {
     public static void alertDialog(Function0<?> onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object icon, Object title, Object text, long containerColor, long iconColor,

@@ -1,3 +1,4 @@
+/* Stand-in for material3 Switch: a CompoundButton showing checked; a tap calls onCheckedChange with the new value. */
 package material;
 
 import android.widget.Switch;
@@ -6,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 
 import layout.node.Emit;
 
-/* Stand-in for material3 Switch: a CompoundButton showing checked; a tap calls onCheckedChange with the new value. */
 public final class Toggle {
     public static void render(boolean checked, Function1<Object, ?> onCheckedChange, Object modifier, boolean enabled,
             Object colors, runtime.Composer composer, int changed) {

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for androidx.compose.ui.Modifier: an immutable chain of elements (c = then). The node
+ * that gets it acts on the elements that act on views (click, toggle); the others are kept.
+ */
 package o0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/*
- * Stand-in for androidx.compose.ui.Modifier: an immutable chain of elements (c = then). The node
- * that gets it acts on the elements that act on views (click, toggle); the others are kept.
- */
 public class p_2 implements ui.Modifier2, ui.UiModifier, modifier.Modifier2 {
     private final Object[] els;
 

@@ -1,21 +1,3 @@
-package runtime;
-
-import persistent.map.ComposableLambda;
-
-import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Objects;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /*
  * Stand-in for the Compose runtime's Composer (ComposerImpl), written once here with every member
  * the code calls, under both spellings (obfuscated a0.q_2 members such as L/g0/O/X/r/Z/k/p, and
@@ -40,6 +22,24 @@ import kotlin.jvm.functions.Function2;
  *   the same way through layout.node.Emit, with a node whose view is a TextView, CompoundButton,
  *   EditText, ... (a dialog's node is shown in an Android Dialog instead of its parent).
  */
+package runtime;
+
+import persistent.map.ComposableLambda;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class Composer {
     /** The slot value of a position that holds nothing yet. */
     public static final a0.e_2 EMPTY = a0.e_2.INSTANCE;

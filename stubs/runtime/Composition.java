@@ -1,3 +1,7 @@
+/*
+ * Stand-in for a Compose composition with its Recomposer: holds the root group and its view, runs
+ * the content, and runs it again on the main looper after a state it handed out changed.
+ */
 package runtime;
 
 import persistent.map.ComposableLambda;
@@ -13,10 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-/*
- * Stand-in for a Compose composition with its Recomposer: holds the root group and its view, runs
- * the content, and runs it again on the main looper after a state it handed out changed.
- */
 public final class Composition {
     private static final ArrayList<Composition> live = new ArrayList<>();
     private static boolean scheduled;

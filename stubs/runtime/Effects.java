@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the effects of the Compose runtime: LaunchedEffect runs its suspend block in the
+ * composition's scope from the pass that remembered it until its key changes or it leaves;
+ * DisposableEffect runs its effect when remembered and the result's dispose when forgotten.
+ */
 package runtime;
 
 import java.lang.reflect.Method;
@@ -10,11 +15,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/*
- * Stand-in for the effects of the Compose runtime: LaunchedEffect runs its suspend block in the
- * composition's scope from the pass that remembered it until its key changes or it leaves;
- * DisposableEffect runs its effect when remembered and the result's dispose when forgotten.
- */
 public final class Effects {
     private Effects() {
     }

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for foundation helpers: e/f = background (kept), h = clickable (the node's view gets an
+ * OnClickListener calling onClick), a = Canvas (an empty view; drawing does nothing), c = Image
+ * (an ImageView of the bitmap), l/m = scroll state and verticalScroll (kept).
+ */
 package w;
 
 import android.view.View;
@@ -8,11 +13,6 @@ import kotlin.jvm.functions.Function0;
 import layout.node.Emit;
 import layout.node.LayoutNode;
 
-/*
- * Stand-in for foundation helpers: e/f = background (kept), h = clickable (the node's view gets an
- * OnClickListener calling onClick), a = Canvas (an empty view; drawing does nothing), c = Image
- * (an ImageView of the bitmap), l/m = scroll state and verticalScroll (kept).
- */
 public final class v_2 {
     /** The clickable element: a tap on the view calls onClick. */
     public static final class Clickable implements LayoutNode.ViewModifier {

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the gesture detectors on the node's touches (layout.node.PointerScope):
+ * e = detectHorizontalDragGestures(onDrag(change, delta)), d = detectDragGestures(onStart, onDrag, onEnd, onCancel).
+ */
 package y;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/*
- * Stand-in for the gesture detectors on the node's touches (layout.node.PointerScope):
- * e = detectHorizontalDragGestures(onDrag(change, delta)), d = detectDragGestures(onStart, onDrag, onEnd, onCancel).
- */
 public final class F_2 {
     @SuppressWarnings("unchecked")
     public static Object e(I0.B_2 scope, Object onDrag, v5.c_2 continuation) {

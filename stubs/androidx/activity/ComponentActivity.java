@@ -1,3 +1,8 @@
+/*
+ * Stand-in for androidx.activity.ComponentActivity: a plain Activity that ends what was set up
+ * for it (a composition) when destroyed, and hands activity results to the launchers registered
+ * on it (c.f).
+ */
 package androidx.activity;
 
 import android.app.Activity;
@@ -5,11 +10,6 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 
-/*
- * Stand-in for androidx.activity.ComponentActivity: a plain Activity that ends what was set up
- * for it (a composition) when destroyed, and hands activity results to the launchers registered
- * on it (c.f).
- */
 public class ComponentActivity extends Activity {
     private final ArrayList<Runnable> onDestroy = new ArrayList<>();
     final ArrayList<c.f> launchers = new ArrayList<>();

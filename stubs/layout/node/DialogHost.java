@@ -1,3 +1,7 @@
+/*
+ * Stand-in for a Compose dialog window: a column view shown in an Android Dialog while its node is
+ * in the composition; cancelling the dialog (back, outside tap) calls onDismissRequest.
+ */
 package layout.node;
 
 import android.app.Dialog;
@@ -7,10 +11,6 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
-/*
- * Stand-in for a Compose dialog window: a column view shown in an Android Dialog while its node is
- * in the composition; cancelling the dialog (back, outside tap) calls onDismissRequest.
- */
 public class DialogHost extends NodeView implements LayoutNode.Detachable {
     private final Dialog dialog;
     Function0<?> onDismissRequest;

@@ -1,3 +1,4 @@
+/* Stand-in helper: how the toolkit's own composables emit a node (see runtime.Composer), each in a group of its own key. */
 package layout.node;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
-/* Stand-in helper: how the toolkit's own composables emit a node (see runtime.Composer), each in a group of its own key. */
 public final class Emit {
     private Emit() {
     }

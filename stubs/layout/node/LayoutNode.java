@@ -1,3 +1,9 @@
+/*
+ * Stand-in for androidx.compose.ui.node.LayoutNode: a node of the composition, shown as a plain
+ * Android view. A layout node is a NodeView stacking its children as a column, row or box by its
+ * measure policy; a library composable may give its own view (TextView, CompoundButton, ...).
+ * Its modifier's click and toggle elements become the view's OnClickListener.
+ */
 package layout.node;
 
 import android.content.Context;
@@ -6,12 +12,6 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function1;
 
-/*
- * Stand-in for androidx.compose.ui.node.LayoutNode: a node of the composition, shown as a plain
- * Android view. A layout node is a NodeView stacking its children as a column, row or box by its
- * measure policy; a library composable may give its own view (TextView, CompoundButton, ...).
- * Its modifier's click and toggle elements become the view's OnClickListener.
- */
 public class LayoutNode {
     public Object alignmentRoot;
     public View view;

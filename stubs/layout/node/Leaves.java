@@ -1,3 +1,8 @@
+/*
+ * Stand-in: the text and image views of the toolkit. As in Compose, where a tap on a text inside a
+ * clickable reaches that clickable, a tap on one of these without a listener of its own goes to the
+ * nearest clickable view around it.
+ */
 package layout.node;
 
 import android.content.Context;
@@ -6,11 +11,6 @@ import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/*
- * Stand-in: the text and image views of the toolkit. As in Compose, where a tap on a text inside a
- * clickable reaches that clickable, a tap on one of these without a listener of its own goes to the
- * nearest clickable view around it.
- */
 public final class Leaves {
     private Leaves() {
     }

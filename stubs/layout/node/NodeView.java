@@ -1,10 +1,10 @@
+/* Stand-in: the Android view of a layout node, stacking its children as a box, column or row. */
 package layout.node;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-/* Stand-in: the Android view of a layout node, stacking its children as a box, column or row. */
 public class NodeView extends ViewGroup {
     public static final int BOX = 0;
     public static final int COLUMN = 1;

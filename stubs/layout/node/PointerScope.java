@@ -1,3 +1,9 @@
+/*
+ * Stand-in for PointerInputScope: the pointerInput block of a node runs once against it; the
+ * gesture detectors (y.o1_2, y.F_2) register their callbacks here instead of suspending, and the
+ * node's view hands its touches to them: a press and release is a tap at that position, a move
+ * is a drag (change at the new position, delta since the last one).
+ */
 package layout.node;
 
 import android.annotation.SuppressLint;
@@ -9,12 +15,6 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/*
- * Stand-in for PointerInputScope: the pointerInput block of a node runs once against it; the
- * gesture detectors (y.o1_2, y.F_2) register their callbacks here instead of suspending, and the
- * node's view hands its touches to them: a press and release is a tap at that position, a move
- * is a drag (change at the new position, delta since the last one).
- */
 public class PointerScope implements I0.B_2, View.OnTouchListener {
     final ArrayList<Function1<Object, ?>> taps = new ArrayList<>();
     final ArrayList<Function2<Object, Object, ?>> drags = new ArrayList<>();
