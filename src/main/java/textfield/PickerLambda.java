@@ -37,8 +37,8 @@ public final class PickerLambda implements E5.c_2, functions.ClassHookAction {
         float radius = canvas.g0(12);
         long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
         x0.d_2.w0(canvas, o.l_2.l(s5.k.N(hues)), 0L, 0L, corner, null, 246);
-        float width = (int) (((geometry.PackedSize) size.getValue()).packedValue >> 32);
-        float height = (int) (((geometry.PackedSize) size.getValue()).packedValue & 0xffffffffL);
+        float width = (int) (((l1.l_2) size.getValue()).a >> 32);
+        float height = (int) (((l1.l_2) size.getValue()).a & 0xffffffffL);
         float x = hue / 360.0F * width;
         x0.d_2.U(canvas, v0.t_2.c, (long) Float.floatToRawIntBits(x) << 32, (long) Float.floatToRawIntBits(x) << 32
                 | Float.floatToRawIntBits(height) & 0xffffffffL, canvas.g0(3), 0, 496);

@@ -34,7 +34,6 @@ import foundation.ModifierFactory;
 import functions.ActionCallback;
 import functions.BiCallback;
 import functions.ClassHookAction;
-import geometry.PackedSize;
 import app.slider.GlassComponents;
 import gradients.Gradients;
 import graphics.Brush;
@@ -245,7 +244,7 @@ public abstract class HookScreenKt {
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (sizeValue == empty) {
                 // The size state starts at 0×0 and is written by the onSizeChanged callback below.
-                sizeValue = ComposerOps.mutableStateOf(new PackedSize(0L));
+                sizeValue = ComposerOps.mutableStateOf(new l1.l_2(0L));
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState size = (MutableState) sizeValue;
@@ -1293,13 +1292,13 @@ public abstract class HookScreenKt {
 
     // Maps a touch position inside the panel to saturation (x) and brightness (inverted y).
     public static final void updateSaturationValue(BiCallback onChange, MutableState size, long position) {
-        // PackedSize keeps the width in the high 32 bits and the height in the low 32 bits; both
+        // The size keeps the width in the high 32 bits and the height in the low 32 bits; both
         // are 0 until the first layout reports a size.
-        int width = (int) (((PackedSize) size.getValue()).packedValue >> 32);
+        int width = (int) (((l1.l_2) size.getValue()).a >> 32);
         // A zero width or height is raised to 1, so a touch before layout cannot produce 0/0 and a
         // NaN.
         int safeWidth = width < 1 ? 1 : width;
-        int height = (int) (((PackedSize) size.getValue()).packedValue & 0xffffffffL);
+        int height = (int) (((l1.l_2) size.getValue()).a & 0xffffffffL);
         int safeHeight = height >= 1 ? height : 1;
         // position packs two floats as raw bits, x in the high half and y in the low half.
         // Example: size 300×150 and touch (75, 30) give saturation 75/300 = 0.25 and brightness 1
@@ -1314,7 +1313,7 @@ public abstract class HookScreenKt {
      * clamps to 0 or 360, and a width of 0 is treated as 1.
      */
     public static final void updateHue(ClassHookAction onHueChange, MutableState size, float x) {
-        int width = (int) (((PackedSize) size.getValue()).packedValue >> 32);
+        int width = (int) (((l1.l_2) size.getValue()).a >> 32);
         onHueChange.invoke(MathUtils.coerceIn(x / (width < 1 ? 1 : width), 0.0F, 1.0F) * 360.0F);
     }
 
@@ -1648,7 +1647,7 @@ public abstract class HookScreenKt {
             Object sizeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (sizeValue == empty) {
-                sizeValue = ComposerOps.mutableStateOf(new PackedSize(0L));
+                sizeValue = ComposerOps.mutableStateOf(new l1.l_2(0L));
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState size = (MutableState) sizeValue;
@@ -2719,7 +2718,7 @@ public abstract class HookScreenKt {
                 composer.updateRememberedValue(queryValue);
             }
             StateValue query = (MutableState) queryValue;
-            float horizontalPadding = ResultLaunchers.screenPadding(composer);
+            float horizontalPadding = i2.g_2.L(composer);
             Unit unit = Unit.INSTANCE;
             boolean contextChanged = composer.changedInstance(context);
             Object loadEffect = composer.rememberedValue();
