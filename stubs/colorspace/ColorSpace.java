@@ -1,7 +1,7 @@
 package colorspace;
 
-/* Stand-in for ui.graphics.colorspace.ColorSpace: a named colour space. */
-public final class ColorSpace {
+/* Stand-in for ui.graphics.colorspace.ColorSpace (its name). */
+public class ColorSpace {
     public final String name;
 
     public ColorSpace(String name) {

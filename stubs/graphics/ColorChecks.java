@@ -1,6 +1,6 @@
 package graphics;
 
-/* Stand-in for the colour precondition helper. */
+/* Stand-in for ui.graphics' throwIllegalArgumentException. */
 public final class ColorChecks {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -1,9 +1,9 @@
 package helpers;
 
-/* Stand-in: remember { MutableInteractionSource() } and the node's key-hash setter, under readable names (s1.c_2). */
+/* Stand-in for R8 outlines of Compose code: remember { MutableInteractionSource() }, set the key hash and apply. */
 public final class HashUtils {
-    public static interaction.InteractionSource createInteractionSource(runtime.Composer composer) {
-        return (interaction.InteractionSource) s1.c_2.f(composer);
+    public static A.k createInteractionSource(runtime.Composer composer) {
+        return s1.c_2.f(composer);
     }
 
     public static void setKeyHashAndReconcile(int hash, runtime.Composer composer, Object setHash,
