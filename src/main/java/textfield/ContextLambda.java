@@ -102,7 +102,7 @@ public final class ContextLambda implements functions.ActionCallback, functions.
                 E.j.p(scope, new i0.g_2(-1309148525, true, new BackgroundContent(colors,
                         (Context) d, (a0.W_2) e)));
                 E.j.p(scope, new i0.g_2(1211580106, true, new SearchField((a0.W_2) c)));
-                E.j.q(scope, filtered.size(), null, null, new i0.g_2(-632812321, true,
+                ((lazylayout.LazyItems) scope).q(filtered.size(), null, new i0.g_2(-632812321, true,
                         new GroupItems(filtered, colors)));
                 return kotlin.Unit.INSTANCE;
             }

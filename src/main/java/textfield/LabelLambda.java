@@ -51,7 +51,7 @@ public final class LabelLambda implements functions.ItemContentFactory, E5.f, E5
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean glass = (Boolean) ((app.settings.SettingsStore) (Object) settings).liquidGlassEnabled.getValue();
             GlassComponents.GlassBackdrop((v0.F_2) brush, glass, colors, null,
-                    i0.l_2.c(-1787412990, new LabelLambda(brush, settings, colors, onBack, 2), composer), composer,
+                    i0.l_2.c(-1787412990, new LabelLambda(brush, settings, colors, onBack, 2), composer), (a0.q_2) composer,
                     24576, 8);
         } else {
             composer.skipToGroupEnd();

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import com.example.zuxos.R;
+
 import app.settings.SettingsStore;
 import app.ui.lambda.Arrangement;
 import app.ui.lambda.BoxLayout;
