@@ -1,7 +1,6 @@
 package app.ui;
 
 import intrinsics.StringBuilderKt;
-import util.HashUtils;
 
 // Entry of the acknowledgements list: project name, short name, description resource and link.
 public final class AcknowledgementProject {
@@ -37,7 +36,7 @@ public final class AcknowledgementProject {
     public final int hashCode() {
         // Mixes descriptionRes, name and shortName with factor 31; the url hash is added last
         // without a factor.
-        return HashUtils.combineInt(this.descriptionRes, StringBuilderKt.combine(this.name.hashCode() * 31, 31, this.shortName), 31) + this.url.hashCode();
+        return (this.descriptionRes * 31 + StringBuilderKt.combine(this.name.hashCode() * 31, 31, this.shortName)) * 31 + this.url.hashCode();
     }
 
     public final String toString() {

@@ -49,7 +49,7 @@ import ui.Box;
 import ui.Modifier;
 import ui.Modifier2;
 import unit.Density;
-import util.HashUtils;
+import helpers.HashUtils;
 
 import java.util.List;
 
@@ -97,7 +97,7 @@ public abstract class AcknowledgementsUi {
                 try {
                     applicationIcon = context.getPackageManager().getApplicationIcon("com.example.zuxos");
                 } catch (Throwable throwable) {
-                    applicationIcon = ButtonScreen.createFailure(throwable);
+                    applicationIcon = ButtonScreen.toFailure(throwable);
                 }
                 // A failure is stored as null, so the header must accept a null drawable.
                 remembered = (Drawable) (applicationIcon instanceof ResultFailure ? null : applicationIcon);
@@ -148,7 +148,7 @@ public abstract class AcknowledgementsUi {
             Object remembered = composer.rememberedValue();
             // The whole surface is clickable and calls onClick; the content shows the project in
             // the current theme.
-            StringResources.Surface(theme, null, ModifierFactory.clickable(clickable, (MutableInteractionSource) (remembered == ComposerEmpty.Empty ? HashUtils.rememberInteractionSource(composer) : remembered), null, false, onClick, 28), ComposableLambda.composableLambda(-1065150997, new DispatchLambda(16, theme, project), composer), composer, 3072, 2);
+            StringResources.Surface(theme, null, ModifierFactory.clickable(clickable, (MutableInteractionSource) (remembered == ComposerEmpty.Empty ? HashUtils.createInteractionSource(composer) : remembered), null, false, onClick, 28), ComposableLambda.composableLambda(-1065150997, new DispatchLambda(16, theme, project), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -169,7 +169,7 @@ public abstract class AcknowledgementsUi {
             // Vertical padding only, 14 and 2; the other two sides are zero.
             Modifier2 padding = Modifiers.padding(Modifier.Companion, 0.0f, 14, 0.0f, 2, 5);
             Weight weight = Weight.Title;
-            long fontSize = ButtonScreen.toSp(16);
+            long fontSize = W4.b_2.B(16);
             // Only the title's flag bits (i1 & 14) are forwarded. The text uses the theme text
             // color at 16 sp in title weight.
             ListItem.Text(title, padding, theme.textColor, fontSize, weight, null, 0L, 0L, 0, false, 0, 0, null, composer, i1 & 14 | 0x30c30, 0, 131024);
@@ -198,7 +198,7 @@ public abstract class AcknowledgementsUi {
             Object remembered = composer.rememberedValue();
             // Order: clip, then background, then clickable, then 10 of padding. The tint and the
             // touch area follow the clipped shape, and the padding lies inside the touch area.
-            Modifier2 padded = Modifiers.padding(ModifierFactory.clickable(background, (MutableInteractionSource) (remembered == ComposerEmpty.Empty ? HashUtils.rememberInteractionSource(composer) : remembered), null, false, onClick, 28), 10);
+            Modifier2 padded = Modifiers.padding(ModifierFactory.clickable(background, (MutableInteractionSource) (remembered == ComposerEmpty.Empty ? HashUtils.createInteractionSource(composer) : remembered), null, false, onClick, 28), 10);
             // The label is centred in the box.
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -235,7 +235,7 @@ public abstract class AcknowledgementsUi {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (Throwable throwable) {
-            ButtonScreen.createFailure(throwable);
+            ButtonScreen.toFailure(throwable);
         }
     }
 }

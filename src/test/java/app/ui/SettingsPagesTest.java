@@ -78,7 +78,7 @@ public class SettingsPagesTest {
         Activity page = open("ZUI launcher");
         PageTaps.toggle(page, page.getString(com.example.zuxos.R.string.spec_force_stop));
         PageTaps.toggle(page, page.getString(com.example.zuxos.R.string.spec_white_list));
-        PageTaps.type(page, page.getString(com.example.zuxos.R.string.spec_force_stop_white_list), "com.tencent.mm,com.example.a");
+        PageTaps.type(page, page.getString(com.example.zuxos.R.string.spec_white_list_packages), "com.tencent.mm,com.example.a");
         assertEquals("com.tencent.mm,com.example.a", config().getString("ForceStopWhiteList", null));
     }
 }
