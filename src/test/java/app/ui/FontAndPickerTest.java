@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 
 import com.example.zuxos.R;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /** Font import into the theme app's folder (under the su stand-in's device dir) and the wallpaper-picker action. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,5 +146,22 @@ public class FontAndPickerTest {
         assertEquals(new ComponentName("com.zui.wallpapersetting", "com.zui.wallpapersetting.activity.CustomizaActivity"),
                 shadowOf(activity).getNextStartedActivity().getComponent());
         assertEquals(List.of(context.getString(R.string.system_restart_in), false), List.of(message.getValue(), error.getValue()));
+    }
+
+    @Test
+    public void withoutCustomizaActivityThePickerStartsTheAppsLaunchIntent() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        ComponentName main = new ComponentName("com.zui.wallpapersetting", "com.zui.wallpapersetting.Main");
+        ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+        packages.addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(main, launcher);
+        new LaunchPresetSave(() -> job, activity, status, message, error).b();
+        joinLaunched();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals((String) message.getValue(), main, started == null ? null : started.getComponent());
+        assertEquals(false, error.getValue());
     }
 }
