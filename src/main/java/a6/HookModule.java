@@ -1,0 +1,4 @@
+package a6;
+
+public interface HookModule extends app.module.HookModule {
+}

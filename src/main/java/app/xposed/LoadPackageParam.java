@@ -1,0 +1,4 @@
+package app.xposed;
+
+public interface LoadPackageParam extends param.LoadPackageParam {
+}

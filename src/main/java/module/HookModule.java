@@ -1,0 +1,4 @@
+package module;
+
+public interface HookModule extends app.module.HookModule {
+}

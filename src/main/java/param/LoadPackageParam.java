@@ -1,0 +1,4 @@
+package param;
+
+public interface LoadPackageParam extends U4.LoadPackageParam {
+}

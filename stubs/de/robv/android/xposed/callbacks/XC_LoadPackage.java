@@ -1,0 +1,15 @@
+// Stand-in for the Xposed framework API: what the framework hands a module entry for a loaded
+// package.
+package de.robv.android.xposed.callbacks;
+
+import android.content.pm.ApplicationInfo;
+
+public abstract class XC_LoadPackage {
+    public static final class LoadPackageParam {
+        public String packageName;
+        public String processName;
+        public ClassLoader classLoader;
+        public ApplicationInfo appInfo;
+        public boolean isFirstApplication;
+    }
+}
