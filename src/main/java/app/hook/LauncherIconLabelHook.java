@@ -8,7 +8,6 @@ import app.xposed.LoadPackageParam;
 
 import de.robv.android.xposed.XposedHelpers;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -233,7 +232,7 @@ public final class LauncherIconLabelHook implements HookModule {
         } catch (Throwable e) {
             result = W4.b_2.q(e);
         }
-        if (result instanceof Result.Failure) {
+        if (result instanceof r5.h_2) {
             result = null;
         }
         Object folderNameView = result;
@@ -257,7 +256,7 @@ public final class LauncherIconLabelHook implements HookModule {
         } catch (Throwable e) {
             result = W4.b_2.q(e);
         }
-        Integer containerId = (Integer) (result instanceof Result.Failure ? null : result);
+        Integer containerId = (Integer) (result instanceof r5.h_2 ? null : result);
         if (l_2.t(workspaceContainers, containerId)) {
             Object result2;
             try {
@@ -265,7 +264,7 @@ public final class LauncherIconLabelHook implements HookModule {
             } catch (Throwable e2) {
                 result2 = W4.b_2.q(e2);
             }
-            if (result2 instanceof Result.Failure) {
+            if (result2 instanceof r5.h_2) {
                 result2 = null;
             }
             Object titleTextView = result2;
@@ -299,7 +298,7 @@ public final class LauncherIconLabelHook implements HookModule {
             } catch (Throwable e) {
                 result = W4.b_2.q(e);
             }
-            Integer displayTypeValue = (Integer) (result instanceof Result.Failure ? null : result);
+            Integer displayTypeValue = (Integer) (result instanceof r5.h_2 ? null : result);
             // getIconDisplay is the fallback when getDisplayType fails or returns a non-Integer.
             // If both do, the view is not treated as a workspace icon and keeps its label.
             if (displayTypeValue == null) {
@@ -314,7 +313,7 @@ public final class LauncherIconLabelHook implements HookModule {
                 } catch (Throwable e2) {
                     result2 = W4.b_2.q(e2);
                 }
-                displayTypeValue = (Integer) (result2 instanceof Result.Failure ? null : result2);
+                displayTypeValue = (Integer) (result2 instanceof r5.h_2 ? null : result2);
             }
             isWorkspaceIcon = l_2.t(workspaceDisplayTypes, displayTypeValue);
         }
@@ -335,7 +334,7 @@ public final class LauncherIconLabelHook implements HookModule {
                     } catch (Throwable e3) {
                         result3 = W4.b_2.q(e3);
                     }
-                    Float alpha = (Float) (result3 instanceof Result.Failure ? null : result3);
+                    Float alpha = (Float) (result3 instanceof r5.h_2 ? null : result3);
                     // Only an alpha of exactly 0.0f skips. A null alpha, from a failed or
                     // non-Float getter, goes on to set it.
                     if (Intrinsics.areEqual(alpha, 0.0f)) {

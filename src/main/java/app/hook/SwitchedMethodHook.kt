@@ -21,11 +21,19 @@ import android.widget.VideoView
 import androidx.preference.Preference
 import app.hanging.EdgeState
 import app.hanging.HangingModeHook
-import app.hanging.HookActionItem
+import app.hanging.WallpaperApplyListener
 import app.hanging.LockVideoHook
 import de.robv.android.xposed.XC_MethodHook
 import de.robv.android.xposed.XposedHelpers
+import app.livewallpaper.LibraryEntry
 import app.livewallpaper.LiveWallpaperManager
+import app.hook.ZuxLauncherModule.findActivity as getActivityFromObject
+import app.hook.ZuxLauncherModule.findDragLayer as findMemoryTextParent
+import app.hook.ZuxLauncherModule.findMemoryTextChild as findMemoryTextView
+import app.hook.ZuxLauncherModule.hideMemoryText
+import app.hook.ZuxLauncherModule.isRecentsState as isRecentsVisibleState
+import app.hook.ZuxLauncherModule.scheduleMemoryUpdate as scheduleViewRefresh
+import app.hook.ZuxLauncherModule.scheduleRecentsMemoryUpdate as scheduleRecentsUpdates
 import p3.w_2
 import java.io.File
 
@@ -108,7 +116,7 @@ internal class SwitchedMethodHook(private val hookId: Int) : XC_MethodHook() {
                 // The original method is skipped for custom entries even when applying fails. The
                 // failure is shown only as a toast.
                 runCatching {
-                    LiveWallpaperManager.applyLockVideo(activity, entry?.id)
+                    LiveWallpaperManager.applyLockVideo(activity, entry?.entryId)
                 }.onSuccess {
                     Toast.makeText(activity, "ZUXOS+ lock video wallpaper applied", Toast.LENGTH_SHORT).show()
                 }.onFailure { error ->
@@ -145,7 +153,7 @@ internal class SwitchedMethodHook(private val hookId: Int) : XC_MethodHook() {
                     param.thisObject,
                     "setOptionItems",
                     items,
-                    HookActionItem(context, listener),
+                    WallpaperApplyListener(context, listener),
                 )
             }
             25 -> {
@@ -307,4 +315,9 @@ internal class SwitchedMethodHook(private val hookId: Int) : XC_MethodHook() {
             else -> super.afterHookedMethod(param)
         }
     }
+}
+
+// Shows a library entry's preview image as the wallpaper row's thumbnail.
+private fun updateImageListener(imageView: ImageView, entry: LibraryEntry) {
+    BitmapFactory.decodeFile(entry.previewPath)?.let { imageView.setImageBitmap(it) }
 }

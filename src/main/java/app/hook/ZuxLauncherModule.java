@@ -455,7 +455,7 @@ public final class ZuxLauncherModule implements HookModule {
             Object result;
             try {
                 XposedHelpers.findAndHookMethod(recentsViewClass, "onAttachedToWindow",
-                        new Object[]{new RecentsViewMethodHook(2)});
+                        new Object[]{new SwitchedMethodHook(2)});
                 result = unit;
             } catch (Throwable e) {
                 result = W4.b_2.q(e);
@@ -467,7 +467,7 @@ public final class ZuxLauncherModule implements HookModule {
             String visibilityName = className.concat(".onVisibilityChanged");
             try {
                 XposedHelpers.findAndHookMethod(recentsViewClass, "onVisibilityChanged",
-                        new Object[]{View.class, intType, new RecentsViewMethodHook(3)});
+                        new Object[]{View.class, intType, new SwitchedMethodHook(3)});
                 result = unit;
             } catch (Throwable e) {
                 result = W4.b_2.q(e);
@@ -479,7 +479,7 @@ public final class ZuxLauncherModule implements HookModule {
             String windowVisibilityName = className.concat(".onWindowVisibilityChanged");
             try {
                 XposedHelpers.findAndHookMethod(recentsViewClass, "onWindowVisibilityChanged",
-                        new Object[]{intType, new RecentsViewMethodHook(4)});
+                        new Object[]{intType, new SwitchedMethodHook(4)});
                 result = unit;
             } catch (Throwable e) {
                 result = W4.b_2.q(e);
@@ -491,7 +491,7 @@ public final class ZuxLauncherModule implements HookModule {
             String setVisibilityName = className.concat(".setVisibility");
             try {
                 XposedHelpers.findAndHookMethod(recentsViewClass, "setVisibility",
-                        new Object[]{intType, new RecentsViewMethodHook(5)});
+                        new Object[]{intType, new SwitchedMethodHook(5)});
                 result = unit;
             } catch (Throwable e) {
                 result = W4.b_2.q(e);
@@ -503,7 +503,7 @@ public final class ZuxLauncherModule implements HookModule {
             String loadPlanName = className.concat(".applyLoadPlan");
             try {
                 XposedHelpers.findAndHookMethod(recentsViewClass, "applyLoadPlan",
-                        new Object[]{List.class, new RecentsViewMethodHook(6)});
+                        new Object[]{List.class, new SwitchedMethodHook(6)});
                 result = unit;
             } catch (Throwable e) {
                 result = W4.b_2.q(e);
@@ -515,7 +515,7 @@ public final class ZuxLauncherModule implements HookModule {
             String emptyMessageName = className.concat(".updateEmptyMessage");
             try {
                 XposedHelpers.findAndHookMethod(recentsViewClass, "updateEmptyMessage",
-                        new Object[]{new RecentsViewMethodHook(7)});
+                        new Object[]{new SwitchedMethodHook(7)});
                 result = unit;
             } catch (Throwable e) {
                 result = W4.b_2.q(e);
@@ -527,7 +527,7 @@ public final class ZuxLauncherModule implements HookModule {
             String contentAlphaName = className.concat(".setContentAlpha");
             try {
                 Object[] args = new Object[2];
-                RecentsViewMethodHook hook = new RecentsViewMethodHook(8);
+                SwitchedMethodHook hook = new SwitchedMethodHook(8);
                 args[0] = float.class;
                 args[1] = hook;
                 XposedHelpers.findAndHookMethod(recentsViewClass, "setContentAlpha", args);
@@ -542,7 +542,7 @@ public final class ZuxLauncherModule implements HookModule {
             String insetsName = className.concat(".setInsets");
             try {
                 XposedHelpers.findAndHookMethod(recentsViewClass, "setInsets",
-                        new Object[]{Rect.class, new RecentsViewMethodHook(9)});
+                        new Object[]{Rect.class, new SwitchedMethodHook(9)});
                 result = unit;
             } catch (Throwable e) {
                 result = W4.b_2.q(e);
@@ -554,7 +554,7 @@ public final class ZuxLauncherModule implements HookModule {
             String detachedName = className.concat(".onDetachedFromWindow");
             try {
                 XposedHelpers.findAndHookMethod(recentsViewClass, "onDetachedFromWindow",
-                        new Object[]{new RecentsViewMethodHook(10)});
+                        new Object[]{new SwitchedMethodHook(10)});
                 result = unit;
             } catch (Throwable e) {
                 result = W4.b_2.q(e);
@@ -705,9 +705,9 @@ public final class ZuxLauncherModule implements HookModule {
         if (window != null) {
             View decorView = window.getDecorView();
             if (decorView != null) {
-                decorView.post(new RecentsMemoryRunnable(activity, 0));
-                decorView.postDelayed(new RecentsMemoryRunnable(activity, 1), 180L);
-                decorView.postDelayed(new RecentsMemoryRunnable(activity, 2), 520L);
+                decorView.post(new ActivityRecreator(activity, 0));
+                decorView.postDelayed(new ActivityRecreator(activity, 1), 180L);
+                decorView.postDelayed(new ActivityRecreator(activity, 2), 520L);
             }
         }
     }
@@ -718,7 +718,7 @@ public final class ZuxLauncherModule implements HookModule {
      * when nothing yields an Activity.
      */
     public static Activity findActivity(Object owner) {
-        Object container = readFieldOrNull(owner, "f6650c");
+        Object container = readFieldOrNull(owner, "c");
         if (container == null) {
             container = readFieldOrNull(owner, "mActivity");
             if (container == null) {
@@ -887,13 +887,13 @@ public final class ZuxLauncherModule implements HookModule {
                                     inRecents = false;
                                 } else {
                                     // The target state comes from getTargetState(), then field
-                                    // f6668c of field f6648a, then mTargetState. If none is found,
+                                    // c of field a, then mTargetState. If none is found,
                                     // the current state alone decides.
                                     Object targetState = callMethodOrNull(stateManager, "getTargetState");
                                     if (targetState == null) {
-                                        Object transition = readFieldOrNull(stateManager, "f6648a");
+                                        Object transition = readFieldOrNull(stateManager, "a");
                                         if (transition != null) {
-                                            targetState = readFieldOrNull(transition, "f6668c");
+                                            targetState = readFieldOrNull(transition, "c");
                                         } else {
                                             targetState = null;
                                         }

@@ -1,0 +1,46 @@
+package me.inkdye.zuxos.hook;
+
+import java.util.List;
+
+import app.hook.LauncherIconLabelHook;
+import app.hook.ZuxLauncherModule;
+import app.module.HookModule;
+import de.robv.android.xposed.IXposedHookLoadPackage;
+import de.robv.android.xposed.XSharedPreferences;
+import de.robv.android.xposed.XposedBridge;
+import de.robv.android.xposed.callbacks.XC_LoadPackage;
+import framework.LoadPackageParam;
+
+/**
+ * The module entry named in assets/xposed_init. For a loaded package it runs each module that
+ * targets the package and is alwaysRegister or has its prefKey on in xposed_module_config.
+ */
+public final class HookEntry implements IXposedHookLoadPackage {
+    // Every hook module, one a line
+    public static final List<HookModule> MODULES = List.of(
+            ZuxLauncherModule.FORCE_STOP,
+            ZuxLauncherModule.GRID,
+            ZuxLauncherModule.HOTSEAT,
+            ZuxLauncherModule.RECENTS_MEMORY,
+            LauncherIconLabelHook.INSTANCE);
+
+    @Override
+    public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) {
+        LoadPackageParam param = new LoadPackageParam(lpparam.packageName, lpparam.classLoader);
+        XSharedPreferences preferences = new XSharedPreferences("com.example.zuxos", "xposed_module_config");
+        for (HookModule module : MODULES) {
+            if (!module.getTargetPackages().contains(lpparam.packageName)) {
+                continue;
+            }
+            // A module's failure, its setting's included, is logged and the next module still runs.
+            try {
+                if (module.getAlwaysRegister() || preferences.getBoolean(module.getPrefKey(), false)) {
+                    module.onHook(param);
+                }
+            } catch (Throwable t) {
+                XposedBridge.log("ZUXOS: module " + module.getModuleName() + " failed");
+                XposedBridge.log(t);
+            }
+        }
+    }
+}
