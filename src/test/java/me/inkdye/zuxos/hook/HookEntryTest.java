@@ -1,0 +1,66 @@
+package me.inkdye.zuxos.hook;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Member;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+import de.robv.android.xposed.XposedBridge;
+
+@RunWith(RobolectricTestRunner.class)
+public class HookEntryTest {
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("xposed_module_config", Context.MODE_PRIVATE);
+        prefs.edit().clear().commit();
+        XposedBridge.sHookedMethodCallbacks.clear();
+    }
+
+    private Set<String> hookedClasses(String packageName) throws Throwable {
+        XposedBridge.sHookedMethodCallbacks.clear();
+        XposedPlayer.loadPackage(packageName);
+        Set<String> classes = new TreeSet<>();
+        for (Member member : XposedBridge.sHookedMethodCallbacks.keySet()) {
+            classes.add(member.getDeclaringClass().getSimpleName());
+        }
+        return classes;
+    }
+
+    @Test
+    public void setsTheLauncherHooksOfEachKeyThatIsOn() throws Throwable {
+        assertEquals(Set.of(), hookedClasses("com.zui.launcher"));
+        Map<String, Set<String>> expected = Map.of(
+                "disable_force_stop", Set.of("OverviewUtilities", "ActivityManagerWrapper"),
+                "CustomGridSize", Set.of("GridOption"),
+                "zui_launcher_hotseat", Set.of("Hotseat", "Launcher", "InvariantDeviceProfile", "LoaderCursor"),
+                "launcher_recents_memory", Set.of("RecentsView", "Launcher", "StateManager"),
+                "launcher_hide_icon_label", Set.of("BubbleTextView"));
+        for (Map.Entry<String, Set<String>> key : expected.entrySet()) {
+            prefs.edit().clear().putBoolean(key.getKey(), true).commit();
+            assertEquals(key.getKey(), new TreeSet<>(key.getValue()), hookedClasses("com.zui.launcher"));
+        }
+        prefs.edit().putBoolean("disable_force_stop", true).commit();
+        assertEquals(Set.of(), hookedClasses("com.example.other"));
+    }
+
+    @Test
+    public void aFailingModuleLeavesTheOthersRunning() throws Throwable {
+        // A setting of the wrong type makes the force-stop module fail.
+        prefs.edit().putString("disable_force_stop", "yes").putBoolean("CustomGridSize", true).commit();
+        assertEquals(Set.of("GridOption"), hookedClasses("com.zui.launcher"));
+    }
+}
