@@ -1,11 +1,11 @@
 package me.inkdye.zuxos.hook;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
-import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -21,17 +21,13 @@ import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 /**
- * Plays the Xposed framework for the package named on the command line, under Robolectric: loads
- * the class named in assets/xposed_init, hands it the package with a class loader holding the
- * target-app stand-ins, and prints the hooks that were set.
+ * Plays the Xposed framework for the package named in the property xposed.package (see README),
+ * under Robolectric: loads the class named in assets/xposed_init, hands it the package with a
+ * class loader holding the target-app stand-ins, and prints the hooks that were set. The settings
+ * named in the property xposed.on (comma-separated) are turned on first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class XposedPlayer {
-    public static void main(String[] args) {
-        System.setProperty("xposed.package", args[0]);
-        System.exit(JUnitCore.runClasses(XposedPlayer.class).wasSuccessful() ? 0 : 1);
-    }
-
     // What the framework does when a package is loaded
     public static void loadPackage(String packageName) throws Throwable {
         Context context = RuntimeEnvironment.getApplication();
@@ -53,7 +49,14 @@ public class XposedPlayer {
     public void play() throws Throwable {
         String packageName = System.getProperty("xposed.package");
         if (packageName == null) return;
+        SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("xposed_module_config", Context.MODE_PRIVATE).edit();
+        for (String key : System.getProperty("xposed.on", "").split(",")) {
+            if (!key.isBlank()) prefs.putBoolean(key.trim(), true);
+        }
+        prefs.commit();
         loadPackage(packageName);
+        System.out.println(XposedBridge.sHookedMethodCallbacks.size() + " members hooked in " + packageName);
         for (Map.Entry<Member, List<XC_MethodHook>> hook : XposedBridge.sHookedMethodCallbacks.entrySet()) {
             for (XC_MethodHook callback : hook.getValue()) {
                 System.out.println(hook.getKey() + " <- " + callback.getClass().getName());
