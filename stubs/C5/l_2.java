@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.FilesKt.readLines under its obfuscated name.
+// Stands in for kotlin.io.FilesKt.readLines under its obfuscated name (Z).
 package C5;
 
 import java.io.File;
@@ -8,7 +8,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static ArrayList Z(File file) {
-        return new ArrayList(kotlin.io.FilesKt.readLines(file, kotlin.text.Charsets.UTF_8));
+    public static ArrayList<String> Z(File file) {
+        return fileio.FileUtils.readLines(file);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.Pair under its obfuscated name.
 package r5;
 
-public final class f {
+public class f {
     public final Object first;
     public final Object second;
 

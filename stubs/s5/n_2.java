@@ -1,13 +1,13 @@
-// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under its obfuscated name.
+// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10) under its obfuscated name (o).
 package s5;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
     private n_2() {
     }
 
-    public static int o(Iterable iterable) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+    public static int o(Iterable<?> elements) {
+        return CollectionsKt.collectionSizeOrDefault(elements, 10);
     }
 }
