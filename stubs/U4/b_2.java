@@ -1,5 +1,5 @@
 // Stand-in for the hook library's package parameter under its obfuscated name (YukiHookAPI
-// PackageParam): d() is the app class loader, e() the package name.
+// PackageParam): d() is the app class loader, e() the package name, a(..) hooks a find result.
 package U4;
 
 import scope.PackageScope;
@@ -15,5 +15,10 @@ public class b_2 extends PackageScope {
 
     public final String e() {
         return packageName();
+    }
+
+    // The hook creator for the members of a find result
+    public static E4.e_2 a(b_2 packageParam, reflect.finder.MethodResult result) {
+        return new E4.e_2(result.finder.results);
     }
 }

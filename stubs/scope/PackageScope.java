@@ -18,4 +18,9 @@ public class PackageScope {
     public final ClassLoader classLoader() {
         return classLoader;
     }
+
+    // The hook builder for the members of a find result
+    public static hooker.MethodHookBuilder createBuilder(PackageScope scope, reflect.finder.MethodResult result) {
+        return new hooker.MethodHookBuilder(result.finder.results);
+    }
 }
