@@ -26,6 +26,10 @@ public final class HookEntry implements IXposedHookLoadPackage {
 
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) {
+        // Loaded into its own app, the module marks itself active for the app's status card.
+        if (lpparam.packageName.equals("com.example.zuxos")) {
+            Z4.a_2.a = true;
+        }
         LoadPackageParam param = new LoadPackageParam(lpparam.packageName, lpparam.classLoader);
         XSharedPreferences preferences = new XSharedPreferences("com.example.zuxos", "xposed_module_config");
         for (HookModule module : MODULES) {

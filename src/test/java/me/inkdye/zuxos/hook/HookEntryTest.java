@@ -1,6 +1,8 @@
 package me.inkdye.zuxos.hook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -28,6 +30,7 @@ public class HookEntryTest {
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("xposed_module_config", Context.MODE_PRIVATE);
         prefs.edit().clear().commit();
         XposedBridge.sHookedMethodCallbacks.clear();
+        Z4.a_2.a = false;
     }
 
     private Set<String> hookedClasses(String packageName) throws Throwable {
@@ -55,6 +58,9 @@ public class HookEntryTest {
         }
         prefs.edit().putBoolean("disable_force_stop", true).commit();
         assertEquals(Set.of(), hookedClasses("com.example.other"));
+        assertFalse(Z4.a_2.c());
+        hookedClasses("com.example.zuxos");
+        assertTrue(Z4.a_2.c());
     }
 
     @Test
