@@ -61,6 +61,13 @@ public final class DragTouchListener implements View.OnTouchListener {
     }
 
     /**
+     * Takes the icon window away on the main thread; the action removes the view.
+     */
+    public final void hide(E5.a_2 action) {
+        postOnMainThread(action);
+    }
+
+    /**
      * moveTo updates layoutParams x and y before posting the layout change. So iconBounds gets the
      * corrected position even if the post runs later.
      */
@@ -152,7 +159,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                 int i = this.startY + ((int) index);
                 moveTo(i);
                 Rect rect = taskState.iconBounds;
-                WindowManager.LayoutParams layoutParams2 = this.layoutParams;
+                layoutParams2 = this.layoutParams;
                 int left = layoutParams2 != null ? layoutParams2.x : rect.left;
                 int left2 = layoutParams2 != null ? layoutParams2.y : rect.top;
                 int left3 = layoutParams2 != null ? layoutParams2.x : rect.left;

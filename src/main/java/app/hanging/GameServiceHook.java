@@ -16,7 +16,7 @@ import scope.PackageScope;
 
 import hooker.MethodHookBuilder;
 
-import functions.ActionCallback;
+import callback.ActionCallback;
 
 import common.ButtonScreen;
 

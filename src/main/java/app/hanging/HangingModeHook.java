@@ -24,9 +24,9 @@ import java.util.LinkedHashMap;
 import action.OverlayAction;
 import app.hook.SwitchedMethodHook;
 import callback.ActionRunnable;
+import device.probe.SystemProbe;
 import module.HookModule;
 import param.LoadPackageParam;
-import provider.SwitchedProvider;
 import tasks.TaskRunnable;
 
 /**
@@ -53,7 +53,7 @@ public final class HangingModeHook implements HookModule {
     private static final float EDGE_ICON_ALPHA = 0.78f;
 
     public static final HangingModeHook INSTANCE = new HangingModeHook();
-    public static final r5.j handler = W4.a_2.F(new SwitchedProvider(22));
+    public static final r5.j handler = W4.a_2.F(new SystemProbe(22));
     public static final LinkedHashMap<Integer, TaskEdgeState> hangingTasks = new LinkedHashMap<>();
 
     @Override

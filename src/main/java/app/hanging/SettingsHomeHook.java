@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.adapter.DynamicAdapter;
 import app.livewallpaper.LiveWallpaperManager;
 import app.settings.EntryClickHandler;
 import app.settings.SettingsReflection;
@@ -62,33 +61,24 @@ public final class SettingsHomeHook extends XC_MethodHook {
                   data = null;
                }
 
-               // Observers are notified only when injectEntries returns true and the hooked object
-               // is a DynamicAdapter.
-               if (data != null && ZuxosController.injectEntries(data, classLoader)) {
-                  Object thisObject = param.thisObject;
-                  if (thisObject instanceof DynamicAdapter) {
-                     ((DynamicAdapter) thisObject).observable.notifyChanged();
-                  }
+               // Observers are notified only when injectEntries returns true.
+               if (data != null && LockVideoHook.addMissingLocalPics(data, classLoader)) {
+                  XposedHelpers.callMethod(param.thisObject, "notifyDataSetChanged");
                }
             }
 
             return;
          }
          case 1: {
-            DynamicAdapter adapter;
+            Object adapter;
             try {
-               Object field = XposedHelpers.getObjectField(param.thisObject, "dynamicAdapter");
-               if (field instanceof DynamicAdapter) {
-                  adapter = (DynamicAdapter) field;
-               } else {
-                  adapter = null;
-               }
+               adapter = XposedHelpers.getObjectField(param.thisObject, "dynamicAdapter");
             } catch (Throwable e) {
                adapter = null;
             }
 
             if (adapter != null) {
-               adapter.observable.notifyChanged();
+               XposedHelpers.callMethod(adapter, "notifyDataSetChanged");
             }
 
             return;
@@ -112,9 +102,9 @@ public final class SettingsHomeHook extends XC_MethodHook {
                if (arg0 instanceof List) {
                   List list = (List) arg0;
                   if (!addValue) {
-                     ZuxosController.removeEntries(list);
+                     LockVideoHook.removeMatching(list);
                   } else if (!LiveWallpaperManager.listEntries().isEmpty()) {
-                     ZuxosController.injectEntries(list, classLoader);
+                     LockVideoHook.addMissingLocalPics(list, classLoader);
                   }
                }
             }
@@ -255,7 +245,7 @@ public final class SettingsHomeHook extends XC_MethodHook {
             if (list != null) {
                // The result is ignored here, because the after hook for mode 1 notifies the
                // adapter unconditionally.
-               ZuxosController.injectEntries(list, classLoader);
+               LockVideoHook.addMissingLocalPics(list, classLoader);
             }
 
             return;

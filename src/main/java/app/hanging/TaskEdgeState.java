@@ -1,8 +1,8 @@
 package app.hanging;
 
 import hashing.HashUtils;
-import overlay.IconOverlay;
-import tasks.ActionRunnable;
+import callback.ActionRunnable;
+import tasks.TaskRunnable;
 
 import android.app.ActivityManager;
 import android.graphics.Rect;
@@ -25,7 +25,7 @@ public final class TaskEdgeState {
     public SurfaceControl taskSurface;
     public DragTouchListener iconOverlay;
     public ActionRunnable dimRunnable;
-    public IconOverlay watchRunnable;
+    public TaskRunnable watchRunnable;
     public long lastInteractionTime;
 
     /**
@@ -112,7 +112,7 @@ public final class TaskEdgeState {
         result = (result + (iconOverlay == null ? 0 : iconOverlay.hashCode())) * 31;
         ActionRunnable dimRunnable = this.dimRunnable;
         result = (result + (dimRunnable == null ? 0 : dimRunnable.hashCode())) * 31;
-        IconOverlay watchRunnable = this.watchRunnable;
+        TaskRunnable watchRunnable = this.watchRunnable;
         result = (result + (watchRunnable != null ? watchRunnable.hashCode() : 0)) * 31;
         return Long.hashCode(this.lastInteractionTime) + result;
     }
@@ -130,7 +130,7 @@ public final class TaskEdgeState {
         SurfaceControl taskSurface = this.taskSurface;
         DragTouchListener iconOverlay = this.iconOverlay;
         ActionRunnable dimRunnable = this.dimRunnable;
-        IconOverlay watchRunnable = this.watchRunnable;
+        TaskRunnable watchRunnable = this.watchRunnable;
         long time = this.lastInteractionTime;
         StringBuilder sb = new StringBuilder();
         sb.append("TaskEdgeState(taskId=");

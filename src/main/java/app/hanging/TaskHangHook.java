@@ -45,7 +45,7 @@ public final class TaskHangHook extends XC_MethodHook {
                   return;
                }
 
-               HangingModeHook.handleTaskInfoChanged(hook, info);
+               HangingModeHook.onTaskInfoChanged(hook, info);
             } catch (Throwable e) {
                Log.w("ZUXOS.VivoHanging", "onTaskInfoChanged cleanup failed", e);
             }
@@ -68,7 +68,7 @@ public final class TaskHangHook extends XC_MethodHook {
 
                // Only the task id leaves this hook. The string names the callback that triggered
                // the cleanup.
-               HangingModeHook.cleanUpTask(info.taskId, "destroyWindowDecoration", true);
+               HangingModeHook.removeTaskState(info.taskId, "destroyWindowDecoration", true);
             } catch (Throwable e) {
                Log.w("ZUXOS.VivoHanging", "destroyWindowDecoration cleanup failed", e);
             }
@@ -89,7 +89,7 @@ public final class TaskHangHook extends XC_MethodHook {
                   return;
                }
 
-               HangingModeHook.cleanUpTask(info.taskId, "onTaskVanished", true);
+               HangingModeHook.removeTaskState(info.taskId, "onTaskVanished", true);
             } catch (Throwable e) {
                Log.w("ZUXOS.VivoHanging", "onTaskVanished cleanup failed", e);
             }

@@ -35,7 +35,7 @@ public final class WallpaperApplyListener implements DialogInterface.OnClickList
             activity = null;
          }
 
-         LibraryEntry entry = ZuxosController.getCurrentEntry(context);
+         LibraryEntry entry = LockVideoHook.getItemInfo(context);
          WallpaperApplyResult result;
          try {
             result = LiveWallpaperManager.applyDesktopWallpaper(context, entry != null ? entry.entryId : null);
