@@ -1,19 +1,18 @@
-// Stands in for Kotlin collection helpers under a readable alias: getOrNull, setOf, listOf.
+// Stands in for kotlin.collections (getOrNull of an array, setOf, listOf) under a readable alias.
 package collections;
 
-public final class ArgsUtils {
+import java.util.Set;
+
+public final class ArgsUtils extends CollectionsKt {
     private ArgsUtils() {
     }
 
-    public static Object getOrNull(int index, Object[] array) {
+    public static <T> T getOrNull(int index, T[] array) {
         return kotlin.collections.ArraysKt.getOrNull(array, index);
     }
 
-    public static java.util.Set setOf(Object[] elements) {
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
-    }
-
-    public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

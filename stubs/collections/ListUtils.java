@@ -1,11 +1,11 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf under a readable alias.
+// Stands in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) under a readable alias.
 package collections;
 
-public final class ListUtils {
+public final class ListUtils extends CollectionsKt {
     private ListUtils() {
     }
 
-    public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

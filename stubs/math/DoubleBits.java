@@ -1,4 +1,4 @@
-// Stands in for kotlin.math.MathKt under a readable alias: roundToInt.
+// Stands in for kotlin.math.MathKt.roundToInt under a readable alias.
 package math;
 
 public final class DoubleBits {

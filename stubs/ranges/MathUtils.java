@@ -1,11 +1,7 @@
-// Stands in for kotlin.ranges.RangesKt under a readable alias: clamp = coerceIn.
+// Stands in for kotlin.ranges.RangesKt.coerceIn (clamp) under a readable alias.
 package ranges;
 
-public final class MathUtils {
+public final class MathUtils extends math.MathUtils {
     private MathUtils() {
-    }
-
-    public static float clamp(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

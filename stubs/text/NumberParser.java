@@ -1,11 +1,7 @@
 // Stands in for kotlin.text.StringsKt.toIntOrNull under a readable alias.
 package text;
 
-public final class NumberParser {
+public final class NumberParser extends Numbers {
     private NumberParser() {
-    }
-
-    public static Integer toIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

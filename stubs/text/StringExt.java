@@ -1,15 +1,7 @@
-// Stands in for kotlin.text.StringsKt under a readable alias: removePrefix, trim.
+// Stands in for kotlin.text.StringsKt (removePrefix, trim) under a readable alias.
 package text;
 
-public final class StringExt {
+public final class StringExt extends strings.StringsKt {
     private StringExt() {
-    }
-
-    public static String removePrefix(String text, String prefix) {
-        return kotlin.text.StringsKt.removePrefix(text, prefix);
-    }
-
-    public static CharSequence trim(String text) {
-        return kotlin.text.StringsKt.trim(text);
     }
 }
