@@ -13,6 +13,10 @@ public final class HashUtils {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     public static int accumulate(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
