@@ -1,24 +1,13 @@
+// Stands in for kotlin.LazyKt.lazy under a readable alias, handing on to the real synchronized lazy.
 package lazies;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import lazy.LazyValue;
 
-/** Stands in for kotlin's lazy(initializer) under a readable alias; hands on to the real one. */
 public final class LazyFactory {
-    public static LazyValue of(Function0<?> initializer) {
-        Lazy<?> lazy = LazyKt.lazy(initializer);
-        return new LazyValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
+    private LazyFactory() {
+    }
 
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static lazy.LazyValue of(Function0<Object> initializer) {
+        return kotlin.LazyKt.lazy(initializer)::getValue;
     }
 }
