@@ -1,7 +1,5 @@
 package me.inkdye.zuxos.hook;
 
-import java.util.List;
-
 import app.hook.LauncherIconLabelHook;
 import app.hook.ZuxLauncherModule;
 import app.module.HookModule;
@@ -17,12 +15,13 @@ import framework.LoadPackageParam;
  */
 public final class HookEntry implements IXposedHookLoadPackage {
     // Every hook module, one a line
-    public static final List<HookModule> MODULES = List.of(
+    public static final HookModule[] MODULES = {
             ZuxLauncherModule.FORCE_STOP,
             ZuxLauncherModule.GRID,
             ZuxLauncherModule.HOTSEAT,
             ZuxLauncherModule.RECENTS_MEMORY,
-            LauncherIconLabelHook.INSTANCE);
+            LauncherIconLabelHook.INSTANCE,
+    };
 
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) {
