@@ -1,6 +1,9 @@
+// Stands in for a class of coroutine-context defaults under a readable alias; the code reads element only to load it.
 package core;
 
-/** Stands in for a coroutine-context element that the Compose runtime reads; none is set here. */
 public final class CoreDefaults {
-    public static final context.ContextElement element = null;
+    public static context.ContextElement element;
+
+    private CoreDefaults() {
+    }
 }

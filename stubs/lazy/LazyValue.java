@@ -1,5 +1,5 @@
+// Stands in for kotlin.Lazy under a readable alias.
 package lazy;
 
-/** Stands in for kotlin.Lazy under a readable alias. */
-public interface LazyValue extends kotlin.Lazy<Object> {
+public interface LazyValue extends r5.j {
 }

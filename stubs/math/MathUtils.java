@@ -1,20 +1,35 @@
+// Stands in for kotlin.ranges.RangesKt.coerceIn (and kotlin.text's checkRadix) under a readable alias; the other clamp helper names extend it.
 package math;
 
 import kotlin.ranges.ClosedFloatingPointRange;
-import kotlin.ranges.IntRange;
+import kotlin.ranges.ClosedRange;
 import kotlin.ranges.RangesKt;
 
-/** Stands in for kotlin-stdlib's coerceIn overloads under obfuscated names. */
-public final class MathUtils {
+public class MathUtils {
+    protected MathUtils() {
+    }
+
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static int clampIntToRange(int value, IntRange range) {
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampIntToRange(int value, ClosedRange<Integer> range) {
         return RangesKt.coerceIn(value, range);
     }
 
-    public static Comparable clampFloatToRange(float value, ClosedFloatingPointRange<Float> range) {
-        return RangesKt.coerceIn(Float.valueOf(value), range);
+    public static Float clampFloatToRange(float value, ClosedFloatingPointRange<Float> range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }
