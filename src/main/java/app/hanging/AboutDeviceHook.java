@@ -31,7 +31,7 @@ public final class AboutDeviceHook extends XC_MethodHook {
     }
 
     @Override
-    public void beforeHookedMethod(MethodHookParam param) {
+    public void beforeHookedMethod(MethodHookParam param) throws Throwable {
         String string;
         switch (this.hookKind) {
             case 0:
@@ -95,7 +95,7 @@ public final class AboutDeviceHook extends XC_MethodHook {
     }
 
     @Override
-    public void afterHookedMethod(MethodHookParam param) {
+    public void afterHookedMethod(MethodHookParam param) throws Throwable {
         switch (this.hookKind) {
             case 1:
                 Intrinsics.checkNotNullParameter(param, "param");

@@ -8,7 +8,7 @@ import callbacks.PanelHookCallback;
 
 import reflect.finder.MethodFinder;
 
-import filters.MethodFilter;
+import conditions.MethodConditions;
 
 import device.probe.SystemProbe;
 
@@ -107,7 +107,7 @@ public final class GameServiceHook implements HookModule {
                 MethodFinder methodFinder = new MethodFinder(featureClass);
                 methodFinder.filter.name = "isEnable";
                 methodFinder.withParamTypes(Context.class);
-                MethodHookBuilder methodBuilder = PackageScope.createBuilder(scope, methodFinder.findFirst());
+                MethodHookBuilder methodBuilder = PackageScope.createBuilder(scope, methodFinder.find());
                 methodBuilder.setCallback(new PanelHookCallback(23, override));
                 methodBuilder.hook();
             } catch (Throwable th) {
@@ -120,7 +120,7 @@ public final class GameServiceHook implements HookModule {
             MethodFinder methodFinder = new MethodFinder(romFeaturesClass);
             methodFinder.filter.name = "isFeatureOpen";
             methodFinder.withParamTypes(String.class);
-            MethodHookBuilder methodBuilder = PackageScope.createBuilder(scope, methodFinder.findFirst());
+            MethodHookBuilder methodBuilder = PackageScope.createBuilder(scope, methodFinder.find());
             methodBuilder.setCallback(new BooleanPredicate(scope));
             obj = methodBuilder.hook();
         } catch (Throwable th) {
@@ -139,7 +139,7 @@ public final class GameServiceHook implements HookModule {
             MethodFinder methodFinder = new MethodFinder(repositoryClass);
             methodFinder.filter.name = "getSwitchStatus";
             methodFinder.withParamTypes(String.class);
-            MethodHookBuilder methodBuilder = PackageScope.createBuilder(scope, methodFinder.findFirst());
+            MethodHookBuilder methodBuilder = PackageScope.createBuilder(scope, methodFinder.find());
             methodBuilder.setCallback(new SwitchStatusHook(scope, 1));
             obj2 = methodBuilder.hook();
         } catch (Throwable th) {
@@ -167,7 +167,7 @@ public final class GameServiceHook implements HookModule {
             // Names in spoofMethods get true and names in eldenRowMethods get false. isPad,
             // getIsLegionDevice and getIsLargeScreenDevice are in spoofMethods and in the extra
             // list, so they are hooked twice, the second time with SystemProbe(14).
-            Class settingsClass = ClassCache.load("com.zui.game.service.p031di.Settings", scope.classLoader());
+            Class settingsClass = ClassCache.load("com.zui.game.service.di.Settings", scope.classLoader());
             Iterator iterator2 = GameServiceHook.spoofMethods.iterator();
             while (iterator2.hasNext()) {
                 hookBooleanMethod(scope, settingsClass, (String) iterator2.next(), true, new SystemProbe(15));
@@ -189,7 +189,7 @@ public final class GameServiceHook implements HookModule {
             MethodFinder methodFinder = new MethodFinder(systemPropertyReflectClass);
             methodFinder.filter.name = "get";
             methodFinder.withParamTypes(String.class);
-            MethodHookBuilder methodBuilder2 = PackageScope.createBuilder(scope, methodFinder.findFirst());
+            MethodHookBuilder methodBuilder2 = PackageScope.createBuilder(scope, methodFinder.find());
             methodBuilder2.setCallback(new BooleanPredicate(13));
             methodBuilder2.hook();
         } catch (Throwable th4) {
@@ -199,10 +199,10 @@ public final class GameServiceHook implements HookModule {
         try {
             Class romFeaturesKtClass = ClassCache.load("com.zui.game.service.FeaturesBaseOnRomKt", scope.classLoader());
             MethodFinder methodFinder = new MethodFinder(romFeaturesKtClass);
-            MethodFilter filter = methodFinder.filter;
+            MethodConditions filter = methodFinder.filter;
             filter.name = "getRomFeatures";
             filter.paramCount = 0;
-            MethodHookBuilder methodBuilder = PackageScope.createBuilder(scope, methodFinder.findFirst());
+            MethodHookBuilder methodBuilder = PackageScope.createBuilder(scope, methodFinder.find());
             methodBuilder.setCallback(new PanelHookCallback(22, romFeaturesKtClass));
             obj3 = methodBuilder.hook();
         } catch (Throwable th) {
@@ -267,10 +267,10 @@ public final class GameServiceHook implements HookModule {
     public static void hookBooleanMethod(PackageScope scope, Class targetClass, String methodName, boolean value, ActionCallback action) {
         try {
             MethodFinder methodFinder = new MethodFinder(targetClass);
-            MethodFilter filter = methodFinder.filter;
+            MethodConditions filter = methodFinder.filter;
             filter.name = methodName;
             filter.paramCount = 0;
-            MethodHookBuilder methodBuilder = PackageScope.createBuilder(scope, methodFinder.findFirst());
+            MethodHookBuilder methodBuilder = PackageScope.createBuilder(scope, methodFinder.find());
             methodBuilder.setCallback(new ActionBooleanHook(action, value));
             methodBuilder.hook();
         } catch (Throwable th) {
@@ -285,14 +285,14 @@ public final class GameServiceHook implements HookModule {
     public static void hookMethodWithParams(PackageScope scope, Class targetClass, String methodName, Class[] paramTypes, ActionCallback action) {
         try {
             MethodFinder methodFinder = new MethodFinder(targetClass);
-            MethodFilter filter = methodFinder.filter;
+            MethodConditions filter = methodFinder.filter;
             filter.name = methodName;
             if (paramTypes.length == 0) {
                 filter.paramCount = 0;
             } else {
                 methodFinder.withParamTypes(Arrays.copyOf(paramTypes, paramTypes.length));
             }
-            MethodHookBuilder methodBuilder = PackageScope.createBuilder(scope, methodFinder.findFirst());
+            MethodHookBuilder methodBuilder = PackageScope.createBuilder(scope, methodFinder.find());
             methodBuilder.setCallback(new HookLambda(15, action, methodName));
             methodBuilder.hook();
         } catch (Throwable th) {
@@ -306,7 +306,7 @@ public final class GameServiceHook implements HookModule {
      */
     public static boolean readModuleBoolean(String key) {
         try {
-            XSharedPreferences preferences = new XSharedPreferences("me.example.zuxos", "xposed_module_config");
+            XSharedPreferences preferences = new XSharedPreferences("com.example.zuxos", "xposed_module_config");
             preferences.reload();
             return preferences.getBoolean(key, false);
         } catch (Exception e) {

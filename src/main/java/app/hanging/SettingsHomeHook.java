@@ -226,7 +226,7 @@ public final class SettingsHomeHook extends XC_MethodHook {
    }
 
    @Override
-   public void beforeHookedMethod(XC_MethodHook.MethodHookParam param) {
+   public void beforeHookedMethod(XC_MethodHook.MethodHookParam param) throws Throwable {
       // Only mode 1 acts before the call. Other modes defer to the base hook.
       switch (mode) {
          case 1: {

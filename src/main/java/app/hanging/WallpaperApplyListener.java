@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import app.livewallpaper.LibraryEntry;
 import app.livewallpaper.LiveWallpaperManager;
-import app.livewallpaper.WallpaperApplyResult;
+import app.livewallpaper.WallpaperResult;
 
 /**
  * Handles the inserted "apply live wallpaper" item (index 2) and forwards all
@@ -36,7 +36,7 @@ public final class WallpaperApplyListener implements DialogInterface.OnClickList
          }
 
          LibraryEntry entry = LockVideoHook.getItemInfo(context);
-         WallpaperApplyResult result;
+         WallpaperResult result;
          try {
             result = LiveWallpaperManager.applyDesktopWallpaper(context, entry != null ? entry.entryId : null);
          } catch (Throwable e) {
@@ -57,10 +57,10 @@ public final class WallpaperApplyListener implements DialogInterface.OnClickList
 
          String text;
          switch (result) {
-            case APPLIED:
+            case DIRECT:
                text = "ZUXOS+ desktop live wallpaper applied";
                break;
-            case APPLIED_WITH_ROOT:
+            case ROOT:
                text = "ZUXOS+ desktop live wallpaper applied with root";
                break;
             case CONFIRMATION_INTENT:
@@ -75,7 +75,7 @@ public final class WallpaperApplyListener implements DialogInterface.OnClickList
          dialog.dismiss();
          // The activity stays open only for CONFIRMATION_INTENT, where the user still has to
          // confirm.
-         if (result != WallpaperApplyResult.CONFIRMATION_INTENT && activity != null) {
+         if (result != WallpaperResult.CONFIRMATION_INTENT && activity != null) {
             activity.finish();
          }
       } else {
