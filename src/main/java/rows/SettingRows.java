@@ -18,6 +18,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerOps;
 import settingsui.SettingsUi;
 import theme.HookSettings;
+import theme.ThemeMode;
 import widgets.StringResources;
 import widgets.UiUtils;
 
@@ -60,6 +61,35 @@ public final class SettingRows {
         }
         composer.end(true);
         X.C_2.a(checked, (E5.c_2) onChange, null, true, null, composer, 0);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    // The theme-mode selector: the title, then one text button per mode; the chosen mode is marked, a tap
+    // hands the mode to onChange.
+    public static void themeModeRow(ThemeMode mode, kotlin.jvm.functions.Function1 onChange, HookSettings colors,
+            Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1402311470);
+        Texts.text(StringResources.stringResource(com.example.zuxos.R.string.appearance_theme_title, composer), null,
+                colors.textPrimary, UiUtils.sp(15), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        openNode(composer, RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.settingRowAlignment,
+                composer, 54), Modifiers.fillMaxWidth);
+        int[] labels = {com.example.zuxos.R.string.appearance_theme_light, com.example.zuxos.R.string.appearance_theme_dark,
+                com.example.zuxos.R.string.appearance_theme_system};
+        for (ThemeMode option : ThemeMode.values()) {
+            composer.startReplaceGroup(option.ordinal());
+            String label = StringResources.stringResource(labels[option.ordinal()], composer);
+            String shown = option == mode ? "\u25cf " + label : label;
+            long color = option == mode ? colors.accent : colors.textSecondary;
+            X.v0_2.c(() -> onChange.invoke(option), null, true, null, null, null,
+                    new i0.g_2(-1402311471, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                            (scope, c, ch) -> {
+                                Texts.text(shown, null, color, UiUtils.sp(14), null, null, 0L, 0L, 0, false, 0, 0,
+                                        null, (Composer) c, 0, 0, 131070);
+                                return kotlin.Unit.INSTANCE;
+                            }), composer, 0, 0);
+            composer.end(false);
+        }
         composer.end(true);
         composer.end(false);
     }

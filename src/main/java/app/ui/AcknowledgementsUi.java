@@ -15,7 +15,6 @@ import app.ui.lambda.Modifiers;
 import collections.ListUtils;
 import common.ButtonScreen;
 import common.StringResources;
-import components.TextLayoutMeasurer;
 import core.ResultFailure;
 import draw.FillModifier;
 import font.Weight;
@@ -26,7 +25,6 @@ import graphics.RectangleShape;
 import interaction.MutableInteractionSource;
 import layout.node.ComposeNodeKeys;
 import layout.node.LayoutNodeFactory;
-import material.Label;
 import material.ListItem;
 import measure.BoxMeasurePolicy;
 import numbers.DoubleBits;
@@ -127,7 +125,7 @@ public abstract class AcknowledgementsUi {
             HookSettings theme = HookSettingsFactory.create(((Number) state.panelAlpha.getValue()).floatValue(), ((Number) state.blurRadius.getValue()).floatValue(), isDark);
             Context context = (Context) composer.consume(LocalContext.current);
             // The current context is passed into the bar content together with onBack.
-            TextLayoutMeasurer.TopAppBar(theme, null, ComposableLambda.composableLambda(-979816647, new BackgroundContent(theme, onBack, context), composer), composer, 384);
+            settingsui.SettingsUi.screenScaffold(theme, null, ComposableLambda.composableLambda(-979816647, new BackgroundContent(theme, onBack, context), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -216,7 +214,7 @@ public abstract class AcknowledgementsUi {
             ComposerOps.setInt(composer, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
             ComposerOps.apply(composer, ComposeNodeKeys.SetCompositeKeyUpdate);
             ComposerOps.set(ComposeNodeKeys.SetModifier, composer, materializeModifier);
-            Label.Text(DoubleBits.stringResource(labelRes, composer), Arrangement.spacedBy(modifier, 24), ColorAlpha.Unspecified, composer, 3512);
+            X.U_2.a(DoubleBits.stringResource(labelRes, composer), Arrangement.spacedBy(modifier, 24), ColorAlpha.Unspecified, composer, 3512);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

@@ -119,7 +119,7 @@ public final class ResetSettingsAction implements E5.a_2, functions.ActionCallba
             return r5.n_2.a;
          default: {
             u.E_2 animation = (u.E_2) this.state;
-            Number currentTarget = animation.l;
+            Number currentTarget = (Number) animation.l;
             Number target = (Number) this.payload;
             boolean sameTarget = target.equals(currentTarget);
             Number initial = (Number) this.context;

@@ -39,7 +39,7 @@ public final class SettingsItemRenderer implements E5.f {
                         onChange = new PreferenceSaver(state, 0);
                         composer.g0(onChange);
                     }
-                    C4.a_2.k(value, (E5.c_2) onChange, this.colors, null, composer, 0);
+                    rows.SettingRows.themeModeRow(value, (E5.c_2) onChange, (theme.HookSettings) this.colors, null, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -64,7 +64,7 @@ public final class SettingsItemRenderer implements E5.f {
                         onChange = new PreferenceSaver(state, 1);
                         composer.g0(onChange);
                     }
-                    W4.b_2.b(title, summary, checked, (E5.c_2) onChange, this.colors, null, composer, 0);
+                    rows.SettingRows.SwitchItem(title, summary, checked, (E5.c_2) onChange, (theme.HookSettings) this.colors, null, composer, 0);
                 } else {
                     composer.R();
                 }

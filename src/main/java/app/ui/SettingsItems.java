@@ -98,7 +98,7 @@ public final class SettingsItems implements E5.f {
                         rememberedValue3 = new PreferenceSaver(settingsStore3, 2);
                         composer3.g0(rememberedValue3);
                     }
-                    W4.b_2.b(strStringResource5, strStringResource6, this.enabled, (E5.c_2) rememberedValue3, this.config, null, composer3, 0);
+                    rows.SettingRows.SwitchItem(strStringResource5, strStringResource6, this.enabled, (E5.c_2) rememberedValue3, this.config, null, composer3, 0);
                 } else {
                     composer3.R();
                 }

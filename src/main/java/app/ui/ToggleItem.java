@@ -37,7 +37,7 @@ public final class ToggleItem implements E5.f {
                 rememberedValue = new C.T_2(19, settingsStore, this.settings);
                 composer.g0(rememberedValue);
             }
-            W4.b_2.b(strStringResource, strStringResource2, this.enabled, (E5.c_2) rememberedValue, this.config, null, composer, 0);
+            rows.SettingRows.SwitchItem(strStringResource, strStringResource2, this.enabled, (E5.c_2) rememberedValue, this.config, null, composer, 0);
         } else {
             composer.R();
         }

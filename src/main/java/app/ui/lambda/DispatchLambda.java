@@ -54,7 +54,6 @@ import unit.Constraints;
 import unit.Density;
 import unit.LayoutDirection;
 import guards.Logger;
-import panel.PanelHookCallback;
 import panel.ItemRenderer;
 import functions.ActionCallback;
 import functions.ClassHookAction;
@@ -73,7 +72,6 @@ import menu.ContextMenuSpec;
 import menu.ClassificationAction;
 import popup.ContextMenuContent;
 import popup.DataReference;
-import popup.DrawableSlot;
 import widgets.DoubleBits;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -120,8 +118,6 @@ import shape.CornerShapes;
 import font.FontWeights;
 import kotlinrt.Intrinsics;
 import pointer.PointerEvent;
-import render.Renderer;
-import render.RenderState;
 
 /**
  * One content type shared by many call sites: $arity picks the branch, and f$0 and f$1 hold that
@@ -266,7 +262,7 @@ public final class DispatchLambda implements ComposableContent {
                     boolean h2 = composer2.changed(itemKeyState);
                     Object L = composer2.rememberedValue();
                     if (h2 || L == empty) {
-                        L = new PanelHookCallback(4, itemKeyState);
+                        L = new ClassHookAction() { public Object invoke(Object scope) { return (Runnable) () -> { }; } };
                         composer2.updateRememberedValue(L);
                     }
                     // The effect is keyed on the item key, so a new key disposes it and starts it
@@ -332,7 +328,7 @@ public final class DispatchLambda implements ComposableContent {
                 // 49 is binary 110001, which is bit 0 plus bits 4 and 5.
                 int c5 = ComposerOps.updateChangedFlags(49);
                 Drawable drawable = (Drawable) obj3;
-                ((DrawableSlot) obj4).draw(drawable, composer6, c5);
+                ((kotlin.jvm.functions.Function3) obj4).invoke(drawable, composer6, c5);
                 return unit;
             }
             case 9: {
@@ -805,7 +801,7 @@ public final class DispatchLambda implements ComposableContent {
             default: {
                 Composer composer16 = (Composer) obj;
                 int c12 = ComposerOps.updateChangedFlags(1);
-                ((Renderer) obj4).render((RenderState) obj3, composer16, c12);
+                ((kotlin.jvm.functions.Function3) obj4).invoke(obj3, composer16, c12);
                 return unit;
             }
         }

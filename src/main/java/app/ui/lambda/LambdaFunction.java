@@ -6,7 +6,6 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
-import callbacks.ResultSink;
 
 import channels.SignalChannel;
 
@@ -16,7 +15,6 @@ import collection.FlatSets;
 import coroutines.ContextElement;
 import coroutines.ContextKey;
 
-import filters.RectFilter;
 
 import flow.SafeEmitter;
 
@@ -65,7 +63,6 @@ import me.inkdye.zuxos.ui.activity.LenovoSystemUISettingsActivity;
 
 import menu.MenuEntry;
 
-import model.PanelState;
 
 import ranges.IntSpan;
 import ranges.Progression;
@@ -102,7 +99,6 @@ import unit.PackedOffset;
 import unit.PackedSize;
 
 import widgets.DragHandler;
-import widgets.Panels;
 
 // Several two-argument lambda bodies, selected by kind.
 public final class LambdaFunction implements Function2 {
@@ -174,7 +170,7 @@ public final class LambdaFunction implements Function2 {
                 UiComposer composer = (UiComposer) parameters;
                 ((Integer) results).getClass();
                 int changed = ComposerOps.changedFlags(1);
-                Panels.render((PanelState) target, composer, changed);
+                ((i0.g_2) target).invoke(composer, changed);
                 return Unit.INSTANCE;
             }
             case 5 -> {
@@ -404,7 +400,7 @@ public final class LambdaFunction implements Function2 {
                 Bounds rightRect = RectConversions.toBounds(right);
                 // Filter kind 18 tests overlap. Every other kind tests whether the right rect
                 // contains the left rect's center, so the two arguments are not interchangeable.
-                return switch (((RectFilter) target).kind) {
+                return switch (((LambdaFunction) target).kind) {
                     case 18 -> leftRect.overlaps(rightRect);
                     default -> rightRect.contains(leftRect.center());
                 };
@@ -577,7 +573,7 @@ public final class LambdaFunction implements Function2 {
             }
             case 17 -> {
                 Unit unit = (Unit) results;
-                ((ResultSink) target).accept(parameters);
+                ((java.util.function.Consumer<Object>) target).accept(parameters);
                 return Unit.INSTANCE;
             }
             case 18 -> {
