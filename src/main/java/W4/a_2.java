@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * R8-merged helpers: A is Kotlin's KClass.java, R rounds a Size to an IntSize, O and P are stringResource (plain and formatted), L remembers the activation
- * tab's state (k6.d_2).
+ * tab's state (k6.d_2), F is Kotlin's lazy(initializer).
  */
 public final class a_2 {
     private a_2() {
@@ -12,6 +12,10 @@ public final class a_2 {
 
     public static Class A(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    public static r5.j F(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer)::getValue;
     }
 
     public static long R(long size) {

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import com.example.zuxos.R;
+
 import app.settings.SettingsStore;
 import app.ui.lambda.Arrangement;
 import app.ui.lambda.BoxLayout;
@@ -13,7 +15,6 @@ import app.ui.lambda.Modifiers;
 import collections.ListUtils;
 import common.ButtonScreen;
 import common.StringResources;
-import components.TextLayoutMeasurer;
 import core.ResultFailure;
 import draw.FillModifier;
 import font.Weight;
@@ -24,7 +25,6 @@ import graphics.RectangleShape;
 import interaction.MutableInteractionSource;
 import layout.node.ComposeNodeKeys;
 import layout.node.LayoutNodeFactory;
-import material.Label;
 import material.ListItem;
 import measure.BoxMeasurePolicy;
 import numbers.DoubleBits;
@@ -47,7 +47,7 @@ import ui.Box;
 import ui.Modifier;
 import ui.Modifier2;
 import unit.Density;
-import util.HashUtils;
+import helpers.HashUtils;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public abstract class AcknowledgementsUi {
                 try {
                     applicationIcon = context.getPackageManager().getApplicationIcon("com.example.zuxos");
                 } catch (Throwable throwable) {
-                    applicationIcon = ButtonScreen.createFailure(throwable);
+                    applicationIcon = ButtonScreen.toFailure(throwable);
                 }
                 // A failure is stored as null, so the header must accept a null drawable.
                 remembered = (Drawable) (applicationIcon instanceof ResultFailure ? null : applicationIcon);
@@ -125,7 +125,7 @@ public abstract class AcknowledgementsUi {
             HookSettings theme = HookSettingsFactory.create(((Number) state.panelAlpha.getValue()).floatValue(), ((Number) state.blurRadius.getValue()).floatValue(), isDark);
             Context context = (Context) composer.consume(LocalContext.current);
             // The current context is passed into the bar content together with onBack.
-            TextLayoutMeasurer.TopAppBar(theme, null, ComposableLambda.composableLambda(-979816647, new BackgroundContent(theme, onBack, context), composer), composer, 384);
+            settingsui.SettingsUi.screenScaffold(theme, null, ComposableLambda.composableLambda(-979816647, new BackgroundContent(theme, onBack, context), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -146,7 +146,7 @@ public abstract class AcknowledgementsUi {
             Object remembered = composer.rememberedValue();
             // The whole surface is clickable and calls onClick; the content shows the project in
             // the current theme.
-            StringResources.Surface(theme, null, ModifierFactory.clickable(clickable, (MutableInteractionSource) (remembered == ComposerEmpty.Empty ? HashUtils.rememberInteractionSource(composer) : remembered), null, false, onClick, 28), ComposableLambda.composableLambda(-1065150997, new DispatchLambda(16, theme, project), composer), composer, 3072, 2);
+            StringResources.Surface(theme, null, ModifierFactory.clickable(clickable, (MutableInteractionSource) (remembered == ComposerEmpty.Empty ? HashUtils.createInteractionSource(composer) : remembered), null, false, onClick, 28), ComposableLambda.composableLambda(-1065150997, new DispatchLambda(16, theme, project), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -167,7 +167,7 @@ public abstract class AcknowledgementsUi {
             // Vertical padding only, 14 and 2; the other two sides are zero.
             Modifier2 padding = Modifiers.padding(Modifier.Companion, 0.0f, 14, 0.0f, 2, 5);
             Weight weight = Weight.Title;
-            long fontSize = ButtonScreen.toSp(16);
+            long fontSize = W4.b_2.B(16);
             // Only the title's flag bits (i1 & 14) are forwarded. The text uses the theme text
             // color at 16 sp in title weight.
             ListItem.Text(title, padding, theme.textColor, fontSize, weight, null, 0L, 0L, 0, false, 0, 0, null, composer, i1 & 14 | 0x30c30, 0, 131024);
@@ -196,7 +196,7 @@ public abstract class AcknowledgementsUi {
             Object remembered = composer.rememberedValue();
             // Order: clip, then background, then clickable, then 10 of padding. The tint and the
             // touch area follow the clipped shape, and the padding lies inside the touch area.
-            Modifier2 padded = Modifiers.padding(ModifierFactory.clickable(background, (MutableInteractionSource) (remembered == ComposerEmpty.Empty ? HashUtils.rememberInteractionSource(composer) : remembered), null, false, onClick, 28), 10);
+            Modifier2 padded = Modifiers.padding(ModifierFactory.clickable(background, (MutableInteractionSource) (remembered == ComposerEmpty.Empty ? HashUtils.createInteractionSource(composer) : remembered), null, false, onClick, 28), 10);
             // The label is centred in the box.
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -214,7 +214,7 @@ public abstract class AcknowledgementsUi {
             ComposerOps.setInt(composer, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
             ComposerOps.apply(composer, ComposeNodeKeys.SetCompositeKeyUpdate);
             ComposerOps.set(ComposeNodeKeys.SetModifier, composer, materializeModifier);
-            Label.Text(DoubleBits.stringResource(labelRes, composer), Arrangement.spacedBy(modifier, 24), ColorAlpha.Unspecified, composer, 3512);
+            X.U_2.a(DoubleBits.stringResource(labelRes, composer), Arrangement.spacedBy(modifier, 24), ColorAlpha.Unspecified, composer, 3512);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -233,7 +233,7 @@ public abstract class AcknowledgementsUi {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (Throwable throwable) {
-            ButtonScreen.createFailure(throwable);
+            ButtonScreen.toFailure(throwable);
         }
     }
 }

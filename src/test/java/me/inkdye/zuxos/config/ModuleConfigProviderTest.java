@@ -21,7 +21,7 @@ public class ModuleConfigProviderTest {
     public void setFloatAndSetStringWriteTheirKeys() {
         // An active module may write its preferences world-readable, as before N
         RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = android.os.Build.VERSION_CODES.M;
-        Robolectric.setupContentProvider(ModuleConfigProvider.class, ModuleConfigProvider.AUTHORITY);
+        Robolectric.setupContentProvider(ModuleConfigProvider.class, "com.example.zuxos.config");
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         Bundle alpha = new Bundle();
         alpha.putFloat("value", 0.4f);
