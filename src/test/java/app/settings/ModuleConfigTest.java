@@ -53,7 +53,7 @@ public class ModuleConfigTest {
 
     @Test
     public void exportThenImportRestoresValuesAndResetsMissingKeys() throws Exception {
-        BooleanSettingSpec entry = SettingSpecs.booleanSpecs.get(SettingSpecs.booleanSpecs.size() - 4);
+        BooleanSettingSpec entry = SettingSpecs.booleanSpecs.stream().filter(spec -> spec.defaultValue).findFirst().get();
         FloatSettingSpec blur = SettingSpecs.floatSpecs.get(1);
         TextSettingSpec model = SettingSpecs.ABOUT_DEVICE_FIELDS_ALL.get(0);
         config.writeBooleanSetting(SettingSpecs.imageToggle, true);
