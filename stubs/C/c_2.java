@@ -1,4 +1,4 @@
-/* Stand-in for foundation.layout helpers: Box with content, Spacer, padding modifiers, PaddingValues. */
+/* Stand-in for foundation.layout helpers: BoxWithConstraints, Spacer, padding modifiers, PaddingValues. */
 package C;
 
 import layout.node.Emit;
@@ -6,11 +6,9 @@ import o0.p_2;
 import runtime.Composer;
 
 public final class c_2 {
-    /** Box(modifier, contentAlignment, content) */
+    /** BoxWithConstraints(modifier, contentAlignment, content): content gets a C.v_2 scope */
     public static void a(Object modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
-        Object align = alignment == null ? o0.c_2.l : alignment;
-        Emit.layout(composer, n_2.d(align, false), modifier,
-                () -> persistent.map.ComposableLambda.call(content, composer, 6, s_2.a));
+        v_2.emit(modifier, content, composer);
     }
 
     /** PaddingValues(horizontal, vertical) with defaults by mask */

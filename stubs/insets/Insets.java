@@ -1,7 +1,7 @@
 package insets;
 
-/* Stand-in for foundation.layout.WindowInsets (the system bars; none under Robolectric): kept. */
-public class Insets {
+/* Stand-in for what AdaptiveLayoutContent names WindowInsets: the home screen's layer backdrop (rememberInsets), kept. */
+public class Insets extends n5.c_2 {
     public final String name;
 
     public Insets(String name) {

@@ -162,7 +162,7 @@ public final class CaseDispatcher implements Function1 {
          case 24: {
             m0.k snapshot = (m0.k)arg;
             // Kinds 24 and 26 read nothing from arg and only return Unit.
-            CaseDispatcher observer = m0.m_2.a;
+            CaseDispatcher observer = (CaseDispatcher) m0.m_2.a;
             return Unit.INSTANCE;
          }
          case 25: {

@@ -1,0 +1,24 @@
+package G;
+
+/** R8 composable lambda group; kind 2 runs the wrapped content (GlassBackdrop's provided content). */
+public final class b0_2 implements E5.e_2 {
+    public final i0.g_2 content;
+    public final int kind;
+
+    public b0_2(i0.g_2 content, int kind, byte unused) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        a0.q_2 composer = (a0.q_2) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            this.content.i(composer, 0);
+        } else {
+            composer.R();
+        }
+        return r5.n_2.a;
+    }
+}
