@@ -57,15 +57,16 @@ public class HomeScreenTest {
                 "ZUI launcher", "Work desktop", "Package installer", "Safe center")) {
             assertTrue(title, texts.contains(title));
         }
-        Activity page = HomeStart.tap(home, "System UI");
-        assertEquals(LenovoSystemUISettingsActivity.class, page.getClass());
+        assertEquals(LenovoSystemUISettingsActivity.class.getName(),
+                HomeStart.click(home, "System UI").getComponent().getClassName());
     }
 
     @Test
     public void settingsTabShowsFourCategoriesThatOpenTheirPages() throws Exception {
         Activity home = HomeStart.tap(home(), SETTINGS);
         assertTrue(HomeStart.texts(home).containsAll(List.of("General", "Appearance", "Export and import", "About")));
-        assertEquals(GeneralSettingsActivity.class, HomeStart.tap(home, "General").getClass());
+        assertEquals(GeneralSettingsActivity.class.getName(),
+                HomeStart.click(home, "General").getComponent().getClassName());
     }
 
     @Test

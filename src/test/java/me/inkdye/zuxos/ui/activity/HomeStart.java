@@ -67,10 +67,20 @@ public class HomeStart {
     }
 
     /**
-     * Taps the view that shows the text (its nearest clickable ancestor) and returns the activity
-     * shown afterwards: the one that the tap started, or the same.
+     * Taps the view that shows the text (its nearest ancestor that takes taps) and returns the
+     * activity shown afterwards: the one that the tap started, or the same.
      */
     public static Activity tap(Activity activity, String text) throws Exception {
+        Intent started = click(activity, text);
+        if (started == null) {
+            return activity;
+        }
+        Class<? extends Activity> next = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(next, started).setup().get();
+    }
+
+    /** Taps the view that shows the text and returns the Intent of the activity it started, if any. */
+    public static Intent click(Activity activity, String text) {
         List<View> shown = new ArrayList<>();
         find(activity.getWindow().getDecorView(), text, shown);
         View target = null;
@@ -88,12 +98,7 @@ public class HomeStart {
         }
         target.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        if (started == null) {
-            return activity;
-        }
-        Class<? extends Activity> next = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(next, started).setup().get();
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     private static void find(View view, String text, List<View> found) {
