@@ -14,7 +14,7 @@ import theme.HookSettings;
  * row, last message), kind 2 the general page (header, the hook-logging switch, reset all settings,
  * last message).
  */
-public final class p_2 implements E5.c_2 {
+public final class p_2 implements E5.c_2, E5.Function1 {
     public final HookSettings colors;
     public final E5.Function0 onBack;
     public final Object first;

@@ -2,14 +2,19 @@ package K;
 
 import app.ui.DisplayPreset;
 
-// R8 lambda group; kind 8 is a display-size preset button's label: its name and size.
-public final class C0_2 implements E5.e_2 {
+// R8 lambda group; kind 8 is a display-size preset button's label (a button's RowScope content): its name and size.
+public final class C0_2 implements E5.e_2, E5.f {
     public final int kind;
     public final DisplayPreset preset;
 
     public C0_2(int kind, DisplayPreset preset) {
         this.kind = kind;
         this.preset = preset;
+    }
+
+    @Override
+    public final Object h(Object rowScope, Object composerArg, Object changedArg) {
+        return i(composerArg, (Integer) changedArg >> 3);
     }
 
     @Override

@@ -1,12 +1,11 @@
 package resources;
 
-import app.backdrop.BackdropSource;
 
 // What the control-centre page remembers across passes: the backdrop its glass cards sample.
 public final class ResourceHolder {
-    public final BackdropSource backdrop;
+    public final m5.a_2 backdrop;
 
-    public ResourceHolder(BackdropSource backdrop) {
+    public ResourceHolder(m5.a_2 backdrop) {
         this.backdrop = backdrop;
     }
 }

@@ -1,6 +1,5 @@
 package sections;
 
-import app.backdrop.BackdropSource;
 import app.settings.ColorSettingSpec;
 import app.settings.FloatSettingSpec;
 import app.settings.ModuleConfig;
@@ -20,13 +19,13 @@ public final class SettingsSectionLambda implements ComposableContent {
     public final FloatSettingSpec blurRadius;
     public final FloatSettingSpec inactiveAlpha;
     public final FloatSettingSpec activeAlpha;
-    public final BackdropSource backdrop;
+    public final m5.a_2 backdrop;
     public final boolean glass;
     public final int changed;
 
     public SettingsSectionLambda(ModuleConfig store, HookSettings colors, ColorSettingSpec inactiveColor,
             ColorSettingSpec activeColor, FloatSettingSpec panelAlpha, FloatSettingSpec blurRadius,
-            FloatSettingSpec inactiveAlpha, FloatSettingSpec activeAlpha, BackdropSource backdrop, boolean glass,
+            FloatSettingSpec inactiveAlpha, FloatSettingSpec activeAlpha, m5.a_2 backdrop, boolean glass,
             int changed) {
         this.store = store;
         this.colors = colors;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.backdrop.BackdropSource;
 import app.settings.FloatSettingSpec;
 import functions.ActionCallback;
 import functions.ComposableContent;
@@ -19,7 +18,7 @@ public final class CardRestart implements ComposableContent {
     public final ActionCallback onPick;
     public final ActionCallback onClear;
     public final FloatSettingSpec spec;
-    public final BackdropSource backdrop;
+    public final m5.a_2 backdrop;
     public final Modifier modifier;
     public final int changed;
 
@@ -38,7 +37,7 @@ public final class CardRestart implements ComposableContent {
         this.changed = changed;
     }
 
-    public CardRestart(FloatSettingSpec spec, HookSettings colors, BackdropSource backdrop, boolean glass,
+    public CardRestart(FloatSettingSpec spec, HookSettings colors, m5.a_2 backdrop, boolean glass,
             Modifier modifier, int changed) {
         this.kind = 1;
         this.spec = spec;

@@ -6,7 +6,7 @@ import app.target.AppCategory;
 import r5.Unit;
 
 // Runs the repository action for the target app chosen by kind and reports the result into the states.
-public final class CategoryLauncher implements Function0 {
+public final class CategoryLauncher implements Function0, functions.ActionCallback {
     public final int kind;
     public final SettingsRepository repository;
     public final P5.u_2 appSettings;
@@ -23,6 +23,11 @@ public final class CategoryLauncher implements Function0 {
         this.appSettings = appSettings;
         this.selectedState = selectedState;
         this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

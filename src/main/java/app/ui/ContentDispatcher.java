@@ -71,13 +71,13 @@ public final class ContentDispatcher implements Function2 {
          a0.q_2 composer = (a0.q_2)composerArg;
          // Bit 0 is set before C; flags 6 becomes 7.
          int changed = a0.r_2.C(this.flags | 1);
-         HookScreenKt.ColorSettingCard((ColorSettingSpec)this.source, this.state, (app.backdrop.BackdropSource)this.target, this.enabled, (o0.p_2)this.callback, composer, changed, this.index);
+         HookScreenKt.ColorSettingCard((ColorSettingSpec)this.source, this.state, (m5.a_2)this.target, this.enabled, (o0.p_2)this.callback, composer, changed, this.index);
          return Unit.INSTANCE;
       }
       case 1: {
          a0.q_2 composer = (a0.q_2)composerArg;
          int changed = a0.r_2.C(1);
-         HookScreenKt.ColorPickerControls(this.flags, (float[])this.source, this.index, this.state, (app.backdrop.BackdropSource)this.target, this.enabled, (functions.ClassHookAction)this.callback, composer, changed);
+         HookScreenKt.ColorPickerControls(this.flags, (float[])this.source, this.index, this.state, (m5.a_2)this.target, this.enabled, (functions.ClassHookAction)this.callback, composer, changed);
          return Unit.INSTANCE;
       }
       default: {

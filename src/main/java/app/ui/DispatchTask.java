@@ -21,7 +21,7 @@ import me.inkdye.zuxos.ui.activity.WorkDesktopSettingsActivity;
 /**
  * One no-argument action per variant. target must have the type its case casts to.
  */
-public final class DispatchTask implements E5.a_2, functions.ActionCallback {
+public final class DispatchTask implements E5.a_2, functions.ActionCallback, E5.Function0 {
     public final int variant;
     public final Object target;
 

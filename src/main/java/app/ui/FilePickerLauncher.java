@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FilePickerLauncher implements E5.a_2 {
+public final class FilePickerLauncher implements E5.a_2, E5.Function0 {
     public final int kind;
     public final c.f launcher;
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.backdrop.BackdropSource;
 import app.settings.FloatSettingSpec;
 import app.settings.ModuleConfig;
 import app.slider.GlassComponents;
@@ -21,12 +20,12 @@ public final class FloatSettingContent implements ComposableContent, E5.e_2, fun
     public final FloatSettingSpec spec;
     public final ModuleConfig store;
     public final HookSettings colors;
-    public final BackdropSource backdrop;
+    public final m5.a_2 backdrop;
     public final boolean glass;
     public final String valueText;
 
     public FloatSettingContent(FloatHolder value, FloatSettingSpec spec, ModuleConfig store, HookSettings colors,
-            BackdropSource backdrop, boolean glass, String valueText) {
+            m5.a_2 backdrop, boolean glass, String valueText) {
         this.value = value;
         this.spec = spec;
         this.store = store;
@@ -53,7 +52,7 @@ public final class FloatSettingContent implements ComposableContent, E5.e_2, fun
                 null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Texts.text(valueText, null, colors.textSecondary, UiUtils.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
-        GlassComponents.GlassSliderPanel(value.getFloatValue(), (E5.c_2) this, spec.valueRange, colors.accent, colors.surface, colors, (m5.a_2) backdrop, glass, null, (a0.q_2) composer, 0, 0);
+        GlassComponents.GlassSliderPanel(value.getFloatValue(), (E5.c_2) this, spec.valueRange, colors.accent, colors.surface, colors, (m5.a_2) backdrop, glass, null, (a0.q_2) composer, 0, 256);
         return kotlin.Unit.INSTANCE;
     }
 

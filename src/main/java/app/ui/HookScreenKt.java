@@ -8,7 +8,6 @@ import android.graphics.Color;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import activity.Handle;
-import app.backdrop.BackdropSource;
 import checks.Preconditions;
 import collections.CollectionsKt;
 import collections.EmptyLists;
@@ -369,7 +368,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposerOps.createCoroutineScope(composer);
+                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -419,9 +418,9 @@ public abstract class HookScreenKt {
             // Three stops, top, middle and bottom, from the theme colors; rebuilt on each run of
             // the body.
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 14);
-            LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
+            C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
                     LambdaFactory.rememberComposableLambda(52114312, new BackdropContent((v0.F_2) brush, (app.settings.SettingsStore) settings, colors, (E5.a_2) onBack, store, (c.f) launcher, context, (app.data.ContentCache) feedback, (P5.u_2) coroutineScope, (a0.W_2) imageEnabled, (a0.c0_2) counter, (a0.W_2) message, (a0.W_2) busy), composer),
-                    composer, 3072, 6);
+                    composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -443,7 +442,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposerOps.createCoroutineScope(composer);
+                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -463,9 +462,9 @@ public abstract class HookScreenKt {
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(new ComposeColor[]{
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
-            LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
+            C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
                     LambdaFactory.rememberComposableLambda(-902723850, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 1), composer),
-                    composer, 3072, 6);
+                    composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -487,7 +486,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposerOps.createCoroutineScope(composer);
+                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -563,13 +562,13 @@ public abstract class HookScreenKt {
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(new ComposeColor[]{
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
-            LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
+            C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
                     LambdaFactory.rememberComposableLambda(-497691502,
                             new ScreenContentLambda(brush, settings, colors, onBack, store, hotseatSpec, gridSizeSpec,
                                     gridSizeState, forceStopSpec, forceStopState, whiteListSpec, whiteListState,
                                     recentsMemorySpec, hideLabelSpec, feedback, coroutineScope, message, busy),
                             composer),
-                    composer, 3072, 6);
+                    composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -588,7 +587,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposerOps.createCoroutineScope(composer);
+                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -659,13 +658,13 @@ public abstract class HookScreenKt {
             Bitmap bitmap = SettingsUi.backgroundBitmap(settings, composer);
             ResourceHolder resources = ResourceKt.rememberResources(composer);
             boolean backgroundEnabled = (Boolean) settings.backgroundEnabled.getValue();
-            LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
+            C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
                     LambdaFactory.rememberComposableLambda(1264326192,
                             new ControlCenterContent(resources, backgroundEnabled, settings, bitmap, brush, colors,
                                     onBack, store, feedback, coroutineScope, inactiveColor, activeColor, panelAlpha,
                                     blurRadius, inactiveAlpha, activeAlpha, message, busy),
                             composer),
-                    composer, 3072, 6);
+                    composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -690,10 +689,10 @@ public abstract class HookScreenKt {
             gradientColors[1] = new ComposeColor(colors.gradientMiddle);
             gradientColors[2] = new ComposeColor(colors.gradientBottom);
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 14);
-            LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
+            C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
                     LambdaFactory.rememberComposableLambda(1069083378,
                             new ScreenContentLambda((v0.F_2) brush, settings, colors, (E5.Function0) onBack, store, context), composer),
-                    composer, 3072, 6);
+                    composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -715,7 +714,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposerOps.createCoroutineScope(composer);
+                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -735,9 +734,9 @@ public abstract class HookScreenKt {
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(new ComposeColor[]{
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
-            LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
+            C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
                     LambdaFactory.rememberComposableLambda(-955608174, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 2), composer),
-                    composer, 3072, 6);
+                    composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -759,7 +758,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposerOps.createCoroutineScope(composer);
+                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -779,9 +778,9 @@ public abstract class HookScreenKt {
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(new ComposeColor[]{
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
-            LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
+            C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
                     LambdaFactory.rememberComposableLambda(1951649458, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 3), composer),
-                    composer, 3072, 6);
+                    composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -803,7 +802,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposerOps.createCoroutineScope(composer);
+                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -823,9 +822,9 @@ public abstract class HookScreenKt {
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(new ComposeColor[]{
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
-            LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
+            C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
                     LambdaFactory.rememberComposableLambda(-357835790, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 4), composer),
-                    composer, 3072, 6);
+                    composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -884,7 +883,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposerOps.createCoroutineScope(composer);
+                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -908,9 +907,9 @@ public abstract class HookScreenKt {
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(new ComposeColor[]{
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
-            LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
+            C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
                     LambdaFactory.rememberComposableLambda(-862401398, new SettingsBoxConstraintsContent((v0.F_2) brush, (settings.SettingsState) settings, (theme.AppColors) colors, (E5.a_2) onBack, context, toggleState, (data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy), composer),
-                    composer, 3072, 6);
+                    composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -934,10 +933,10 @@ public abstract class HookScreenKt {
             gradientColors[1] = new ComposeColor(colors.gradientMiddle);
             gradientColors[2] = new ComposeColor(colors.gradientBottom);
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 14);
-            LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
+            C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
                     LambdaFactory.rememberComposableLambda(-1927727086,
                             new SettingsItemContent((v0.F_2) brush, (app.settings.SettingsStore) settings, colors, (E5.a_2) onBack, context), composer),
-                    composer, 3072, 6);
+                    composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -955,7 +954,7 @@ public abstract class HookScreenKt {
                 | (composer.changed(glass) ? 16384 : 8192) | (composer.changedInstance(onValueChange) ? 131072 : 65536);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six slots read "same".
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            BackdropSource backdrop = (BackdropSource) composer.consume(GlassComponents.CardShape);
+            m5.a_2 backdrop = (m5.a_2) composer.consume(GlassComponents.CardShape);
             // value is a fraction of 1, so 0.5 shows as "50%".
             String percentText = SettingRows.roundToInt(100.0F * value) + "%";
             StringResources.card(colors, null, null,
@@ -1012,7 +1011,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposerOps.createCoroutineScope(composer);
+                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1079,9 +1078,9 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             Context screenContext;
-            LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
+            C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
                     LambdaFactory.rememberComposableLambda(1940195350, new DisplayBoxContent((v0.F_2) brush, (app.settings.SettingsStore) settings, colors, (E5.a_2) onBack, (c.f) importLauncher, (c.f) exportLauncher, (P5.u_2) coroutineScope, screenContext = context, (a0.W_2) statusText, (a0.W_2) errorText, (a0.W_2) working), composer),
-                    composer, 3072, 6);
+                    composer);
             if ((Boolean) showSaveDialog.getValue()) {
                 // The two replace groups use different keys, keeping separate slot layouts for the
                 // dialog-shown and dialog-hidden branches. The empty else branch still opens and
@@ -1148,7 +1147,7 @@ public abstract class HookScreenKt {
     public static final void ControlCenterSettings(ModuleConfig store, HookSettings colors,
             ColorSettingSpec inactiveColor, ColorSettingSpec activeColor, FloatSettingSpec panelAlpha,
             FloatSettingSpec blurRadius, FloatSettingSpec inactiveAlpha, FloatSettingSpec activeAlpha,
-            BackdropSource backdrop, boolean glass, Composer composer, int changed) {
+            m5.a_2 backdrop, boolean glass, Composer composer, int changed) {
         composer.startRestartGroup(1161450228);
         int dirty = changed | (composer.changedInstance(store) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)
                 | (composer.changedInstance(backdrop) ? 67108864 : 33554432)
@@ -1277,10 +1276,10 @@ public abstract class HookScreenKt {
             gradientColors[1] = new ComposeColor(colors.gradientMiddle);
             gradientColors[2] = new ComposeColor(colors.gradientBottom);
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 14);
-            LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
+            C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
                     LambdaFactory.rememberComposableLambda(1361914642,
                             new LabelLambda(brush, settings, colors, onBack, 1), composer),
-                    composer, 3072, 6);
+                    composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1330,7 +1329,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposerOps.createCoroutineScope(composer);
+                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1353,9 +1352,9 @@ public abstract class HookScreenKt {
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(new ComposeColor[]{
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
-            LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
+            C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
                     LambdaFactory.rememberComposableLambda(-1708485430, new BoxConstraintsContent((v0.F_2) brush, (app.settings.SettingsStore) settings, colors, (E5.Function0) onBack, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy, 0), composer),
-                    composer, 3072, 6);
+                    composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1402,9 +1401,9 @@ public abstract class HookScreenKt {
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(new ComposeColor[]{
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
-            LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
+            C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
                     LambdaFactory.rememberComposableLambda(-482861774, new SettingsScreenContent2((v0.F_2) brush, backgroundEnabled, colors, (E5.a_2) onBack, (app.settings.SettingsStore) settings, blurEnabled, (c.f) launcher, (a0.W_2) message, (a0.W_2) busy), composer),
-                    composer, 3072, 6);
+                    composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1421,7 +1420,7 @@ public abstract class HookScreenKt {
      * is a new instance.
      */
     public static final void ColorPickerControls(int color, float[] hsv, int alpha, HookSettings colors,
-            BackdropSource backdrop, boolean glass, ClassHookAction onColorChange, Composer composer, int changed) {
+            m5.a_2 backdrop, boolean glass, ClassHookAction onColorChange, Composer composer, int changed) {
         composer.startRestartGroup(-1299733968);
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInstance(hsv) ? 32 : 16)
                 | (composer.changed(alpha) ? 256 : 128) | (composer.changed(colors) ? 2048 : 1024)
@@ -1553,7 +1552,7 @@ public abstract class HookScreenKt {
     }
 
     public static final void ChannelSlider(String label, int value, long trackColor, HookSettings colors,
-            BackdropSource backdrop, boolean glass, ClassHookAction onValueChange, Composer composer, int changed) {
+            m5.a_2 backdrop, boolean glass, ClassHookAction onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-1530652913);
         int partialDirty;
         if ((changed & 0x30) == 0) {
@@ -1726,7 +1725,7 @@ public abstract class HookScreenKt {
      * Bit 0x10 of defaults marks the fifth parameter, modifier, as not supplied. Its slot is then
      * treated as static (0x6000) and Modifier.INSTANCE is used instead.
      */
-    public static final void ColorSettingCard(ColorSettingSpec spec, HookSettings colors, BackdropSource backdrop,
+    public static final void ColorSettingCard(ColorSettingSpec spec, HookSettings colors, m5.a_2 backdrop,
             boolean glass, Modifier2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1647093981);
         int partialDirty = ((changed & 6) == 0 ? (composer.changed(spec) ? 4 : 2) | changed : changed)
@@ -1881,7 +1880,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposerOps.createCoroutineScope(composer);
+                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1903,9 +1902,9 @@ public abstract class HookScreenKt {
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(new ComposeColor[]{
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
-            LayoutPrimitives.box(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6), null,
+            C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
                     LambdaFactory.rememberComposableLambda(965948118, new SettingsBoxConstraintsContent((v0.F_2) brush, (settings.SettingsState) settings, (theme.AppColors) colors, (E5.a_2) onBack, toggleState, store, (data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy), composer),
-                    composer, 3072, 6);
+                    composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2208,7 +2207,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposerOps.createCoroutineScope(composer);
+                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -2324,9 +2323,9 @@ public abstract class HookScreenKt {
             ComposerOps.launchedEffect(countdownEffect, composer, pendingId);
             SettingsUi.screenScaffold(colors, null,
                     LambdaFactory.rememberComposableLambda(-495717107,
-                            new SettingsListBuilder((E5.a_2) onBack, (P5.u_2) coroutineScope, (a0.W_2) displayInfo, (a0.W_2) widthText, (a0.W_2) heightText,
+                            new ScreenContentLambda(new SettingsListBuilder((E5.a_2) onBack, (P5.u_2) coroutineScope, (a0.W_2) displayInfo, (a0.W_2) widthText, (a0.W_2) heightText,
                                     (a0.W_2) densityText, (a0.W_2) linkDensity, (a0.W_2) loading, (a0.W_2) errorMessage, (a0.W_2) applying, (a0.W_2) pendingState,
-                                    loadingText, loadErrorText, keepText, revertText, resetText, appliedText, (m6.a_2) colors),
+                                    loadingText, loadErrorText, keepText, revertText, resetText, appliedText, (m6.a_2) colors)),
                             composer),
                     composer, 384);
             PendingDisplayChange current = (PendingDisplayChange) pendingState.getValue();
@@ -2498,7 +2497,7 @@ public abstract class HookScreenKt {
         }
     }
 
-    public static final void FloatSettingCard(FloatSettingSpec spec, HookSettings colors, BackdropSource backdrop,
+    public static final void FloatSettingCard(FloatSettingSpec spec, HookSettings colors, m5.a_2 backdrop,
             boolean glass, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1328612861);
         int partialDirty = ((changed & 6) == 0 ? (composer.changed(spec) ? 4 : 2) | changed : changed)
@@ -2643,7 +2642,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changed(colors) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)
                 | (composer.changed(glass) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            BackdropSource backdrop = (BackdropSource) composer.consume(GlassComponents.CardShape);
+            m5.a_2 backdrop = (m5.a_2) composer.consume(GlassComponents.CardShape);
             // value is a fraction of 1, so 0.25 shows as "25%". colors is the first argument of
             // both, so dirty & 0xe passes it unshifted.
             String percentText = SettingRows.roundToInt(100.0F * value) + "%";

@@ -11,13 +11,18 @@ import theme.ThemeMode;
  * writes asynchronously, so the in-memory store can be ahead of the file. Key names here must
  * match the code that reads the file back.
  */
-public final class PreferenceSaver implements E5.c_2 {
+public final class PreferenceSaver implements E5.c_2, functions.ClassHookAction, E5.Function1 {
     public final int kind;
     public final SettingsStore settings;
 
     public PreferenceSaver(SettingsStore settingsStore, int kind) {
         this.kind = kind;
         this.settings = settingsStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 
     @Override

@@ -88,10 +88,31 @@ public final class ScreenContentLambda implements Function3 {
         this.extra = null;
     }
 
+    /** Sets kind 5, the display-size page: the LazyColumn of kind 0 around the given list content. */
+    public ScreenContentLambda(Function1 listContent) {
+        this.kind = 5;
+        this.appInfo = null;
+        this.handler = null;
+        this.primary = listContent;
+        this.secondary = null;
+        this.holder = null;
+        this.extra = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (this.kind == 4) {
             return ((LauncherPageContent) this.primary).h(obj, obj2, obj3);
+        }
+        if (this.kind == 5) {
+            a0.q_2 composer = (a0.q_2) obj2;
+            if (composer.O(((Integer) obj3) & 1, (((Integer) obj3) & 0x11) != 16)) {
+                W4.b_2.c(C.c_2.m(C.f0_2.c, i2.g_2.L(composer), 0.0F, 2), null, C.c_2.d(24, 100, 5), C.i_2.g(12), null,
+                        null, false, null, (Function1) this.primary, composer, 24960);
+            } else {
+                composer.R();
+            }
+            return r5.n_2.a;
         }
         switch (this.kind) {
             case 0: {
@@ -207,7 +228,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer4.g0(presetSave);
                         rememberedValue3 = presetSave;
                     }
-                    Function0 onClick = (Function0) rememberedValue3;
+                    E5.a_2 onClick = (E5.a_2) rememberedValue3;
                     // appInfo is passed here directly rather than captured in the remembered click
                     // handler. A new appInfo therefore reaches the item without rebuilding the
                     // handler.

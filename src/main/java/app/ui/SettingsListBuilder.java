@@ -2,7 +2,7 @@ package app.ui;
 
 import textfield.GenericLambda;
 
-public final class SettingsListBuilder implements E5.c_2 {
+public final class SettingsListBuilder implements E5.c_2, E5.Function1 {
     public final m6.a_2 state;
 
     public final String title;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.backdrop.BackdropSource;
 import app.slider.GlassComponents;
 import functions.ClassHookAction;
 import functions.ComposableContent;
@@ -14,13 +13,13 @@ public final class SliderCardContent implements ComposableContent, E5.e_2 {
     public final float value;
     public final ClassHookAction onValueChange;
     public final HookSettings colors;
-    public final BackdropSource backdrop;
+    public final m5.a_2 backdrop;
     public final boolean glass;
     public final String percentText;
     public final String title;
     public final String subtitle;
 
-    public SliderCardContent(float value, ClassHookAction onValueChange, HookSettings colors, BackdropSource backdrop,
+    public SliderCardContent(float value, ClassHookAction onValueChange, HookSettings colors, m5.a_2 backdrop,
             boolean glass, String percentText, String title, String subtitle) {
         this.value = value;
         this.onValueChange = onValueChange;
@@ -51,7 +50,7 @@ public final class SliderCardContent implements ComposableContent, E5.e_2 {
                 composer, 0, 0, 131070);
         Texts.text(percentText, null, colors.textSecondary, UiUtils.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
-        GlassComponents.GlassSliderPanel(value, (E5.c_2) onValueChange, new K5.a_2(0.0F, 1.0F), colors.accent, colors.surface, colors, (m5.a_2) backdrop, glass, null, (a0.q_2) composer, 0, 0);
+        GlassComponents.GlassSliderPanel(value, (E5.c_2) onValueChange, new K5.a_2(0.0F, 1.0F), colors.accent, colors.surface, colors, (m5.a_2) backdrop, glass, null, (a0.q_2) composer, 0, 256);
         return kotlin.Unit.INSTANCE;
     }
 }
