@@ -65,6 +65,31 @@ final class PageTaps {
         throw new AssertionError("No " + type.getSimpleName() + " near \"" + text + "\"");
     }
 
+    /** The root view of the dialog shown last. */
+    static View dialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Types into the first text field of the view. */
+    static void typeIn(View root, String text) {
+        first(root, EditText.class).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the nearest clickable ancestor of the view showing the text in the view. */
+    static void tapIn(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("No view shows \"" + text + "\" in the dialog");
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static CompoundButton toggle(Activity activity, String title) {
         CompoundButton button = near(activity, title, CompoundButton.class);
         button.performClick();
