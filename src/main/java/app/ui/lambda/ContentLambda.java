@@ -85,7 +85,7 @@ public final class ContentLambda implements ComposableContent {
                 Composer composer3 = (Composer) obj;
                 int iC3 = ComposerOps.updateChangedFlags(1);
                 String str = (String) obj4;
-                HomeSections.sectionRow(str, i3, i2, (HookSettings) obj3, (ActionCallback) obj5, composer3, iC3);
+                HomeSections.ActionRow(str, i3, i2, (HookSettings) obj3, (ActionCallback) obj5, (a0.q_2) composer3, iC3);
                 return Unit.INSTANCE;
         }
     }
