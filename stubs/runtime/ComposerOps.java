@@ -88,8 +88,9 @@ public class ComposerOps {
         return updateChangedFlags(flags);
     }
 
+    /** createCompositionCoroutineScope: the composition's scope; the caller remembers it (no slot of its own). */
     public static Object createCoroutineScope(Composer composer) {
-        return Effects.coroutineScope(composer);
+        return composer.coroutineScope();
     }
 
     public static void launchedEffect(Object block, Composer composer, Object key) {
