@@ -66,8 +66,10 @@ public final class LauncherPageContent implements E5.f, E5.e_2, E5.c_2 {
                 (E5.a_2) args[3], 9)), 7);
         for (int index : new int[]{5, 6, 8, 10, 12, 13}) {
             BooleanSettingSpec spec = (BooleanSettingSpec) args[index];
-            F.g_2.p(grid, null, new i0.g_2(spec.key.hashCode(), true, new DisplayItemContent(spec, store,
-                    colors, 0)), 7);
+            // The switches that show more fields write the page's own states (7, 9, 11), which it reads.
+            F.g_2.p(grid, null, new i0.g_2(spec.key.hashCode(), true, index == 6 || index == 8 || index == 10
+                    ? new PageItemContent(6, colors, store, spec, ((BooleanSettingState) args[index + 1]).checked)
+                    : new DisplayItemContent(spec, store, colors, 0)), 7);
             if (index == 6 && (Boolean) ((BooleanSettingState) args[7]).checked.getValue()) {
                 F.g_2.p(grid, null, new i0.g_2(-5412001, true, new PageItemContent(4, colors, SettingSpecs.gridRows)), 7);
                 F.g_2.p(grid, null, new i0.g_2(-5412002, true, new PageItemContent(4, colors, SettingSpecs.gridColumns)),

@@ -69,6 +69,10 @@ public class SettingsPagesTest {
         File requests = new File("target/device/am/requests");
         requests.delete();
         Activity page = HomeStart.tap(open("ZUI launcher"), "Restart app");
+        for (int i = 0; i < 100 && !HomeStart.texts(page).contains("com.zui.launcher restarted"); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
         assertTrue(new String(Files.readAllBytes(requests.toPath())).contains("force-stop com.zui.launcher"));
         assertTrue(HomeStart.texts(page).contains("com.zui.launcher restarted"));
     }
