@@ -19,7 +19,8 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class Composition {
     private static final ArrayList<Composition> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RUN_ALL = Composition::runAll;
+    private static Handler handler;
 
     final Composer.Group root = new Composer.Group(0, null);
     private final Object content;
@@ -83,23 +84,31 @@ public final class Composition {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** A state changed: every live composition runs again on the main looper. */
+    /** A state changed: every live composition runs again on the main looper (once for all changes queued). */
     public static void invalidateAll() {
+        Handler h;
         synchronized (live) {
-            if (scheduled || live.isEmpty()) {
+            if (live.isEmpty()) {
                 return;
             }
-            scheduled = true;
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            if (handler.hasCallbacks(RUN_ALL)) {
+                return;
+            }
+            h = handler;
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ArrayList<Composition> all;
-            synchronized (live) {
-                scheduled = false;
-                all = new ArrayList<>(live);
-            }
-            for (Composition c : all) {
-                c.compose();
-            }
-        });
+        h.post(RUN_ALL);
+    }
+
+    private static void runAll() {
+        ArrayList<Composition> all;
+        synchronized (live) {
+            all = new ArrayList<>(live);
+        }
+        for (Composition c : all) {
+            c.compose();
+        }
     }
 }
