@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -26,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeStart {
     @Test
     public void start() throws Exception {
+        // LSPosed lets an active module open its preferences world-readable, as they were before N
+        org.robolectric.RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = 23;
         Activity activity = Robolectric.buildActivity(LiquidGlassHomeActivity.class).setup().get();
         print(activity);
         String taps = System.getProperty("tap", "");
@@ -85,8 +88,11 @@ public class HomeStart {
         find(activity.getWindow().getDecorView(), text, shown);
         View target = null;
         for (View view : shown) {
-            while (view != null && !view.hasOnClickListeners()) {
-                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            // the nearest that takes taps, or the switch of the row that shows the text
+            while (view != null && !view.hasOnClickListeners() && !(view instanceof CompoundButton)) {
+                View parent = view.getParent() instanceof View ? (View) view.getParent() : null;
+                view = parent instanceof ViewGroup ? switchIn((ViewGroup) parent) : null;
+                view = view != null ? view : parent;
             }
             if (view != null) {
                 target = view;
@@ -98,7 +104,22 @@ public class HomeStart {
         }
         target.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        if (target instanceof CompoundButton) {
+            System.out.println("(switch " + (((CompoundButton) target).isChecked() ? "on" : "off") + ")");
+        }
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static CompoundButton switchIn(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            CompoundButton found = child instanceof CompoundButton ? (CompoundButton) child
+                    : child instanceof ViewGroup ? switchIn((ViewGroup) child) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void find(View view, String text, List<View> found) {
