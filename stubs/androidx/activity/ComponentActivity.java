@@ -15,7 +15,9 @@ public class ComponentActivity extends Activity {
     final ArrayList<c.f> launchers = new ArrayList<>();
 
     public void register(c.f launcher) {
-        launchers.add(launcher);
+        if (!launchers.contains(launcher)) {
+            launchers.add(launcher);
+        }
     }
 
     public void unregister(c.f launcher) {
