@@ -1,11 +1,9 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import app.hook.HookPermission
 import app.hook.HookRepository
-import app.ui.HookScreenKt.formatOrUnknown
-import app.ui.HookScreenKt.parseDisplayInfo
-import kotlinx.coroutines.CoroutineScope
 
 /** 检查桥接状态流程。*/
 class PermissionCheckFlow(
