@@ -2,6 +2,15 @@ package me.inkdye.zuxos.hook;
 
 import java.util.List;
 
+import app.hanging.AboutDeviceHooks;
+import app.hanging.DesktopRotationHook;
+import app.hanging.GameServiceHook;
+import app.hanging.HangingModeHook;
+import app.hanging.LockVideoHook;
+import app.hanging.OtaPackageHook;
+import app.hanging.OtaUpdateHook;
+import app.hanging.QsHook;
+import app.hanging.SettingsHomeHooks;
 import app.hook.LauncherIconLabelHook;
 import app.hook.ZuxLauncherModule;
 import app.module.HookModule;
@@ -22,7 +31,16 @@ public final class HookEntry implements IXposedHookLoadPackage {
             ZuxLauncherModule.GRID,
             ZuxLauncherModule.HOTSEAT,
             ZuxLauncherModule.RECENTS_MEMORY,
-            LauncherIconLabelHook.INSTANCE);
+            LauncherIconLabelHook.INSTANCE,
+            QsHook.INSTANCE,
+            HangingModeHook.INSTANCE,
+            DesktopRotationHook.INSTANCE,
+            OtaUpdateHook.INSTANCE,
+            OtaPackageHook.INSTANCE,
+            GameServiceHook.INSTANCE,
+            LockVideoHook.INSTANCE,
+            AboutDeviceHooks.INSTANCE,
+            SettingsHomeHooks.INSTANCE);
 
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) {
