@@ -25,6 +25,7 @@ import com.android.wm.shell.desktopmode.OvHangingModeController;
 import com.android.wm.shell.ov.utils.OvcPcModeUtils;
 import com.android.wm.shell.windowdecor.DesktopModeWindowDecoration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,7 @@ public class SystemUiHooksTest {
     private SharedPreferences prefs;
 
     @Before
+    @After
     public void setUp() {
         prefs = context.getSharedPreferences("xposed_module_config", Context.MODE_PRIVATE);
         prefs.edit().clear().commit();

@@ -25,9 +25,18 @@ public final class XposedHelpers {
     }
 
     public static Class<?> findClass(String className, ClassLoader classLoader) {
+        ClassLoader loader = classLoader == null ? XposedBridge.BOOTCLASSLOADER : classLoader;
         try {
-            return Class.forName(className, false, classLoader == null ? XposedBridge.BOOTCLASSLOADER : classLoader);
+            return Class.forName(className, false, loader);
         } catch (ClassNotFoundException | LinkageError e) {
+            // A nested class may be named with a dot, as Outer.Inner
+            int dot = className.lastIndexOf('.');
+            if (dot > 0) {
+                try {
+                    return Class.forName(className.substring(0, dot) + "$" + className.substring(dot + 1), false, loader);
+                } catch (ClassNotFoundException | LinkageError ignored) {
+                }
+            }
             throw new ClassNotFoundError(className, e);
         }
     }
