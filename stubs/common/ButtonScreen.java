@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt.createFailure under a readable alias (toFailure).
+// Stands in for kotlin.ResultKt.createFailure and throwOnFailure under a readable alias (toFailure, throwOnFailure).
 package common;
 
 public final class ButtonScreen {
@@ -7,5 +7,9 @@ public final class ButtonScreen {
 
     public static Object toFailure(Throwable exception) {
         return new r5.h_2(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        W4.b_2.d0(result);
     }
 }

@@ -1,7 +1,5 @@
 package me.inkdye.zuxos.hook;
 
-import java.util.List;
-
 import app.hanging.AboutDeviceHooks;
 import app.hanging.DesktopRotationHook;
 import app.hanging.GameServiceHook;
@@ -26,7 +24,7 @@ import framework.LoadPackageParam;
  */
 public final class HookEntry implements IXposedHookLoadPackage {
     // Every hook module, one a line
-    public static final List<HookModule> MODULES = List.of(
+    public static final HookModule[] MODULES = {
             ZuxLauncherModule.FORCE_STOP,
             ZuxLauncherModule.GRID,
             ZuxLauncherModule.HOTSEAT,
@@ -40,10 +38,15 @@ public final class HookEntry implements IXposedHookLoadPackage {
             GameServiceHook.INSTANCE,
             LockVideoHook.INSTANCE,
             AboutDeviceHooks.INSTANCE,
-            SettingsHomeHooks.INSTANCE);
+            SettingsHomeHooks.INSTANCE,
+    };
 
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) {
+        // Loaded into its own app, the module marks itself active for the app's status card.
+        if (lpparam.packageName.equals("com.example.zuxos")) {
+            Z4.a_2.a = true;
+        }
         LoadPackageParam param = new LoadPackageParam(lpparam.packageName, lpparam.classLoader);
         XSharedPreferences preferences = new XSharedPreferences("com.example.zuxos", "xposed_module_config");
         for (HookModule module : MODULES) {
