@@ -6,14 +6,15 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 
-import storage.ButtonRow;
+import prefs.ButtonRow;
 
 /**
- * Lets a hooked process (the page hosted in Settings) write the module's settings: call with
- * "setFloat" or "setString", the key as arg and the value under "value".
+ * Lets the module's pages inside other processes (the hooked Settings app) write
+ * xposed_module_config of this app: call(CONTENT_URI, "setFloat" or "setString", key, {value}).
  */
 public final class ModuleConfigProvider extends ContentProvider {
-    public static final Uri CONTENT_URI = Uri.parse("content://com.example.zuxos.config");
+    public static final String AUTHORITY = "com.example.zuxos.config";
+    public static final Uri CONTENT_URI = Uri.parse("content://" + AUTHORITY);
 
     @Override
     public boolean onCreate() {
@@ -22,20 +23,17 @@ public final class ModuleConfigProvider extends ContentProvider {
 
     @Override
     public Bundle call(String method, String key, Bundle extras) {
-        if (key == null || extras == null) {
+        if (key == null || extras == null || !extras.containsKey("value")) {
             return null;
         }
-        switch (method) {
-            case "setFloat":
-                ButtonRow.storeFloat(getContext(), key, extras.getFloat("value"));
-                break;
-            case "setString":
-                ButtonRow.storeString(getContext(), key, extras.getString("value"));
-                break;
-            default:
-                return null;
-        }
         Bundle reply = new Bundle();
+        if ("setFloat".equals(method)) {
+            ButtonRow.putFloat(getContext(), key, extras.getFloat("value"));
+        } else if ("setString".equals(method)) {
+            ButtonRow.putString(getContext(), key, extras.getString("value"));
+        } else {
+            return null;
+        }
         reply.putBoolean("ok", true);
         return reply;
     }
