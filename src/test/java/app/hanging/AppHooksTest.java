@@ -167,6 +167,12 @@ public class AppHooksTest {
         // Setting a library row as lock screen copies its media to the keyguard folders.
         LocalWallpaperPreviewActivity preview = Robolectric.buildActivity(LocalWallpaperPreviewActivity.class).setup().get();
         preview.mWallPaperItem = rows.get(0);
+        // Its apply dialog gets the desktop choice third; the app's own choices keep their numbers.
+        call(preview, "showDialog");
+        assertEquals(5, preview.dialog.items.length);
+        assertEquals("设为桌面动态壁纸（循环播放）", preview.dialog.items[2]);
+        preview.dialog.listener.onClick(null, 3);
+        assertEquals(2, preview.chosen);
         call(preview, "setWallpaperScreen");
         assertEquals(0, preview.applied);
         assertTrue(new File(KEYGUARD, "video/wallpaper_port.mp4").isFile());
