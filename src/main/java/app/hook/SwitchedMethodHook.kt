@@ -163,7 +163,7 @@ internal class SwitchedMethodHook(private val hookId: Int) : XC_MethodHook() {
             }
             27 -> {
                 val type = param.args.getOrNull(0) as? String ?: return
-                if (type == "me.sampledev.zuxos.custom.lockvideo") {
+                if (type == "example.zuxos.custom.lockvideo") {
                     val entry = LockVideoHook.getItemInfo(param.thisObject)
                     if (entry != null) {
                         // decodeFile returns null for a missing or undecodable file, so a black
@@ -272,9 +272,9 @@ internal class SwitchedMethodHook(private val hookId: Int) : XC_MethodHook() {
             25 -> {
                 LockVideoHook.filterLists(param.thisObject)
                 val adapter = runCatching {
-                    XposedHelpers.getObjectField(param.thisObject, "systemAdapter") as? w_2
+                    XposedHelpers.getObjectField(param.thisObject, "systemAdapter")
                 }.getOrNull()
-                if (adapter != null) adapter.a.b()
+                if (adapter != null) XposedHelpers.callMethod(adapter, "notifyDataSetChanged")
             }
             26 -> {
                 // Only adapters whose type field is 2 are handled. An unreadable field counts as

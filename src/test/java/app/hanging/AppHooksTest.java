@@ -163,10 +163,13 @@ public class AppHooksTest {
         list.systemInfos.addAll(rows);
         call(list, "initSystemPreloadWallpaper");
         assertEquals(1, list.systemInfos.size());
+        assertEquals(1, list.systemAdapter.changes);
 
         // Setting a library row as lock screen copies its media to the keyguard folders.
         LocalWallpaperPreviewActivity preview = Robolectric.buildActivity(LocalWallpaperPreviewActivity.class).setup().get();
         preview.mWallPaperItem = rows.get(0);
+        // Its preview comes from the library (black when the image can't be read).
+        assertNotNull(call(preview, "getSystemWallpapers", call(rows.get(0), "getmPackageName"), 0));
         // Its apply dialog gets the desktop choice third; the app's own choices keep their numbers.
         call(preview, "showDialog");
         assertEquals(5, preview.dialog.items.length);
