@@ -19,7 +19,6 @@ import modules.HookModule;
  */
 public final class AboutDeviceHooks implements HookModule {
     public static final AboutDeviceHooks INSTANCE = new AboutDeviceHooks();
-    private static final String TAG = "ZUXOS.AboutDevice";
     public static final String[] TOP_IMAGE_PREFERENCE_CLASSES = {
             "com.lenovo.settings.deviceinfo.aboutphone.PadTopImgPreference",
             "com.android.settings.deviceinfo.aboutphone.PadTopImgPreference"};

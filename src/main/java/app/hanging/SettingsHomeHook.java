@@ -61,7 +61,7 @@ public final class SettingsHomeHook extends XC_MethodHook {
                   data = null;
                }
 
-               // Observers are notified only when injectEntries returns true.
+               // Observers are notified only when rows were added.
                if (data != null && LockVideoHook.addMissingLocalPics(data, classLoader)) {
                   XposedHelpers.callMethod(param.thisObject, "notifyDataSetChanged");
                }
