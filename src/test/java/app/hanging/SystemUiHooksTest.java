@@ -17,9 +17,12 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.android.settings.display.ScreenRotatePreferenceController;
 import com.android.systemui.qs.QSImpl;
+import com.android.systemui.shade.NotificationShadeWindowView;
+import com.android.systemui.statusbar.BlurUtils;
 import com.android.systemui.qs.tileimpl.QSTileViewImpl;
 import com.android.wm.shell.desktopmode.OvHangingModeController;
 import com.android.wm.shell.ov.utils.OvcPcModeUtils;
@@ -59,7 +62,13 @@ public class SystemUiHooksTest {
         QSTileViewImpl tile = new QSTileViewImpl();
         QSImpl panel = new QSImpl();
         View root = new View(context);
+        BlurUtils blur = new BlurUtils();
+        NotificationShadeWindowView shade = new NotificationShadeWindowView(context);
+        context.getWindowManager().addView(shade, new WindowManager.LayoutParams(2038));
+        shadowOf(Looper.getMainLooper()).idle();
         XposedPlayer.loadPackage("com.android.systemui");
+        call(blur, "applyBlur", shade.getViewRootImpl(), 200, false);
+        assertEquals(200, blur.appliedRadius);
         assertEquals(0xFF3478F6, call(tile, "getBackgroundColorForState", 2, false, false));
         call(panel, "onComponentCreated", root);
         call(panel, "setQsExpansion", 0.5f, 0f, 0f, 0f);
@@ -69,7 +78,8 @@ public class SystemUiHooksTest {
         prefs.edit().putBoolean("lenovo_systemui_control_center_enabled", true)
                 .putInt("lenovo_systemui_control_center_tile_active_color", 0xFF112233)
                 .putFloat("lenovo_systemui_control_center_tile_active_alpha", 0.5f)
-                .putFloat("lenovo_systemui_control_center_panel_alpha", 0.8f).commit();
+                .putFloat("lenovo_systemui_control_center_panel_alpha", 0.8f)
+                .putFloat("lenovo_systemui_control_center_pull_down_blur_radius", 100f).commit();
         XposedPlayer.loadPackage("com.android.systemui");
         assertEquals(Color.argb(128, 0x11, 0x22, 0x33), call(tile, "getBackgroundColorForState", 2, false, false));
         // Inactive tiles take the inactive defaults; a tile disabled by policy keeps its colour.
@@ -77,6 +87,9 @@ public class SystemUiHooksTest {
         assertEquals(0xFF3C3C3C, call(tile, "getBackgroundColorForState", 2, false, true));
         call(panel, "setQsExpansion", 0.5f, 0f, 0f, 0f);
         assertEquals(0.8f, root.getAlpha(), 0f);
+        // The shade's blur is scaled to the configured radius: 100 of 400 at most.
+        call(blur, "applyBlur", shade.getViewRootImpl(), 200, false);
+        assertEquals(50, blur.appliedRadius);
     }
 
     @Test
