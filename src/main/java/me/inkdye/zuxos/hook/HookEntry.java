@@ -1,5 +1,14 @@
 package me.inkdye.zuxos.hook;
 
+import app.hanging.AboutDeviceHooks;
+import app.hanging.DesktopRotationHook;
+import app.hanging.GameServiceHook;
+import app.hanging.HangingModeHook;
+import app.hanging.LockVideoHook;
+import app.hanging.OtaPackageHook;
+import app.hanging.OtaUpdateHook;
+import app.hanging.QsHook;
+import app.hanging.SettingsHomeHooks;
 import app.hook.LauncherIconLabelHook;
 import app.hook.ZuxLauncherModule;
 import app.module.HookModule;
@@ -21,6 +30,15 @@ public final class HookEntry implements IXposedHookLoadPackage {
             ZuxLauncherModule.HOTSEAT,
             ZuxLauncherModule.RECENTS_MEMORY,
             LauncherIconLabelHook.INSTANCE,
+            QsHook.INSTANCE,
+            HangingModeHook.INSTANCE,
+            DesktopRotationHook.INSTANCE,
+            OtaUpdateHook.INSTANCE,
+            OtaPackageHook.INSTANCE,
+            GameServiceHook.INSTANCE,
+            LockVideoHook.INSTANCE,
+            AboutDeviceHooks.INSTANCE,
+            SettingsHomeHooks.INSTANCE,
     };
 
     @Override
