@@ -3,8 +3,8 @@ package W4;
 import android.content.Context;
 
 /**
- * R8-merged helpers: A is Kotlin's KClass.java, R rounds a Size to an IntSize, O and P are stringResource (plain and formatted), L remembers the activation
- * tab's state (k6.d_2), F is Kotlin's lazy(initializer).
+ * R8-merged helpers: A is Kotlin's KClass.java, R rounds a Size to an IntSize, O and P are stringResource (plain and formatted), F is Kotlin's lazy(initializer),
+ * L remembers the activation tab's state (k6.d_2).
  */
 public final class a_2 {
     private a_2() {
