@@ -1,6 +1,6 @@
 /*
  * Stand-in for the gesture detectors on the node's touches (layout.node.PointerScope):
- * e = detectHorizontalDragGestures(onDrag(change, delta)), d = detectDragGestures(onStart, onDrag, onEnd, onCancel).
+ * e = detectHorizontalDragGestures(onDrag(change, delta)), d = detectDragGestures(onStart, onEnd, onCancel, onDrag).
  */
 package y;
 
@@ -18,7 +18,7 @@ public final class F_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object d(I0.B_2 scope, Object onStart, Object onDrag, Object onEnd, Object onCancel,
+    public static Object d(I0.B_2 scope, Object onStart, Object onEnd, Object onCancel, Object onDrag,
             v5.c_2 continuation) {
         if (scope instanceof layout.node.PointerScope) {
             layout.node.PointerScope s = (layout.node.PointerScope) scope;

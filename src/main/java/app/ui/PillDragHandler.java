@@ -30,10 +30,10 @@ public final class PillDragHandler implements PointerInputEventHandler, E5.e_2 {
 
     @Override
     public final Object invoke(I0.B_2 scope, v5.c_2 continuation) {
-        Object result = y.F_2.d(scope, new DragStateCallback(this.dragging, this.dragOffset, 0), this,
+        Object result = y.F_2.d(scope, new DragStateCallback(this.dragging, this.dragOffset, 0),
                 new PageScrollEffect(this.itemWidth, this.selectedIndex, this.onSelect, this.dragging, this.dragOffset,
                         this.items, this.ltr),
-                new ResetStateAction(this.dragging, this.dragOffset, 0), continuation);
+                new ResetStateAction(this.dragging, this.dragOffset, 0), this, continuation);
         if (result == w5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
