@@ -50,6 +50,23 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void activationCardNeedsTheModuleAndRoot() throws Exception {
+        Z4.a_2.a = true; // the framework marks the module active in its own process
+        try {
+            Activity home = home();
+            List<String> texts = HomeStart.texts(home);
+            for (int i = 0; i < 100 && texts.contains("Checking\u2026"); i++) {
+                Thread.sleep(50); // the root check runs on its own thread
+                texts = HomeStart.texts(home);
+            }
+            assertTrue(texts.toString(), texts.containsAll(List.of("Module active", "Root permission \u00b7 Granted",
+                    "Working", "Enabled")));
+        } finally {
+            Z4.a_2.a = false;
+        }
+    }
+
+    @Test
     public void appsTabListsTheNineAppsAndOpensTheirPages() throws Exception {
         Activity home = HomeStart.tap(home(), APPS);
         List<String> texts = HomeStart.texts(home);
