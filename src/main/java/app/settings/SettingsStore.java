@@ -22,10 +22,10 @@ public class SettingsStore extends ModuleConfig {
     public final a0.W_2 b = appTheme;
     public final a0.W_2 floatingNavEnabled = state();
     public final a0.W_2 optionEnabled = floatingNavEnabled;
-    public final a0.W_2 blurEnabled = floatingNavEnabled;
     public final a0.W_2 c = floatingNavEnabled;
     public final a0.W_2 liquidGlassEnabled = state();
     public final a0.W_2 d = liquidGlassEnabled;
+    public final a0.W_2 backgroundEnabled = liquidGlassEnabled;
     public final a0.W_2 titleTextContrast = state();
     public final a0.W_2 panelAlpha = titleTextContrast;
     public final a0.W_2 themeHue = titleTextContrast;
@@ -39,7 +39,7 @@ public class SettingsStore extends ModuleConfig {
     public final a0.W_2 styleState = cardTintAlpha;
     public final a0.W_2 imageOption = (a0.W_2) ComposerOps.mutableStateOf(0);
     /** Whether the custom background image (files/custom_app_background) is set. */
-    public final a0.W_2 backgroundEnabled = state();
+    public final a0.W_2 blurEnabled = state();
 
     public SettingsStore(Context context) {
         super(context);
@@ -59,7 +59,7 @@ public class SettingsStore extends ModuleConfig {
         titleTextContrast.setValue(ButtonRow.readTitleTextContrast(context));
         descriptionTextContrast.setValue(ButtonRow.readDescriptionTextContrast(context));
         cardTintAlpha.setValue(ButtonRow.readGlassCardOpacity(context));
-        backgroundEnabled.setValue(new java.io.File(context.getFilesDir(), "custom_app_background").isFile());
+        blurEnabled.setValue(new java.io.File(context.getFilesDir(), "custom_app_background").isFile());
     }
 
     public boolean getBoolean(BooleanSettingSpec spec) {

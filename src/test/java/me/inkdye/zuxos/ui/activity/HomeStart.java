@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start under Robolectric (README): launches LiquidGlassHomeActivity and prints the texts
@@ -26,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeStart {
     @Test
     public void start() throws Exception {
+        // LSPosed lets an active module open its preferences world-readable, as they were before N
+        RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.M;
         Activity activity = Robolectric.buildActivity(LiquidGlassHomeActivity.class).setup().get();
         print(activity);
         String taps = System.getProperty("tap", "");
