@@ -2,10 +2,8 @@ package W4;
 
 import r5.h_2;
 
-/**
- * R8-merged helpers: q is kotlin.ResultKt.createFailure, d0 its throwOnFailure, o InputStream.copyTo,
- * B is TextUnit's sp, c is LazyColumn, h is androidx.core's bundleOf.
- */
+// R8-merged helpers: q is kotlin.ResultKt.createFailure, d0 its throwOnFailure, o InputStream.copyTo,
+// B is TextUnit's sp, c is LazyColumn, h is androidx.core's bundleOf.
 public final class b_2 {
     private b_2() {
     }
