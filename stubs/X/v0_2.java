@@ -13,7 +13,8 @@ public final class v0_2 {
 
     public static void c(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object border, Object content, runtime.Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        // bit 2 of defaults: enabled is left at its default (true)
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void button(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled,

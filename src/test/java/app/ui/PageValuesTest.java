@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -49,5 +50,17 @@ public class PageValuesTest {
         field(page, "#FF112233").setText("12345");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0xFF112233, config().getInt(key, 0));
+    }
+
+    @Test
+    public void aTextConfirmedInTheDialogIsSavedAndShown() throws Exception {
+        Activity page = Robolectric.buildActivity(LenovoAboutDeviceSettingsActivity.class)
+                .setup().get();
+        HomeStart.tap(page, "Model name");
+        View dialog = PageTaps.dialog();
+        PageTaps.typeIn(dialog, "Legion Y700");
+        PageTaps.tapIn(dialog, "OK");
+        assertEquals("Legion Y700", config().getString("lenovo_about_device_model", null));
+        assertTrue(HomeStart.texts(page).contains("Legion Y700"));
     }
 }
