@@ -10,6 +10,8 @@ import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Locale;
 
+import app.ui.lambda.DispatchLambda;
+
 import de.robv.android.xposed.XSharedPreferences;
 import de.robv.android.xposed.XposedHelpers;
 
@@ -108,21 +110,24 @@ public class SettingsReflection {
         preferences.reload();
         for (FloatSetting setting : HOST_FLOATS) {
             addTextPreference(screen, context, classLoader, setting.key, setting.title,
-                    formatFloat(preferences.getFloat(setting.key, setting.defaultValue)));
+                    formatFloat(preferences.getFloat(setting.key, setting.defaultValue)),
+                    new DispatchLambda(12, setting, context));
         }
         for (ColorSetting setting : HOST_COLORS) {
             addTextPreference(screen, context, classLoader, setting.key, setting.title,
-                    String.format(Locale.US, "#%08X", preferences.getInt(setting.key, setting.defaultValue)));
+                    String.format(Locale.US, "#%08X", preferences.getInt(setting.key, setting.defaultValue)),
+                    new DispatchLambda(13, context, setting));
         }
         for (StringSetting setting : HOST_STRINGS) {
             String value = preferences.getString(setting.key, "");
             addTextPreference(screen, context, classLoader, setting.key, setting.title,
-                    value == null || value.isEmpty() ? setting.summary : value);
+                    value == null || value.isEmpty() ? setting.summary : value,
+                    new DispatchLambda(15, context, setting));
         }
     }
 
     private static void addTextPreference(Object screen, Context context, ClassLoader classLoader, String key,
-            String title, String summary) {
+            String title, String summary, DispatchLambda onChange) {
         Object preference = newInstance(classLoader, List.of("androidx.preference.EditTextPreference"), context);
         Class<?> listenerClass = XposedHelpers.findClassIfExists(
                 "androidx.preference.Preference$OnPreferenceChangeListener", classLoader);
@@ -133,6 +138,10 @@ public class SettingsReflection {
         callMethod(preference, "setTitle", title);
         callMethod(preference, "setSummary", summary);
         callMethod(preference, "setPersistent", false);
+        InvocationHandler handler = (proxy, method, methodArgs) ->
+                method.getName().equals("onPreferenceChange") ? onChange.invoke(methodArgs[0], methodArgs[1]) : null;
+        callMethod(preference, "setOnPreferenceChangeListener",
+                Proxy.newProxyInstance(classLoader, new Class[]{listenerClass}, handler));
         callMethod(screen, "addPreference", preference);
     }
 }
