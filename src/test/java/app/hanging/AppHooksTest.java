@@ -231,5 +231,11 @@ public class AppHooksTest {
         assertNull(screen.findPreference("language_settings"));
         assertEquals("0.50", screen.findPreference("lenovo_systemui_control_center_panel_alpha").getSummary());
         assertEquals("Not set", screen.findPreference("lenovo_about_device_model").getSummary());
+
+        // A changed value on that page is saved to the module's settings; a bad one is refused.
+        Preference alpha = screen.findPreference("lenovo_systemui_control_center_panel_alpha");
+        assertFalse(alpha.getOnPreferenceChangeListener().onPreferenceChange(alpha, "half"));
+        assertTrue(alpha.getOnPreferenceChangeListener().onPreferenceChange(alpha, "0.25"));
+        assertEquals(0.25f, prefs.getFloat("lenovo_systemui_control_center_panel_alpha", 0f), 0.001f);
     }
 }
