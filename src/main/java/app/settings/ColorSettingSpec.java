@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Describes one ARGB colour setting, stored as an int. */
-public final class ColorSettingSpec {
+public class ColorSettingSpec {
     public final String key;
     public final int titleRes;
     public final int summaryRes;

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Describes one float setting; writes are clamped to valueRange. */
-public final class FloatSettingSpec {
+public class FloatSettingSpec {
     public final String key;
     public final int titleRes;
     public final int summaryRes;

@@ -28,7 +28,7 @@ import runtime.Composer;
 import runtime.ComposerOps;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import screens.ButtonScreen;
+import app.widget.ButtonScreen;
 import theme.HookSettings;
 import text.TextWeight;
 import tokens.ToggleTokens;
@@ -37,7 +37,7 @@ import ui.EmptyModifier;
 import ui.Modifier2;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import util.HashUtils;
+import helpers.HashUtils;
 
 /**
  * Draws a padded full-width row: a weighted column with title and subtitle, then a toggle whose
@@ -108,7 +108,7 @@ final class ControlLabelContent implements ComposableContent {
             ComposerOps.set(setPolicy, c, columnPolicy);
             ComposerOps.set(setLocals, c, columnLocals);
             // Does the key-hash set and reset that the row does in two separate steps.
-            HashUtils.applyHash(columnHash, c, setHash, c, resetHash);
+            HashUtils.setKeyHashAndReconcile(columnHash, c, setHash, c, resetHash);
             ComposerOps.set(setModifier, c, columnModifier);
             TextWeight titleWeight = TextWeight.title;
             // Title is sp(15) and subtitle sp(12), separated by a 2-unit spacer.

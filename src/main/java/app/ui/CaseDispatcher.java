@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several one-argument lambdas in one class; kind selects which one runs.
-public final class CaseDispatcher implements Function1 {
+public class CaseDispatcher implements Function1 {
    /**
     * Selects the branch in invoke: 0 to 18 share one body, 19 to 28 each differ, and any other
     * value takes the Integer branch.

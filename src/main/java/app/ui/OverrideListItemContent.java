@@ -54,7 +54,7 @@ public final class OverrideListItemContent implements E5.g_2 {
                composer.W(-732481745);
                HookSettings colors = this.resources;
                boolean enabled = this.enabled;
-               HookScreenKt.valueSliderRow(spec, colors, this.callback, enabled, null, composer, 0);
+               HookScreenKt.FloatSettingCard(spec, colors, this.callback, enabled, null, composer, 0);
                composer.p(false);
             } else {
                composer.R();
@@ -84,7 +84,7 @@ public final class OverrideListItemContent implements E5.g_2 {
                composer.W(-940669619);
                HookSettings colors = this.resources;
                boolean enabled = this.enabled;
-               HookScreenKt.ColorSettingCard(spec, colors, (app.backdrop.BackdropSource) this.callback, enabled, null, composer, 0, 16);
+               HookScreenKt.ColorSettingCard(spec, colors, this.callback, enabled, null, composer, 0, 16);
                composer.p(false);
             } else {
                composer.R();

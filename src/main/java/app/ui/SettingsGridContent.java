@@ -57,7 +57,7 @@ public final class SettingsGridContent implements E5.c_2 {
         GridSpanProvider headerSpan = new GridSpanProvider(8);
         AppColors colors = this.colors;
         E5.a_2 onBack = this.onBack;
-        HeaderContent header = new HeaderContent(colors, onBack, 10);
+        SettingsItemComposable header = new SettingsItemComposable((m6.a_2) colors, onBack, 10);
         F.g_2.p(grid, headerSpan, new i0.g_2(533200932, true, header), 5);
         boolean wide = this.wide;
         SettingsPage page = this.page;
@@ -76,7 +76,7 @@ public final class SettingsGridContent implements E5.c_2 {
             SettingsHeaderItem item = new SettingsHeaderItem(page, colors, firstGroup, secondGroup, firstEntry, secondEntry, thirdEntry, fourthEntry, provider, enabled);
             F.g_2.p(grid, wideSpan, new i0.g_2(-1060449921, true, item), 5);
         } else {
-            PageHeaderContent pageHeader = new PageHeaderContent(page, colors, 3);
+            PageItemContent pageHeader = new PageItemContent(9, (theme.HookSettings) colors, app.settings.SettingSpecs.controlCenterToggle, page);
             F.g_2.p(grid, null, new i0.g_2(967510216, true, pageHeader), 7);
             // Item counts are taken from the catalog lists each time the grid is filled, so an
             // empty list adds no items and leaves only the page header.
@@ -85,12 +85,12 @@ public final class SettingsGridContent implements E5.c_2 {
             ListItemKey primaryKey = new ListItemKey(3, primary);
             // Primary entries use GridEntryContent kind 1 and secondary entries use kind 0, each
             // with its own ListItemKey.
-            GridEntryContent primaryContent = new GridEntryContent(primary, colors, provider, enabled, 1);
+            OverrideListItemContent primaryContent = new OverrideListItemContent(primary, (theme.HookSettings) colors, provider, enabled, 1);
             grid.q(primarySize, primaryKey, new i0.g_2(-1117249557, true, primaryContent));
             List secondary = SettingsCatalog.secondaryEntries;
             int secondarySize = secondary.size();
             ListItemKey secondaryKey = new ListItemKey(4, secondary);
-            GridEntryContent secondaryContent = new GridEntryContent(secondary, colors, provider, enabled, 0);
+            OverrideListItemContent secondaryContent = new OverrideListItemContent(secondary, (theme.HookSettings) colors, provider, enabled, 0);
             grid.q(secondarySize, secondaryKey, new i0.g_2(-1117249557, true, secondaryContent));
         }
         GridSpanProvider actionsSpan = new GridSpanProvider(10);
@@ -98,14 +98,14 @@ public final class SettingsGridContent implements E5.c_2 {
         P5.u_2 scope = this.scope;
         a0.W_2 messageState = this.messageState;
         a0.W_2 pendingState = this.pendingState;
-        ActionsItemContent actions = new ActionsItemContent(colors, repository, scope, messageState, pendingState, 5);
+        PageItemContent actions = new PageItemContent(0, (theme.HookSettings) colors, repository, scope, messageState, pendingState, 5);
         F.g_2.p(grid, actionsSpan, new i0.g_2(2002978139, true, actions), 5);
         // The message is read while the grid is filled. With null no row is added, and a string
         // adds one row that shares pendingState with the actions row.
         String message = (String) messageState.getValue();
         if (message != null) {
             GridSpanProvider messageSpan = new GridSpanProvider(11);
-            MessageItemContent messageItem = new MessageItemContent(colors, message, pendingState, 7);
+            PageItemContent messageItem = new PageItemContent(1, (theme.HookSettings) colors, messageState);
             F.g_2.p(grid, messageSpan, new i0.g_2(766466350, true, messageItem), 5);
         }
         return r5.n_2.a;

@@ -43,7 +43,7 @@ public final class SettingsHeaderItem implements E5.f {
         // When this check fails, R() is called and WideLayout is skipped for this pass, so a
         // layout change needs the check to pass.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            SettingsLayouts.WideLayout(this.page, this.colors, this.firstGroup, this.secondGroup, this.firstEntry, this.secondEntry, this.thirdEntry, this.fourthEntry, this.provider, this.enabled, composer, 14380416);
+            HookScreenKt.ControlCenterSettings(this.page, (theme.HookSettings) this.colors, this.firstGroup, this.secondGroup, this.firstEntry, this.secondEntry, this.thirdEntry, this.fourthEntry, this.provider, this.enabled, composer, 14380416);
         } else {
             composer.R();
         }
