@@ -3,9 +3,21 @@ package H5;
 /**
  * Stands in for R8-merged library helpers under an obfuscated name: Guava's double bit helpers, and
  * Compose's GridItemSpan (b), roundToInt (V), collectIsPressedAsState (l), painterResource (S) and
- * Drawable.toBitmap (c0).
+ * Drawable.toBitmap (c0), and BetterAndroid's generic-superclass lookup (p).
  */
 public final class a_2 {
+    /** The first class argument of the nearest parameterized superclass of type, or null. */
+    public static Class<?> p(Class<?> type) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            if (c.getGenericSuperclass() instanceof java.lang.reflect.ParameterizedType) {
+                java.lang.reflect.Type argument =
+                        ((java.lang.reflect.ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[0];
+                return argument instanceof Class ? (Class<?>) argument : null;
+            }
+        }
+        return null;
+    }
+
     /** Doubles.isFinite. */
     public static boolean H(double value) {
         return Double.isFinite(value);

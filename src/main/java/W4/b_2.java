@@ -3,7 +3,8 @@ package W4;
 import r5.h_2;
 
 // R8-merged helpers: q is kotlin.ResultKt.createFailure, d0 its throwOnFailure, o InputStream.copyTo,
-// B is TextUnit's sp, c is LazyColumn, h is androidx.core's bundleOf.
+// B is TextUnit's sp, c is LazyColumn, h is androidx.core's bundleOf, L is the text field's
+// isSelectionHandleInVisibleBound.
 public final class b_2 {
     private b_2() {
     }
@@ -35,6 +36,12 @@ public final class b_2 {
             }
         }
         return bundle;
+    }
+
+    // A handle is in visible bounds when its position lies within the laid-out field's visible bounds; the
+    // stand-in manager holds no laid-out field (there is no layout pass here), so no handle is.
+    public static boolean L(V.k0_2 manager, boolean isStartHandle) {
+        return false;
     }
 
     public static long B(int value) {

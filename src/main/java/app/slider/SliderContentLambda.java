@@ -9,7 +9,7 @@ import items.TrailingContent;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerOps;
-import screens.ButtonScreen;
+import app.widget.ButtonScreen;
 import theme.HookSettings;
 import ui.EmptyModifier;
 import ui.Modifier2;
@@ -69,7 +69,7 @@ final class SliderContentLambda implements ComposableContent {
                 int changed = ComposerOps.updateChangedFlags(this.flags | 1);
                 HookSettings theme = (HookSettings) settingsOrFactory;
                 EmptyModifier mod = (EmptyModifier) modifierOrCallback;
-                ButtonScreen.render(title, (String) subtitleOrExtra, enabled,
+                ButtonScreen.SwitchItem(title, (String) subtitleOrExtra, enabled,
                         (ClassHookAction) actionOrModifier, theme, mod, c, changed);
                 return Unit.INSTANCE;
             // Any kind other than 0 comes here, so the fields must hold the ItemRow types.

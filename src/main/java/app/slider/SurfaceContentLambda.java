@@ -1,10 +1,10 @@
 package app.slider;
 
-import common.MathUtils;
+import components.MathUtils;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import lang.Unit;
-import rows.ButtonRow;
+import compose.material.ButtonRow;
 import runtime.Composer;
 import runtime.ComposerOps;
 import screen.ScreenConfig;
@@ -59,13 +59,13 @@ final class SurfaceContentLambda implements ComposableContent {
                 // Kind 0 sends only the constant 1 through updateChangedFlags and passes
                 // this.flags to ButtonRow as a separate argument.
                 int changed = ComposerOps.updateChangedFlags(1);
-                ButtonRow.render((String) primary, (String) secondary, (HookSettings) settings, (Modifier2) modifier,
+                ButtonRow.Item((String) primary, (String) secondary, (HookSettings) settings, (Modifier2) modifier,
                         (ActionCallback) callback, c, changed, this.flags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).getClass();
                 int changed1 = ComposerOps.updateChangedFlags(this.flags | 1);
-                MathUtils.labeledRow((String) primary, (String) secondary, (HookSettings) settings,
+                MathUtils.settingItem((String) primary, (String) secondary, (HookSettings) settings,
                         (Modifier2) modifier, (ActionCallback) callback, c, changed1);
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here, so the fields must hold the screen types

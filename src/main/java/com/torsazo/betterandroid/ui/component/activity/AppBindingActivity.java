@@ -52,7 +52,7 @@ public class AppBindingActivity<VB extends y3.a_2> extends BaseCompatActivity {
         ConcurrentHashMap classCache = x4.b_2.a;
         // The generic class must be assignable to the y3.a_2 binding type, or the activity fails
         // before any inflate lookup.
-        if (!W4.a_2.y(bindingKClass).isAssignableFrom(viewBindingClass)) {
+        if (!W4.a_2.A(bindingKClass).isAssignableFrom(viewBindingClass)) {
             throw new IllegalArgumentException(("The generic class " + viewBindingClass +
                     " from " + this.getClass() + " must be a ViewBinding."));
         }

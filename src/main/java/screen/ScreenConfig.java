@@ -1,0 +1,5 @@
+package screen;
+
+// What a screen is opened with; the tree reads no member of it (SurfaceContentLambda only casts to it).
+public interface ScreenConfig {
+}
