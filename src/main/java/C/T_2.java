@@ -27,9 +27,10 @@ public final class T_2 implements E5.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 19: {
-                // The custom-background switch: off removes files/custom_app_background.
+                // The custom-background switch: on shows the image card, off removes files/custom_app_background.
+                app.settings.SettingsStore store = (app.settings.SettingsStore) this.first;
+                store.blurEnabled.setValue(obj);
                 if (!(Boolean) obj) {
-                    app.settings.SettingsStore store = (app.settings.SettingsStore) this.first;
                     new java.io.File(store.context.getFilesDir(), "custom_app_background").delete();
                     store.refresh();
                     ((a0.W_2) this.second).setValue(null);

@@ -51,7 +51,7 @@ public class SettingsStore extends ModuleConfig {
         return (a0.W_2) ComposerOps.mutableStateOf(null);
     }
 
-    /** Reloads the states from the preferences, after an import or a reset wrote them. */
+    /** Reloads the states from the preferences, after an import or a reset wrote them, or the background changed. */
     public void refresh() {
         appTheme.setValue(ButtonRow.readThemeMode(context));
         floatingNavEnabled.setValue(ButtonRow.getPrefs(context).getBoolean("floating_nav_enabled", false));
@@ -60,6 +60,7 @@ public class SettingsStore extends ModuleConfig {
         descriptionTextContrast.setValue(ButtonRow.readDescriptionTextContrast(context));
         cardTintAlpha.setValue(ButtonRow.readGlassCardOpacity(context));
         blurEnabled.setValue(new java.io.File(context.getFilesDir(), "custom_app_background").isFile());
+        imageOption.setValue((Integer) imageOption.getValue() + 1);
     }
 
     public boolean getBoolean(BooleanSettingSpec spec) {

@@ -9,7 +9,9 @@ import runtime.Composer;
 import theme.HookSettings;
 import widgets.UiUtils;
 
-// AppBackgroundCard's content: the title, the current background and its pick and clear buttons.
+// AppBackgroundCard's content: the page's last message (its title slot; none at first), the current
+// background and its pick and clear buttons; the card's flag is the page's busy state, so pick takes
+// taps while nothing is being copied.
 public final class AppBackgroundContent implements ComposableContent, E5.e_2 {
     public final String title;
     public final HookSettings colors;
@@ -43,14 +45,14 @@ public final class AppBackgroundContent implements ComposableContent, E5.e_2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        Texts.text(title, null, colors.textPrimary, UiUtils.sp(15), null, null, 0L, 0L, 0, false, 0, 0, null,
+        Texts.text(title == null ? "" : title, null, colors.textPrimary, UiUtils.sp(15), null, null, 0L, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
         if (bitmap != null) {
             composer.startReplaceGroup(1);
             w.v_2.c(new v0.f(bitmap), app.ui.lambda.Modifiers.fillMaxWidth, null, composer, 432, 248);
             composer.end(false);
         }
-        X.v0_2.b((E5.a_2) onPick, null, enabled, null, null, null, null, HookScreenKt.composableLambda2, composer,
+        X.v0_2.b((E5.a_2) onPick, null, !enabled, null, null, null, null, HookScreenKt.composableLambda2, composer,
                 805306368, 506);
         X.v0_2.c((E5.a_2) onClear, null, hasBackground, null, null, null, HookScreenKt.composableLambda3, composer,
                 805306368, 504);

@@ -8,7 +8,7 @@ import runtime.Composer;
 import theme.HookSettings;
 import widgets.UiUtils;
 
-// SliderCard's content: title, subtitle and percentage over a 0..1 slider.
+// SliderCard's content: title, subtitle and percentage over the text contrasts' 0.75..1.35 slider.
 public final class SliderCardContent implements ComposableContent, E5.e_2 {
     public final float value;
     public final ClassHookAction onValueChange;
@@ -50,7 +50,7 @@ public final class SliderCardContent implements ComposableContent, E5.e_2 {
                 composer, 0, 0, 131070);
         Texts.text(percentText, null, colors.textSecondary, UiUtils.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
-        GlassComponents.GlassSliderPanel(value, (E5.c_2) onValueChange, new K5.a_2(0.0F, 1.0F), colors.accent, colors.surface, colors, (m5.a_2) backdrop, glass, null, (a0.q_2) composer, 0, 256);
+        GlassComponents.GlassSliderPanel(value, (E5.c_2) onValueChange, new K5.a_2(0.75F, 1.35F), colors.accent, colors.surface, colors, (m5.a_2) backdrop, glass, null, (a0.q_2) composer, 0, 256);
         return kotlin.Unit.INSTANCE;
     }
 }
