@@ -85,7 +85,7 @@ public class GeneralAboutLogsTest {
     }
 
     @Test
-    public void logsTabListsNewestFirstAndClearDeletesTheFile() throws Exception {
+    public void logsTabListsNewestFirstFiltersReloadsAndClearDeletesTheFile() throws Exception {
         config.writeBooleanSetting(SettingSpecs.HOOK_LOGGING_ENABLED, true);
         File log = new File(app.getFilesDir(), "hook_logs/hook-events.jsonl");
         log.getParentFile().mkdirs();
@@ -95,6 +95,12 @@ public class GeneralAboutLogsTest {
         Activity logs = HomeStart.tap(home(), "\u2630");
         List<String> texts = HomeStart.texts(logs);
         assertTrue(texts.toString(), texts.contains("newer") && texts.indexOf("newer") < texts.indexOf("older"));
+        PageTaps.type(logs, "Search logs", "newer");
+        assertFalse(HomeStart.texts(logs).contains("older"));
+        Files.write(log.toPath(), "{\"time\":3,\"level\":\"info\",\"source\":\"QsHook\",\"message\":\"newer again\"}\n"
+                .getBytes(StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.APPEND);
+        HomeStart.tap(logs, "Reload logs");
+        assertTrue(HomeStart.texts(logs).containsAll(List.of("newer again", "newer")));
         HomeStart.tap(logs, "Clear logs");
         assertFalse(log.exists());
         assertFalse(HomeStart.texts(logs).contains("older"));
