@@ -1,12 +1,17 @@
 package app.ui;
 
-public final class FilePickerLauncher implements E5.a_2, E5.Function0 {
+public final class FilePickerLauncher implements E5.a_2, E5.Function0, functions.ActionCallback {
     public final int kind;
     public final c.f launcher;
 
     public FilePickerLauncher(c.f fileLauncher, int kind) {
         this.kind = kind;
         this.launcher = fileLauncher;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     /**
