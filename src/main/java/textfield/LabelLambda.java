@@ -11,7 +11,7 @@ import theme.HookSettings;
 
 /**
  * The work-desktop page (kind 1, InfoScreen's content): the glass backdrop around a grid with the
- * page header and a card telling that the page has no switches of its own.
+ * page header, a card telling what the rotation options do and the option selector (kind 5).
  */
 public final class LabelLambda implements functions.ItemContentFactory, E5.f, E5.c_2,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -38,6 +38,10 @@ public final class LabelLambda implements functions.ItemContentFactory, E5.f, E5
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
+        if (kind == 5) {
+            HookScreenKt.OptionSelectorCard(colors, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 4) {
             // The info card item of the grid.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -79,6 +83,7 @@ public final class LabelLambda implements functions.ItemContentFactory, E5.f, E5
         F.g_2.p(grid, null, new i0.g_2(-1183201318, true, new SettingsItemComposable((m6.a_2) colors, (E5.a_2) onBack,
                 18)), 7);
         F.g_2.p(grid, null, new i0.g_2(1903213457, true, new LabelLambda(brush, settings, colors, onBack, 4)), 7);
+        F.g_2.p(grid, null, new i0.g_2(1200673658, true, new LabelLambda(brush, settings, colors, onBack, 5)), 7);
         return kotlin.Unit.INSTANCE;
     }
 }
