@@ -1,15 +1,29 @@
 package app.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,9 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import me.inkdye.zuxos.ui.activity.HomeStart;
 import me.inkdye.zuxos.ui.activity.LenovoAboutDeviceSettingsActivity;
+import me.inkdye.zuxos.ui.activity.LenovoLauncherSettingsActivity;
 import me.inkdye.zuxos.ui.activity.LenovoSystemUIControlCenterSettingsActivity;
+import me.inkdye.zuxos.ui.activity.WorkDesktopSettingsActivity;
 
-/** Issue 5: the colour, text and provider values of the pages, written to xposed_module_config. */
+/** Issue 5: the colour, float, text, image and int values of the pages, written to xposed_module_config. */
 @RunWith(RobolectricTestRunner.class)
 public class PageValuesTest {
     @Before
@@ -62,5 +78,69 @@ public class PageValuesTest {
         PageTaps.tapIn(dialog, "OK");
         assertEquals("Legion Y700", config().getString("lenovo_about_device_model", null));
         assertTrue(HomeStart.texts(page).contains("Legion Y700"));
+    }
+
+    /** Drags the slider of the card titled label from its left edge to x (the pointerInput view takes the touches). */
+    private static void drag(Activity page, String label, float x) {
+        View slider = touchable((View) PageTaps.find(page.getWindow().getDecorView(), label).getParent());
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, action == MotionEvent.ACTION_DOWN ? 0 : x, 4, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View touchable(View view) {
+        View found = shadowOf(view).getOnTouchListener() != null ? view : null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = touchable(((ViewGroup) view).getChildAt(i));
+        }
+        return found;
+    }
+
+    @Test
+    public void aSliderMovedPastItsRangeIsClampedAndSaved() {
+        Activity page = Robolectric.buildActivity(LenovoSystemUIControlCenterSettingsActivity.class).setup().get();
+        drag(page, "Pull-down blur", 9000);
+        drag(page, "Inactive tile opacity", -500);
+        assertEquals(200f, config().getFloat("lenovo_systemui_control_center_pull_down_blur_radius", 0), 0);
+        assertEquals(0f, config().getFloat("lenovo_systemui_control_center_tile_inactive_alpha", 1), 0);
+        assertTrue(HomeStart.texts(page).containsAll(java.util.List.of("200 px", "0%")));
+    }
+
+    @Test
+    public void aPickedImageIsCopiedShownAndCleared() throws Exception {
+        Activity page = Robolectric.buildActivity(LenovoAboutDeviceSettingsActivity.class).setup().get();
+        PageTaps.toggle(page, "Custom About device image");
+        File picked = new File(page.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        HomeStart.click(page, "Pick image");
+        Intent request = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals("image/*", request.getType());
+        shadowOf(page).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        shadowOf(Looper.getMainLooper()).idle();
+        File copy = new File(page.getFilesDir(), "custom_lenovo_about_device.png");
+        assertArrayEquals(Files.readAllBytes(picked.toPath()), Files.readAllBytes(copy.toPath()));
+        ImageView shown = PageTaps.near(page, "Pick image", ImageView.class);
+        assertEquals(3, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
+
+        HomeStart.click(page, "Clear image");
+        assertFalse(copy.exists());
+        assertNull(shown.getParent());
+    }
+
+    @Test
+    public void anOptionChosenAndAnIntTypedWriteTheirInts() {
+        Activity page = Robolectric.buildActivity(WorkDesktopSettingsActivity.class).setup().get();
+        HomeStart.click(page, "Option 3");
+        assertEquals(3, config().getInt("lenovo_desktop_mode_rotation_mode", 0));
+        HomeStart.click(page, "Default");
+        assertEquals(0, config().getInt("lenovo_desktop_mode_rotation_mode", 3));
+
+        Activity launcher = Robolectric.buildActivity(LenovoLauncherSettingsActivity.class).setup().get();
+        PageTaps.toggle(launcher, "Custom grid size");
+        PageTaps.type(launcher, "Grid rows", "99");
+        assertEquals(12, config().getInt("CustomGridRows", 0));
     }
 }
