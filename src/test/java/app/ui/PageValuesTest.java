@@ -55,7 +55,7 @@ public class PageValuesTest {
     }
 
     @Test
-    public void aColourTypedAsHexLandsInItsKeyAndABadHexSavesNothing() {
+    public void aColourSetByHexOrSliderLandsInItsKeyAndABadHexSavesNothing() {
         Activity page = Robolectric.buildActivity(LenovoSystemUIControlCenterSettingsActivity.class).setup().get();
         String key = "lenovo_systemui_control_center_tile_inactive_color";
         field(page, "#FFFFFFFF").setText("#FF112233");
@@ -66,6 +66,12 @@ public class PageValuesTest {
         field(page, "#FF112233").setText("12345");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0xFF112233, config().getInt(key, 0));
+
+        drag(above(page, "Inactive tile colour", 3), 0, 9000); // the saturation/value panel, to value 0
+        assertEquals(0xFF000000, config().getInt(key, 0));
+        drag(above(page, "R", 1), 9000, 0);
+        assertEquals(0xFFFF0000, config().getInt(key, 0));
+        assertTrue(HomeStart.texts(page).contains("#FFFF0000"));
     }
 
     @Test
@@ -80,11 +86,21 @@ public class PageValuesTest {
         assertTrue(HomeStart.texts(page).contains("Legion Y700"));
     }
 
-    /** Drags the slider of the card titled label from its left edge to x (the pointerInput view takes the touches). */
-    private static void drag(Activity page, String label, float x) {
-        View slider = touchable((View) PageTaps.find(page.getWindow().getDecorView(), label).getParent());
+    /** The parent of the view showing the text, levels up. */
+    private static View above(Activity page, String text, int levels) {
+        View view = PageTaps.find(page.getWindow().getDecorView(), text);
+        for (int i = 0; i < levels; i++) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Drags the first pointerInput view within the given one from its top left corner to (x, y). */
+    private static void drag(View within, float x, float y) {
+        View slider = touchable(within);
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
-            slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, action == MotionEvent.ACTION_DOWN ? 0 : x, 4, 0));
+            boolean down = action == MotionEvent.ACTION_DOWN;
+            slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, down ? 0 : x, down ? 0 : y, 0));
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -100,8 +116,8 @@ public class PageValuesTest {
     @Test
     public void aSliderMovedPastItsRangeIsClampedAndSaved() {
         Activity page = Robolectric.buildActivity(LenovoSystemUIControlCenterSettingsActivity.class).setup().get();
-        drag(page, "Pull-down blur", 9000);
-        drag(page, "Inactive tile opacity", -500);
+        drag(above(page, "Pull-down blur", 1), 9000, 0);
+        drag(above(page, "Inactive tile opacity", 1), -500, 0);
         assertEquals(200f, config().getFloat("lenovo_systemui_control_center_pull_down_blur_radius", 0), 0);
         assertEquals(0f, config().getFloat("lenovo_systemui_control_center_tile_inactive_alpha", 1), 0);
         assertTrue(HomeStart.texts(page).containsAll(java.util.List.of("200 px", "0%")));
