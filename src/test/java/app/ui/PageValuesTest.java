@@ -149,9 +149,9 @@ public class PageValuesTest {
     @Test
     public void anOptionChosenAndAnIntTypedWriteTheirInts() {
         Activity page = Robolectric.buildActivity(WorkDesktopSettingsActivity.class).setup().get();
-        HomeStart.click(page, "Option 3");
+        HomeStart.click(page, "Portrait");
         assertEquals(3, config().getInt("lenovo_desktop_mode_rotation_mode", 0));
-        HomeStart.click(page, "Default");
+        HomeStart.click(page, "Not locked");
         assertEquals(0, config().getInt("lenovo_desktop_mode_rotation_mode", 3));
 
         Activity launcher = Robolectric.buildActivity(LenovoLauncherSettingsActivity.class).setup().get();
