@@ -3,17 +3,17 @@ package X;
 import layout.node.Emit;
 import persistent.map.ComposableLambda;
 
-/* Stand-in for material3 Button (b) and TextButton (c): a row whose click calls onClick; content composes inside it. */
+/* Stand-in for material3 Button (b) and TextButton (c): a row whose click calls onClick; content composes inside it.
+   Bit 2 of defaults: enabled is left at its default (true). */
 public final class v0_2 {
     public static void b(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object content, runtime.Composer composer, int changed,
             int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void c(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object border, Object content, runtime.Composer composer, int changed, int defaults) {
-        // bit 2 of defaults: enabled is left at its default (true)
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
@@ -25,7 +25,7 @@ public final class v0_2 {
     }
 
     /** The receiver of a button's content (RowScope). */
-    public static final class RowScope {
+    public static final class RowScope implements C.d0_2 {
         public static final RowScope INSTANCE = new RowScope();
     }
 }

@@ -10,9 +10,9 @@ import widgets.UiUtils;
 
 /**
  * HookScreenKt's static composable lambdas of kinds 18..26: the display-size field labels, the
- * dialog titles and the dialog dismiss labels.
+ * dialog titles and the dialog dismiss labels (the latter also as a button's content: scope, composer, changed).
  */
-public final class LambdaRef implements ComposableContent, E5.e_2 {
+public final class LambdaRef implements ComposableContent, E5.e_2, E5.f {
     public final int kind;
 
     public LambdaRef(int kind, byte unused) {
@@ -50,5 +50,10 @@ public final class LambdaRef implements ComposableContent, E5.e_2 {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        return i(composer, ((Integer) changed) & ~0x70);
     }
 }
