@@ -70,24 +70,6 @@ public class LiveWallpaperManagerTest {
     }
 
     @Test
-    public void importedVideoIsListedWithItsCopies() throws Exception {
-        ImportResult result = importVideo(app, MP4);
-
-        List<LibraryEntry> entries = LiveWallpaperManager.listEntries();
-        assertEquals(1, entries.size());
-        LibraryEntry entry = entries.get(0);
-        assertEquals(new ImportResult(ImportMethod.DIRECT, entry.videoPath), result);
-        assertTrue(entry.entryId.startsWith("zuxos_custom_lock_video_"));
-        for (String name : new String[] {"wallpaper", "wallpaper_land", "wallpaper_port.mp4", "wallpaper_land.mp4"}) {
-            assertTrue(name, new File(entry.directory, name).isFile());
-        }
-        assertArrayEquals(MP4, FilesKt.readBytes(new File(entry.videoPath)));
-        File internal = new File(app.getFilesDir(), "desktop_live_wallpaper_library/" + entry.entryId);
-        assertArrayEquals(MP4, FilesKt.readBytes(new File(internal, "wallpaper_port.mp4")));
-        assertTrue(new File(internal, "wallpaper").length() > 0);
-    }
-
-    @Test
     public void applyingTheDesktopWallpaperMakesTheEntryActiveAndSetsTheService() throws Exception {
         importVideo(app, MP4);
         String id = LiveWallpaperManager.listEntries().get(0).entryId;

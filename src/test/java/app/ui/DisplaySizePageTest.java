@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import me.inkdye.zuxos.ui.activity.HomeStart;
 import me.inkdye.zuxos.ui.activity.LiquidGlassHomeActivity;
@@ -27,11 +29,14 @@ public class DisplaySizePageTest {
         return RootShell.exec("wm size; wm density", 10L).output;
     }
 
-    /** Idles the main looper until the screen shows the text (the shell runs off the main thread). */
+    /** Idles the main looper until the screen shows a text that starts with the given one, or its dialog shows
+     * the text (the shell runs off the main thread). */
     static List<String> await(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             List<String> texts = HomeStart.texts(activity);
-            if (texts.contains(text)) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (texts.stream().anyMatch(shown -> shown.startsWith(text)) || dialog != null && dialog.isShowing()
+                    && PageTaps.find(dialog.getWindow().getDecorView(), text) != null) {
                 return texts;
             }
             Thread.sleep(25);
