@@ -130,9 +130,15 @@ public class ThemePageTest {
     }
 
     @Test
-    public void aPickedVideoIsImportedIntoTheLibrary() throws Exception {
+    public void aPickedVideoIsImportedIntoTheLibraryAnEmptyOneIsNot() throws Exception {
         FilesKt.deleteRecursively(new File("/storage/emulated/0/.keyguard"));
         Activity page = page();
+        Uri empty = Uri.parse("content://media/external/video/media/6");
+        shadowOf(page.getContentResolver()).registerInputStream(empty, new ByteArrayInputStream(new byte[0]));
+        pick(page, "Lock screen video", empty);
+        DisplaySizePageTest.await(page, "Could not import the video: Selected video is empty");
+        assertEquals(List.of(), LiveWallpaperManager.listEntries());
+
         Uri picked = Uri.parse("content://media/external/video/media/7");
         shadowOf(page.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(VIDEO));
         pick(page, "Lock screen video", picked);
