@@ -97,11 +97,15 @@ public class ThemePageTest {
     }
 
     @Test
-    public void aFailedInstallShowsWhy() throws Exception {
+    public void aBlankNameIsRefusedAndAFailedInstallShowsWhy() throws Exception {
         // A file where the theme app's folder should be: the root shell's mkdir fails.
         THEME_APP.getParentFile().mkdirs();
         FilesKt.writeText(THEME_APP, "", StandardCharsets.UTF_8);
         Activity page = pickFont("Serif.ttf");
+        PageTaps.typeIn(PageTaps.dialog(), " ");
+        PageTaps.tapIn(PageTaps.dialog(), "Install");
+        DisplaySizePageTest.await(page, "Enter a name");
+        PageTaps.typeIn(PageTaps.dialog(), "Serif");
         PageTaps.tapIn(PageTaps.dialog(), "Install");
         List<String> texts = DisplaySizePageTest.await(page, "Could not install the font: ");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Could not install the font: mkdir:")));
