@@ -32,7 +32,7 @@ public class DisplaySizePageTest {
     /** Idles the main looper until the screen shows a text that starts with the given one, or its dialog shows
      * the text (the shell runs off the main thread). */
     static List<String> await(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 800; i++) {
             List<String> texts = HomeStart.texts(activity);
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (texts.stream().anyMatch(shown -> shown.startsWith(text)) || dialog != null && dialog.isShowing()

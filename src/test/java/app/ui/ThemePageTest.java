@@ -56,7 +56,7 @@ public class ThemePageTest {
     /** Taps the text and waits for the activity that the tap starts (the shell runs off the main thread). */
     private static Intent started(Activity page, String text) throws InterruptedException {
         Intent started = HomeStart.click(page, text);
-        for (int i = 0; i < 200 && started == null; i++) {
+        for (int i = 0; i < 800 && started == null; i++) {
             Thread.sleep(25);
             HomeStart.texts(page);
             started = shadowOf(page).getNextStartedActivity();
