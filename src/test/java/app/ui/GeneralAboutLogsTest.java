@@ -85,14 +85,16 @@ public class GeneralAboutLogsTest {
     }
 
     @Test
-    public void logsTabListsNewestFirstFiltersReloadsAndClearDeletesTheFile() throws Exception {
-        config.writeBooleanSetting(SettingSpecs.HOOK_LOGGING_ENABLED, true);
+    public void loggingSwitchedOnShowsTheLogsTabWhichListsNewestFirstFiltersReloadsAndClears() throws Exception {
         File log = new File(app.getFilesDir(), "hook_logs/hook-events.jsonl");
         log.getParentFile().mkdirs();
         Files.write(log.toPath(), ("{\"time\":1,\"level\":\"info\",\"source\":\"QsHook\",\"message\":\"older\"}\n"
                 + "{\"time\":2,\"level\":\"info\",\"source\":\"QsHook\",\"message\":\"newer\"}\n")
                 .getBytes(StandardCharsets.UTF_8));
-        Activity logs = HomeStart.tap(home(), "\u2630");
+        Activity home = home();
+        assertFalse(HomeStart.texts(home).contains("\u2630"));
+        PageTaps.toggle(HomeStart.tap(HomeStart.tap(home, "\u2699"), "General"), "Hook logging");
+        Activity logs = HomeStart.tap(home, "\u2630");
         List<String> texts = HomeStart.texts(logs);
         assertTrue(texts.toString(), texts.contains("newer") && texts.indexOf("newer") < texts.indexOf("older"));
         PageTaps.type(logs, "Search logs", "newer");
