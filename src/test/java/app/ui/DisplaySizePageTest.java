@@ -1,15 +1,19 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.widget.EditText;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,6 +99,24 @@ public class DisplaySizePageTest {
         List<String> texts = await(page, "Previous display values restored");
         assertEquals(before, wm());
         assertTrue(texts.toString(), texts.containsAll(List.of("320", "720", "1280")));
+    }
+
+    private static List<String> fields(Activity page) {
+        return Stream.of("DPI", "Width", "Height").map(label -> PageTaps.near(page, label, EditText.class).getText().toString())
+                .collect(Collectors.toList());
+    }
+
+    @Test
+    public void aPresetFillsTheSizeAndTheLinkedDensityAndApplyRunsTheFields() throws Exception {
+        Activity page = page();
+        HomeStart.tap(page, "FHD 1920x1080");
+        assertEquals(List.of("420", "1920", "1080"), fields(page));
+        assertFalse(PageTaps.toggle(page, "Scale density with the size").isChecked());
+        HomeStart.tap(page, "HD 1280x720");
+        assertEquals(List.of("420", "1280", "720"), fields(page));
+        HomeStart.tap(page, "Apply");
+        await(page, "Display values applied");
+        assertEquals("Physical size: 1080x2400\nOverride size: 1280x720\nPhysical density: 440\nOverride density: 420\n", wm());
     }
 
     @Test
