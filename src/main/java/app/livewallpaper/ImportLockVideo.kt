@@ -95,7 +95,7 @@ suspend fun ImportLockVideo(context: Context, videoUri: Uri): ImportResult = wit
         cp ${LiveWallpaperManager.shellQuote(previewFile.absolutePath)} ${LiveWallpaperManager.shellQuote("$rootEntry/wallpaper_land")} &&
         cp ${LiveWallpaperManager.shellQuote(videoFile.absolutePath)} ${LiveWallpaperManager.shellQuote("$rootEntry/wallpaper_port.mp4")} &&
         cp ${LiveWallpaperManager.shellQuote(videoFile.absolutePath)} ${LiveWallpaperManager.shellQuote("$rootEntry/wallpaper_land.mp4")} &&
-        chmod 664 ${LiveWallpaperManager.shellQuote("$rootEntry/wallpaper")} ${LiveWallpaperManager.shellQuote("$rootEntry/wallpaper_land")} ${LiveWallpaperManager.shellQuote("$rootEntry/wallpaper_port.mp4")} ${LiveWallpaperManager.shellQuote("$rootEntry/wallpaper_land.mp4")} 2>/dev/null || true
+        { chmod 664 ${LiveWallpaperManager.shellQuote("$rootEntry/wallpaper")} ${LiveWallpaperManager.shellQuote("$rootEntry/wallpaper_land")} ${LiveWallpaperManager.shellQuote("$rootEntry/wallpaper_port.mp4")} ${LiveWallpaperManager.shellQuote("$rootEntry/wallpaper_land.mp4")} 2>/dev/null || true; }
     """.trimIndent()
     val root = RootShell.exec(rootCommand, 30L)
     check(root.success) {

@@ -14,9 +14,11 @@ import android.net.Uri;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FilePermission;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFilePermissions;
+import java.security.Permission;
 import java.util.Arrays;
 import java.util.List;
 
@@ -157,5 +159,48 @@ public class ThemePageTest {
         File internal = new File(page.getFilesDir(), "desktop_live_wallpaper_library/" + entries.get(0).entryId);
         assertArrayEquals(VIDEO, FilesKt.readBytes(new File(internal, "wallpaper_port.mp4")));
         assertTrue(new File(internal, "wallpaper").length() > 0);
+    }
+
+    @Test
+    public void whenTheDirectWriteFailsRootImportsTheVideoAndARootFailureShowsBothErrors() throws Exception {
+        File library = new File("/storage/emulated/0/.keyguard/zuxos_lock_video_wallpaper");
+        FilesKt.deleteRecursively(library.getParentFile());
+        library.getParentFile().mkdirs();
+        // A file where the library folder should be: the direct write and root's mkdir both fail.
+        FilesKt.writeText(library, "", StandardCharsets.UTF_8);
+        Activity page = page();
+        Uri first = Uri.parse("content://media/external/video/media/8");
+        shadowOf(page.getContentResolver()).registerInputStream(first, new ByteArrayInputStream(VIDEO));
+        pick(page, "Lock screen video", first);
+        List<String> texts = DisplaySizePageTest.await(page, "Could not import the video: ");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Could not import the video: Direct write failed: Cannot create "
+                + library) && t.contains("; Root write failed: mkdir: ")));
+        library.delete();
+
+        // The app may not write to shared storage (no all-files access, as on a device); root may.
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+                if (permission instanceof FilePermission && permission.getName().startsWith(library.getParent())
+                        && !permission.getActions().equals("read")) {
+                    throw new SecurityException("Permission denied: " + permission.getName());
+                }
+            }
+        });
+        Uri picked = Uri.parse("content://media/external/video/media/9");
+        shadowOf(page.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(VIDEO));
+        try {
+            pick(page, "Lock screen video", picked);
+            texts = DisplaySizePageTest.await(page, "Video imported with root: ");
+        } finally {
+            System.setSecurityManager(null);
+        }
+        List<LibraryEntry> entries = LiveWallpaperManager.listEntries();
+        assertEquals(1, entries.size());
+        assertTrue(texts.toString(), texts.contains("Video imported with root: " + entries.get(0).videoPath));
+        for (String name : new String[] {"wallpaper", "wallpaper_land", "wallpaper_land.mp4"}) {
+            assertTrue(name, new File(entries.get(0).directory, name).isFile());
+        }
+        assertArrayEquals(VIDEO, FilesKt.readBytes(new File(entries.get(0).videoPath)));
     }
 }
