@@ -66,7 +66,7 @@ public class AppearanceTest {
         return null;
     }
 
-    /** Drags the slider of the card titled so from its left end to x. */
+    /** Gives the slider of the card titled so a width of 400 and drags it from its left end to x. */
     private static void slide(Activity page, String title, float x) {
         HomeStart.texts(page);
         View card = PageTaps.find(page.getWindow().getDecorView(), title);
@@ -74,6 +74,7 @@ public class AppearanceTest {
         for (; slider == null; card = (View) card.getParent()) {
             slider = find(card, v -> shadowOf(v).getOnTouchListener() != null);
         }
+        slider.layout(0, 0, 400, 24);
         slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 5, 0));
         slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, 5, 0));
         slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 5, 0));
@@ -85,18 +86,19 @@ public class AppearanceTest {
         Activity page = page();
         HomeStart.tap(page, "Dark");
         HomeStart.tap(page, "Floating navigation");
-        slide(page, "Title contrast", 9000);
-        slide(page, "Card opacity", -9000);
+        slide(page, "Title contrast", 300); // three quarters of 0.75..1.35
+        slide(page, "Card opacity", 200); // half of 0.18..0.72
         SharedPreferences prefs = app.getSharedPreferences("zuxos_app_prefs", 0);
         assertEquals(1, prefs.getInt("theme_mode", -1));
         assertTrue(prefs.getBoolean("floating_nav_enabled", false));
-        assertEquals(1.35f, prefs.getFloat("title_text_contrast", 0), 1e-4f);
-        assertEquals(0.18f, prefs.getFloat("glass_card_opacity", 0), 1e-4f);
+        assertEquals(1.2f, prefs.getFloat("title_text_contrast", 0), 1e-4f);
+        assertEquals(0.45f, prefs.getFloat("glass_card_opacity", 0), 1e-4f);
+        assertTrue(HomeStart.texts(page).containsAll(java.util.List.of("120%", "45%")));
         HomeStart.tap(page, "Liquid glass");
         assertFalse(prefs.getBoolean("liquid_glass_enabled", true));
         assertFalse(HomeStart.texts(page).contains("Card opacity"));
 
-        // a title on the new home screen: the dark scheme's text at full strength (0.92 x 1.35, at most 1)
+        // a title on the new home screen: the dark scheme's text at full strength (0.92 x 1.2, at most 1)
         Activity home = home();
         HomeStart.texts(home);
         TextView title = (TextView) PageTaps.find(home.getWindow().getDecorView(), "App info");

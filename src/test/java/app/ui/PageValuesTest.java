@@ -67,11 +67,12 @@ public class PageValuesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0xFF112233, config().getInt(key, 0));
 
-        drag(above(page, "Inactive tile colour", 3), 0, 9000); // the saturation/value panel, to value 0
-        assertEquals(0xFF000000, config().getInt(key, 0));
-        drag(above(page, "R", 1), 9000, 0);
-        assertEquals(0xFFFF0000, config().getInt(key, 0));
-        assertTrue(HomeStart.texts(page).contains("#FFFF0000"));
+        // the saturation/value panel, 200 x 100, at saturation 0.5 and value 0.75 (hue 210 kept): #608FBF
+        drag(above(page, "Inactive tile colour", 3), 200, 100, 100, 25);
+        assertEquals(0xFF608FBF, config().getInt(key, 0));
+        drag(above(page, "R", 1), 400, 24, 100, 0); // a quarter of 0..255: 64
+        assertEquals(0xFF408FBF, config().getInt(key, 0));
+        assertTrue(HomeStart.texts(page).containsAll(java.util.List.of("#FF408FBF", "64")));
     }
 
     @Test
@@ -95,9 +96,10 @@ public class PageValuesTest {
         return view;
     }
 
-    /** Drags the first pointerInput view within the given one from its top left corner to (x, y). */
-    private static void drag(View within, float x, float y) {
+    /** Gives the first pointerInput view within the given one a size, then drags it from its top left corner to (x, y). */
+    private static void drag(View within, int width, int height, float x, float y) {
         View slider = touchable(within);
+        slider.layout(0, 0, width, height);
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
             boolean down = action == MotionEvent.ACTION_DOWN;
             slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, down ? 0 : x, down ? 0 : y, 0));
@@ -114,12 +116,19 @@ public class PageValuesTest {
     }
 
     @Test
-    public void aSliderMovedPastItsRangeIsClampedAndSaved() {
+    public void aSliderMovedWithinOrPastItsRangeSavesItsValueClamped() {
         Activity page = Robolectric.buildActivity(LenovoSystemUIControlCenterSettingsActivity.class).setup().get();
-        drag(above(page, "Pull-down blur", 1), 9000, 0);
-        drag(above(page, "Inactive tile opacity", 1), -500, 0);
-        assertEquals(200f, config().getFloat("lenovo_systemui_control_center_pull_down_blur_radius", 0), 0);
-        assertEquals(0f, config().getFloat("lenovo_systemui_control_center_tile_inactive_alpha", 1), 0);
+        String blur = "lenovo_systemui_control_center_pull_down_blur_radius";
+        String alpha = "lenovo_systemui_control_center_tile_inactive_alpha";
+        drag(above(page, "Pull-down blur", 1), 400, 24, 100, 0); // a quarter of 0..200 px
+        drag(above(page, "Inactive tile opacity", 1), 400, 24, 240, 0);
+        assertEquals(50f, config().getFloat(blur, 0), 1e-4f);
+        assertEquals(0.6f, config().getFloat(alpha, 1), 1e-4f);
+        assertTrue(HomeStart.texts(page).containsAll(java.util.List.of("50 px", "60%")));
+        drag(above(page, "Pull-down blur", 1), 400, 24, 9000, 0);
+        drag(above(page, "Inactive tile opacity", 1), 400, 24, -500, 0);
+        assertEquals(200f, config().getFloat(blur, 0), 0);
+        assertEquals(0f, config().getFloat(alpha, 1), 0);
         assertTrue(HomeStart.texts(page).containsAll(java.util.List.of("200 px", "0%")));
     }
 
