@@ -67,6 +67,7 @@ public class LayoutNode {
         if (view == null) {
             return;
         }
+        PointerScope.SCOPES.remove(view);
         if (!(view instanceof android.widget.CompoundButton) && !(view instanceof android.widget.EditText)) {
             view.setOnClickListener(null);
             view.setClickable(false);

@@ -2,7 +2,8 @@
  * Stand-in for PointerInputScope: the pointerInput block of a node runs once against it; the
  * gesture detectors (y.o1_2, y.F_2) register their callbacks here instead of suspending, and the
  * node's view hands its touches to them: a press and release is a tap at that position, a move
- * is a drag (change at the new position, delta since the last one).
+ * is a drag (change at the new position, delta since the last one). The pointerInput blocks of
+ * one node share its scope, so each gets the node's touches (a slider's tap and its drag).
  */
 package layout.node;
 
@@ -16,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class PointerScope implements I0.B_2, View.OnTouchListener {
+    /** The scope of each node view, for the modifier that it has now (LayoutNode.setModifier drops it). */
+    static final java.util.WeakHashMap<View, PointerScope> SCOPES = new java.util.WeakHashMap<>();
     final ArrayList<Function1<Object, ?>> taps = new ArrayList<>();
     final ArrayList<Function2<Object, Object, ?>> drags = new ArrayList<>();
     final ArrayList<Function1<Object, ?>> dragStarts = new ArrayList<>();
@@ -93,13 +96,17 @@ public class PointerScope implements I0.B_2, View.OnTouchListener {
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
         public void applyTo(View view) {
-            PointerScope scope = new PointerScope();
+            PointerScope scope = SCOPES.get(view);
+            if (scope == null) {
+                scope = new PointerScope();
+                SCOPES.put(view, scope);
+                view.setOnTouchListener(scope);
+            }
             if (handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
                 ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(scope, null);
             } else if (handler instanceof Function2) {
                 ((Function2) handler).invoke(scope, null);
             }
-            view.setOnTouchListener(scope);
         }
     }
 }

@@ -96,13 +96,22 @@ public class PageValuesTest {
         return view;
     }
 
-    /** Gives the first pointerInput view within the given one a size, then drags it from its top left corner to (x, y). */
     private static void drag(View within, int width, int height, float x, float y) {
+        touch(within, width, height, true, x, y);
+    }
+
+    /**
+     * Gives the first pointerInput view within the given one a size, then drags it from its top left
+     * corner to (x, y), or taps it there.
+     */
+    private static void touch(View within, int width, int height, boolean drag, float x, float y) {
         View slider = touchable(within);
         slider.layout(0, 0, width, height);
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
-            boolean down = action == MotionEvent.ACTION_DOWN;
-            slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, down ? 0 : x, down ? 0 : y, 0));
+            boolean from = drag && action == MotionEvent.ACTION_DOWN;
+            if (drag || action != MotionEvent.ACTION_MOVE) {
+                slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, from ? 0 : x, from ? 0 : y, 0));
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -120,7 +129,7 @@ public class PageValuesTest {
         Activity page = Robolectric.buildActivity(LenovoSystemUIControlCenterSettingsActivity.class).setup().get();
         String blur = "lenovo_systemui_control_center_pull_down_blur_radius";
         String alpha = "lenovo_systemui_control_center_tile_inactive_alpha";
-        drag(above(page, "Pull-down blur", 1), 400, 24, 100, 0); // a quarter of 0..200 px
+        touch(above(page, "Pull-down blur", 1), 400, 24, false, 100, 0); // a tap a quarter along 0..200 px
         drag(above(page, "Inactive tile opacity", 1), 400, 24, 240, 0);
         assertEquals(50f, config().getFloat(blur, 0), 1e-4f);
         assertEquals(0.6f, config().getFloat(alpha, 1), 1e-4f);
