@@ -10,8 +10,8 @@ import theme.HookSettings;
 
 /**
  * The grid of the core-patch page (the module-config form) and of the system-framework page (the
- * Context form): the header, the page's one switch, the restart card for the android system and
- * the last message.
+ * Context form): the header, the page's one switch, (system framework only) the card that opens the
+ * core-patch page, the restart card for the android system and the last message.
  */
 public final class GridContentLambda implements E5.c_2 {
     public final HookSettings colors;
@@ -57,6 +57,9 @@ public final class GridContentLambda implements E5.c_2 {
                 corePatch ? 3 : 15)), 7);
         F.g_2.p(grid, null, new i0.g_2(state.spec.key.hashCode(), true, new DisplayItemContent(state.spec, state.config,
                 colors, 0)), 7);
+        if (!corePatch) { // the system framework leads on to the core-patch page (ItemContent kind 2)
+            F.g_2.p(grid, null, new i0.g_2(-1164720307, true, new ItemContent(colors, (Context) host, 2)), 7);
+        }
         F.g_2.p(grid, null, new i0.g_2(1390265730, true, new PageItemContent(0, colors, repository, scope, message, busy,
                 corePatch ? 1 : 9)), 7);
         F.g_2.p(grid, null, new i0.g_2(-1519633855, true, new PageItemContent(1, colors, message)), 7);

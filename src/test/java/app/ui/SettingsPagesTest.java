@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import me.inkdye.zuxos.ui.activity.CorePatchSettingsActivity;
 import me.inkdye.zuxos.ui.activity.HomeStart;
 import me.inkdye.zuxos.ui.activity.LenovoLauncherSettingsActivity;
 import me.inkdye.zuxos.ui.activity.LiquidGlassHomeActivity;
@@ -47,6 +48,9 @@ public class SettingsPagesTest {
         assertTrue(HomeStart.texts(open("System update")).contains("Restart app"));
         assertTrue(HomeStart.texts(open("System UI")).contains("Control center"));
         assertTrue(HomeStart.texts(open("Work desktop")).size() > 1);
+        Activity corePatch = HomeStart.tap(open("System framework"), "Core patch");
+        assertEquals(CorePatchSettingsActivity.class, corePatch.getClass());
+        assertTrue(HomeStart.texts(corePatch).contains("Patch the Android framework"));
     }
 
     @Test
