@@ -76,6 +76,7 @@ public class DisplaySizePageTest {
         await(page, "Display values applied");
         PageTaps.tapIn(PageTaps.dialog(), "Keep (10)");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertTrue(HomeStart.texts(page).contains("Display values kept"));
         assertEquals("Physical size: 1080x2400\nOverride size: 720x1280\nPhysical density: 440\nOverride density: 320\n", wm());
         HomeStart.tap(page, "Reset");
         await(page, "Display size and density reset");
