@@ -3,7 +3,7 @@ package actions;
 import android.app.Activity;
 
 // The back action of a settings page, kinds 22..29 (LambdaFunction kinds 18..25): it finishes the page's activity.
-public final class DelegatingCallback implements functions.ActionCallback, E5.Function0 {
+public class DelegatingCallback implements functions.ActionCallback, E5.Function0 {
     public final int kind;
     public final Activity activity;
 

@@ -95,11 +95,7 @@ public final class ParamCallback implements ClassHookAction, E5.c_2 {
     public static void copy(Context context, Uri uri, File target) throws java.io.IOException {
         try (InputStream in = context.getContentResolver().openInputStream(uri);
                 OutputStream out = new FileOutputStream(target)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) > 0) {
-                out.write(buffer, 0, read);
-            }
+            W4.b_2.o(in, out);
         }
     }
 }

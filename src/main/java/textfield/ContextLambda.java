@@ -84,7 +84,7 @@ public final class ContextLambda implements functions.ActionCallback, functions.
                 MutableState busy = (MutableState) e;
                 busy.setValue(Boolean.TRUE);
                 try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-                    ((ModuleConfig) b).importSettings(new String(readAll(in), StandardCharsets.UTF_8));
+                    ((ModuleConfig) b).importSettings(new String(kotlin.io.ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8));
                     ((AppSettings) c).refresh();
                     message.setValue(context.getString(R.string.settings_imported));
                 } catch (Exception error) {
@@ -165,15 +165,5 @@ public final class ContextLambda implements functions.ActionCallback, functions.
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    public static byte[] readAll(InputStream in) throws java.io.IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int read;
-        while ((read = in.read(buffer)) > 0) {
-            out.write(buffer, 0, read);
-        }
-        return out.toByteArray();
     }
 }
