@@ -1,5 +1,9 @@
 package logging;
 
+import org.json.JSONObject;
+
+import java.util.Map;
+
 // One line of files/hook_logs/hook-events.jsonl: when, how severe, which hook, what happened.
 public final class HookLogEntry {
     public static final HookLogEntryCompanion Companion = new HookLogEntryCompanion();
@@ -20,5 +24,11 @@ public final class HookLogEntry {
         this.source = source;
         this.message = message;
         this.detail = detail;
+    }
+
+    // The line that HookLogEntryCompanion.fromJsonLine reads
+    public String toJsonLine() {
+        return new JSONObject(Map.of("time", time, "level", level.name(), "source", source, "message", message,
+                "detail", detail)).toString();
     }
 }

@@ -6,11 +6,18 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 
+import logging.LogLocks;
 import prefs.ButtonRow;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
 
 /**
  * Lets the module's pages inside other processes (the hooked Settings app) write
  * xposed_module_config of this app: call(CONTENT_URI, "setFloat" or "setString", key, {value}).
+ * The module entry in a hooked app hands its log entries here: call(CONTENT_URI, "appendHookLog",
+ * package, {value: JSON line}) appends the line to files/hook_logs/hook-events.jsonl.
  */
 public final class ModuleConfigProvider extends ContentProvider {
     public static final String AUTHORITY = "com.example.zuxos.config";
@@ -31,6 +38,16 @@ public final class ModuleConfigProvider extends ContentProvider {
             ButtonRow.putFloat(getContext(), key, extras.getFloat("value"));
         } else if ("setString".equals(method)) {
             ButtonRow.putString(getContext(), key, extras.getString("value"));
+        } else if ("appendHookLog".equals(method)) {
+            synchronized (LogLocks.LOCK) {
+                File log = new File(new File(getContext().getFilesDir(), "hook_logs"), "hook-events.jsonl");
+                log.getParentFile().mkdirs();
+                try (FileWriter writer = new FileWriter(log, true)) {
+                    writer.write(extras.getString("value") + "\n");
+                } catch (IOException e) {
+                    return null;
+                }
+            }
         } else {
             return null;
         }

@@ -1,5 +1,8 @@
 package me.inkdye.zuxos.hook;
 
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
 import app.hanging.AboutDeviceHooks;
 import app.hanging.DesktopRotationHook;
 import app.hanging.GameServiceHook;
@@ -12,15 +15,26 @@ import app.hanging.SettingsHomeHooks;
 import app.hook.LauncherIconLabelHook;
 import app.hook.ZuxLauncherModule;
 import app.module.HookModule;
+import app.settings.SettingSpecs;
 import de.robv.android.xposed.IXposedHookLoadPackage;
+import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XSharedPreferences;
 import de.robv.android.xposed.XposedBridge;
+import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 import framework.LoadPackageParam;
+import logging.HookLogEntry;
+import me.inkdye.zuxos.config.ModuleConfigProvider;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The module entry named in assets/xposed_init. For a loaded package it runs each module that
  * targets the package and is alwaysRegister or has its prefKey on in xposed_module_config.
+ * With hook logging on, each module run gives one log entry; the hooked process can't write this
+ * app's files, so the entries wait for the loaded app's Application.attach and then go to this
+ * app's ModuleConfigProvider, which appends them to the log.
  */
 public final class HookEntry implements IXposedHookLoadPackage {
     // Every hook module, one a line
@@ -49,6 +63,7 @@ public final class HookEntry implements IXposedHookLoadPackage {
         }
         LoadPackageParam param = new LoadPackageParam(lpparam.packageName, lpparam.classLoader);
         XSharedPreferences preferences = new XSharedPreferences("com.example.zuxos", "xposed_module_config");
+        List<HookLogEntry> entries = new ArrayList<>();
         for (HookModule module : MODULES) {
             if (!module.getTargetPackages().contains(lpparam.packageName)) {
                 continue;
@@ -57,11 +72,29 @@ public final class HookEntry implements IXposedHookLoadPackage {
             try {
                 if (module.getAlwaysRegister() || preferences.getBoolean(module.getPrefKey(), false)) {
                     module.onHook(param);
+                    entries.add(new HookLogEntry(System.currentTimeMillis(), HookLogEntry.Level.INFO,
+                            module.getModuleName(), "Hooks set", lpparam.packageName));
                 }
             } catch (Throwable t) {
                 XposedBridge.log("ZUXOS: module " + module.getModuleName() + " failed");
                 XposedBridge.log(t);
+                entries.add(new HookLogEntry(System.currentTimeMillis(), HookLogEntry.Level.ERROR,
+                        module.getModuleName(), String.valueOf(t.getMessage()), t.getClass().getName()));
             }
         }
+        if (entries.isEmpty() || !preferences.getBoolean(SettingSpecs.HOOK_LOGGING_ENABLED.key, false)) {
+            return;
+        }
+        XposedHelpers.findAndHookMethod(Application.class, "attach", Context.class, new XC_MethodHook() {
+            @Override
+            protected void afterHookedMethod(MethodHookParam param) {
+                for (HookLogEntry entry : entries) {
+                    Bundle extras = new Bundle();
+                    extras.putString("value", entry.toJsonLine());
+                    ((Context) param.args[0]).getContentResolver()
+                            .call(ModuleConfigProvider.CONTENT_URI, "appendHookLog", lpparam.packageName, extras);
+                }
+            }
+        });
     }
 }
