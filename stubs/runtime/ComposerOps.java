@@ -88,9 +88,9 @@ public class ComposerOps {
         return updateChangedFlags(flags);
     }
 
-    /** createCompositionCoroutineScope: the composition's scope; the caller remembers it (no slot of its own). */
+    /** createCompositionCoroutineScope: the composition's scope as the tree's P5.u_2; the caller remembers it (no slot of its own). */
     public static Object createCoroutineScope(Composer composer) {
-        return composer.coroutineScope();
+        return (P5.u_2) composer.coroutineScope()::getCoroutineContext;
     }
 
     public static void launchedEffect(Object block, Composer composer, Object key) {

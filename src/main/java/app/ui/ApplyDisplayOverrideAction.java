@@ -64,7 +64,7 @@ public final class ApplyDisplayOverrideAction implements E5.a_2, functions.Actio
          P5.w_2.p(this.scope, null, flow, 3);
       } else {
          // Only widthError and heightError receive the error; densityError is not touched here.
-         HookScreenHelpersKt.setStringAndFlag(widthError, heightError, this.errorMessage, true);
+         HookScreenKt.setStringAndFlag(widthError, heightError, this.errorMessage, true);
       }
 
       return r5.n_2.a;

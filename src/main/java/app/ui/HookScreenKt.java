@@ -1,6 +1,8 @@
 package app.ui;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -11,6 +13,7 @@ import activity.Handle;
 import checks.Preconditions;
 import collections.CollectionsKt;
 import collections.EmptyLists;
+import collections.IterablesKt;
 import collections.ReversedIterable;
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
@@ -18,6 +21,7 @@ import R.ComposeLambda;
 import contracts.IntArgs;
 import core.Failure;
 import core.Pair;
+import core.ResultKt;
 import core.Unit;
 import coroutines.CoroutineScope;
 import coroutines.IllegalStateError;
@@ -49,6 +53,7 @@ import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.FillModifier;
+import layout.IndexedFunction;
 import layout.IndexedPredicate;
 import layout.LayoutPrimitives;
 import layout.LayoutWeight;
@@ -84,6 +89,8 @@ import platform.LambdaRef;
 import pointer.PointerInput;
 import prefs.PrefEntryLambda;
 import providers.SettingsProvider;
+import ranges.MatchRange;
+import ranges.RangeProgression;
 import resources.ResourceHolder;
 import resources.ResourceKt;
 import rows.SettingRows;
@@ -100,6 +107,7 @@ import runtime.StateValue;
 import sections.SettingsSectionLambda;
 import sequences.FilteringSequence;
 import sequences.SequenceUtils;
+import sequences.SequenceWrapper;
 import settings.AppSettings;
 import app.settings.BooleanSettingSpec;
 import app.settings.BooleanSettingState;
@@ -114,6 +122,10 @@ import settingsui.SettingsUi;
 import shapes.CardShape;
 import shapes.Shapes;
 import sizing.LayoutModifiers;
+import strings.DelimitedRanges;
+import strings.LineIterator;
+import strings.MatchIterator;
+import strings.NumbersKt;
 import strings.StringsKt;
 import textfield.ContextLambda;
 import textfield.FunctionRef;
@@ -134,6 +146,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.NoSuchElementException;
 
 /**
@@ -368,7 +381,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
+                scopeValue = ComposerOps.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -442,7 +455,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
+                scopeValue = ComposerOps.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -486,7 +499,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
+                scopeValue = ComposerOps.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -587,7 +600,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
+                scopeValue = ComposerOps.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -714,7 +727,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
+                scopeValue = ComposerOps.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -758,7 +771,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
+                scopeValue = ComposerOps.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -802,7 +815,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
+                scopeValue = ComposerOps.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -883,7 +896,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
+                scopeValue = ComposerOps.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1011,7 +1024,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
+                scopeValue = ComposerOps.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1308,6 +1321,38 @@ public abstract class HookScreenKt {
     }
 
     /**
+     * Override values win over physical ones. A field with neither is left as it was, and a null
+     * info leaves all three fields untouched. Density is written as its integer value.
+     */
+    public static final void fillDisplayFields(androidx.compose.runtime.MutableState widthText,
+            androidx.compose.runtime.MutableState heightText, androidx.compose.runtime.MutableState densityText,
+            DisplayConfig info) {
+        if (info != null) {
+            DisplaySize size = info.overrideSize;
+            if (size == null) {
+                size = info.physicalSize;
+            }
+            if (size != null) {
+                widthText.setValue(String.valueOf(size.width));
+                heightText.setValue(String.valueOf(size.height));
+            }
+        }
+        if (info != null) {
+            Number density = info.overrideDensity;
+            if (density == null) {
+                density = info.physicalDensity;
+            }
+            if (density != null) {
+                densityText.setValue(String.valueOf(density.intValue()));
+            }
+        }
+    }
+
+    public static final void updateBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
      * Example: width 360 and x = 90 give 0.25 × 360 = 90 degrees. An x left of or beyond the bar
      * clamps to 0 or 360, and a width of 0 is treated as 1.
      */
@@ -1320,6 +1365,15 @@ public abstract class HookScreenKt {
         state.setValue(value);
     }
 
+    /**
+     * A blank value (empty or whitespace only) is replaced by "unknown" before formatting. format
+     * receives exactly one argument, so a second placeholder in it throws
+     * MissingFormatArgumentException.
+     */
+    public static final String formatOrUnknown(String format, String value) {
+        return String.format(format, Arrays.copyOf(new Object[]{StringsKt.isBlank(value) ? "unknown" : value}, 1));
+    }
+
     public static final void GeneralSettingsScreen(ActionCallback onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1282750368);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
@@ -1329,7 +1383,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
+                scopeValue = ComposerOps.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1361,6 +1415,41 @@ public abstract class HookScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenActionLambda(changed, 1, (E5.a_2) onBack);
+        }
+    }
+
+    // Tries the wallpaper customization activity first, then falls back to the app's launch intent.
+    public static final void openWallpaperSettings(Context context) {
+        try {
+            // The explicit component is tried first. If that activity is missing or cannot be
+            // started, startActivity throws and the launch-intent fallback below runs.
+            Intent intent = new Intent();
+            intent.setComponent(new ComponentName("com.zui.wallpapersetting",
+                    "com.zui.wallpapersetting.activity.CustomizaActivity"));
+            Object result;
+            try {
+                context.startActivity(intent);
+                result = Unit.INSTANCE;
+            } catch (Throwable error) {
+                result = UiUtils.createFailure(error);
+            }
+            // Any Throwable from the first attempt is held as a failure value rather than
+            // propagated at once.
+            Throwable error = ResultKt.exceptionOrNull(result);
+            if (error != null) {
+                Intent launchIntentForPackage = context.getPackageManager()
+                        .getLaunchIntentForPackage("com.zui.wallpapersetting");
+                if (launchIntentForPackage == null) {
+                    // With no launch intent either, the error from the first attempt is rethrown,
+                    // not a new one.
+                    throw error;
+                }
+                // A failure of this second start propagates to the caller unchanged.
+                context.startActivity(launchIntentForPackage);
+            }
+        } catch (Throwable thrown) {
+            // Rethrows whatever was caught without wrapping, checked exceptions included.
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1411,6 +1500,41 @@ public abstract class HookScreenKt {
         if (scope != null) {
             scope.block = new ScreenActionLambda(changed, 2, (E5.a_2) onBack);
         }
+    }
+
+    // Reads the physical/override size and density lines from the given output.
+    public static final DisplayConfig parseDisplayInfo(String output) {
+        Intrinsics.checkNotNullParameter(output, "<this>");
+        LineIterator lines = new LineIterator(output);
+        DisplaySize physicalSize = null;
+        DisplaySize overrideSize = null;
+        Integer physicalDensity = null;
+        Integer overrideDensity = null;
+        // Lines without one of the four prefixes are ignored. If a prefix repeats, the last such
+        // line wins, even when its value fails to parse and sets the field back to null.
+        while (lines.hasNext()) {
+            String line = StringsKt.trim((String) lines.next()).toString();
+            Intrinsics.checkNotNullParameter(line, "<this>");
+            // Example: "Physical size: 1080x2400" gives DisplaySize(1080, 2400), and "Override
+            // density: 420" gives 420.
+            if (line.startsWith("Physical size:")) {
+                physicalSize = parseSize(StringsKt.trim(StringsKt.substringAfter(line, ":")).toString());
+                continue;
+            }
+            if (line.startsWith("Override size:")) {
+                overrideSize = parseSize(StringsKt.trim(StringsKt.substringAfter(line, ":")).toString());
+                continue;
+            }
+            if (line.startsWith("Physical density:")) {
+                physicalDensity = NumbersKt.toIntOrNull(StringsKt.trim(StringsKt.substringAfter(line, ":")).toString());
+                continue;
+            }
+            if (line.startsWith("Override density:")) {
+                overrideDensity = NumbersKt.toIntOrNull(StringsKt.trim(StringsKt.substringAfter(line, ":")).toString());
+            }
+        }
+        // A field stays null when its line is absent or its value does not parse.
+        return new DisplayConfig(physicalSize, overrideSize, physicalDensity, overrideDensity);
     }
 
     /**
@@ -1630,6 +1754,54 @@ public abstract class HookScreenKt {
         if (scope != null) {
             scope.block = new ShowDisplayDialog(label, value, trackColor, colors, (m5.a_2) backdrop, glass, (E5.c_2) onValueChange, changed);
         }
+    }
+
+    // Parses "WIDTHxHEIGHT" (case-insensitive) into a size.
+    public static final DisplaySize parseSize(String text) {
+        // Lowercasing with the root locale keeps the result independent of the device language and
+        // lets "1080X2400" match the "x" delimiter.
+        String lower = text.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
+        String[] delimiters = {"x"};
+        String delimiter = delimiters[0];
+        List parts;
+        if (delimiter.length() == 0) {
+            StringsKt.requireNonNegativeLimit(2);
+            List delimiterList = CollectionsKt.listOf(delimiters);
+            DelimitedRanges ranges = new DelimitedRanges(lower, 2, new IndexedFunction(7, delimiterList));
+            SequenceWrapper rangeSequence = new SequenceWrapper(ranges);
+            ArrayList pieces = new ArrayList<>(IterablesKt.collectionSizeOrDefault(rangeSequence));
+            parts = pieces;
+            Iterator iterator = rangeSequence.iterator();
+            while (true) {
+                MatchIterator matches = (MatchIterator) iterator;
+                if (!matches.hasNext()) {
+                    break;
+                }
+                RangeProgression range = (MatchRange) matches.next();
+                Intrinsics.checkNotNullParameter(range, "range");
+                int end = range.last + 1;
+                pieces.add(lower.subSequence(range.first, end).toString());
+            }
+        } else {
+            // A limit of 2 splits at the first x only. "1080x2400" gives ["1080", "2400"]; "1x2x3"
+            // gives ["1", "2x3"], whose height fails to parse and yields null.
+            parts = StringsKt.split(2, lower, delimiter);
+        }
+        if (parts.size() == 2) {
+            // Each part is trimmed, so "1080 x 2400" parses. A non-numeric, empty or
+            // out-of-int-range part gives null.
+            Integer width = NumbersKt.toIntOrNull(StringsKt.trim((String) parts.get(0)).toString());
+            if (width != null) {
+                int widthValue = width;
+                Integer height = NumbersKt.toIntOrNull(StringsKt.trim((String) parts.get(1)).toString());
+                if (height != null) {
+                    int heightValue = height;
+                    return new DisplaySize(widthValue, heightValue);
+                }
+            }
+        }
+        return null;
     }
 
     /**
@@ -1880,7 +2052,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
+                scopeValue = ComposerOps.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -2207,7 +2379,7 @@ public abstract class HookScreenKt {
             Object scopeValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = (P5.u_2) ((kotlinx.coroutines.CoroutineScope) ComposerOps.createCoroutineScope(composer))::getCoroutineContext;
+                scopeValue = ComposerOps.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -2367,6 +2539,12 @@ public abstract class HookScreenKt {
         if (scope != null) {
             scope.block = new ScreenActionLambda(changed, 4, (E5.a_2) onBack);
         }
+    }
+
+    public static final void setStringAndFlag(androidx.compose.runtime.MutableState textState,
+            androidx.compose.runtime.MutableState flagState, String text, boolean flag) {
+        textState.setValue(text);
+        flagState.setValue(flag);
     }
 
     public static final void TextInputDialog(String title, String initialText, HookSettings colors,
@@ -2810,4 +2988,12 @@ public abstract class HookScreenKt {
         logs.setValue(entries);
     }
 
+    /**
+     * Casting to the erased type T lets any Throwable, checked or not, leave a method that
+     * declares none, without wrapping. This method never returns. The RuntimeException return type
+     * is there so callers can write throw sneakyThrow(e) and the compiler sees that path end.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -4,6 +4,11 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import app.hook.HookPermission
 import app.hook.HookRepository
+import app.ui.HookScreenKt.fillDisplayFields as applyDisplayInfo
+import app.ui.HookScreenKt.formatOrUnknown
+import app.ui.HookScreenKt.parseDisplayInfo
+import app.ui.HookScreenKt.setStringAndFlag
+import app.ui.HookScreenKt.updateBooleanState as setBoolState
 
 /** 检查桥接状态流程。*/
 class PermissionCheckFlow(

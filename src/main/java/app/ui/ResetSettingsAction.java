@@ -61,7 +61,7 @@ public final class ResetSettingsAction implements E5.a_2, functions.ActionCallba
       switch (this.kind) {
          case 0:
             ((a0.W_2) this.state).setValue(null);
-            HookScreenHelpersKt.setStringAndFlag((a0.W_2) this.context, (a0.W_2) this.listener, (String) this.payload, false);
+            HookScreenKt.setStringAndFlag((a0.W_2) this.context, (a0.W_2) this.listener, (String) this.payload, false);
             return r5.n_2.a;
          case 1: {
             ModuleConfig config = (ModuleConfig) this.context;

@@ -3,6 +3,11 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import app.hook.HookRepository
+import app.ui.HookScreenKt.fillDisplayFields as applyDisplayInfo
+import app.ui.HookScreenKt.formatOrUnknown
+import app.ui.HookScreenKt.parseDisplayInfo
+import app.ui.HookScreenKt.setStringAndFlag
+import app.ui.HookScreenKt.updateBooleanState as setBoolState
 
 /** 自动回滚恢复需跑两条命令（wm size 与 wm density）。*/
 class SizeApplyFlow(
