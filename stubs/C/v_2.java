@@ -11,11 +11,9 @@ import persistent.map.ComposableLambda;
 
 public class v_2 implements BoxWithConstraintsScope, app.ui.lambda.BoxWithConstraintsScope, r_2 {
     public final float maxWidth;
-    public final float maxHeight;
 
-    public v_2(float maxWidth, float maxHeight) {
+    public v_2(float maxWidth) {
         this.maxWidth = maxWidth;
-        this.maxHeight = maxHeight;
     }
 
     public float a() {
@@ -27,14 +25,10 @@ public class v_2 implements BoxWithConstraintsScope, app.ui.lambda.BoxWithConstr
         return maxWidth;
     }
 
-    public float getMaxHeight() {
-        return maxHeight;
-    }
-
     /** BoxWithConstraints(modifier) { content } */
     public static void emit(Object modifier, Object content, runtime.Composer composer) {
         android.util.DisplayMetrics m = composer.context.getResources().getDisplayMetrics();
-        v_2 scope = new v_2(m.widthPixels / m.density, m.heightPixels / m.density);
+        v_2 scope = new v_2(m.widthPixels / m.density);
         Emit.layout(composer, n_2.d(o0.c_2.l, false), modifier,
                 () -> ComposableLambda.call(content, composer, 0, scope));
     }

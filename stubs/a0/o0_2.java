@@ -28,9 +28,4 @@ public class o0_2 implements A_2, runtime.LocalKey, runtime.DynamicLocal, runtim
     public p0_2 provides(Object value) {
         return new p0_2(this, value);
     }
-
-    /** current (read through the composer). */
-    public Object getCurrent(runtime.Composer composer) {
-        return composer.consume(this);
-    }
 }

@@ -54,10 +54,6 @@ public class p_2 implements ui.Modifier2, ui.UiModifier, modifier.Modifier2 {
         return new p_2(all.toArray());
     }
 
-    public p_2 then(Object other) {
-        return c(other);
-    }
-
     /** The first element of the given type, or null. */
     public <T> T find(Class<T> type) {
         for (Object e : els) {

@@ -27,8 +27,6 @@ package runtime;
 import persistent.map.ComposableLambda;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -280,10 +278,6 @@ public class Composer {
         endGroup();
     }
 
-    public void endReplaceGroup() {
-        endGroup();
-    }
-
     /** startDefaults / endDefaults / getDefaultsInvalid. */
     public void T() {
         startGroup(-127, null);
@@ -526,14 +520,4 @@ public class Composer {
     /** The coroutine scope of the composition, cancelled when it is disposed. */
     public kotlinx.coroutines.CoroutineScope coroutineScope() {
         return composition.scope;
-    }
-
-    /** Runs on the main thread, now when already there. */
-    static void onMain(Runnable r) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            r.run();
-        } else {
-            new Handler(Looper.getMainLooper()).post(r);
-        }
-    }
-}
+    }}

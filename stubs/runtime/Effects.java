@@ -83,25 +83,6 @@ public final class Effects {
         }
     }
 
-    /** The scope that rememberCoroutineScope hands out, cancelled when its slot is dropped. */
-    static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope;
-
-        ScopeHolder(CoroutineScope parent) {
-            scope = kotlinx.coroutines.CoroutineScopeKt.plus(parent,
-                    kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(parent.getCoroutineContext())));
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-        }
-    }
-
     public static void launched(Object block, Composer composer, Object... keys) {
         boolean ch = false;
         for (Object k : keys) {
@@ -122,14 +103,5 @@ public final class Effects {
         if (ch || v == Composer.EMPTY) {
             composer.updateValue(new Disposable(effect));
         }
-    }
-
-    public static CoroutineScope coroutineScope(Composer composer) {
-        Object v = composer.nextSlot();
-        if (v == Composer.EMPTY) {
-            v = new ScopeHolder(composer.coroutineScope());
-            composer.updateValue(v);
-        }
-        return ((ScopeHolder) v).scope;
     }
 }

@@ -22,14 +22,6 @@ public class PreferenceGroup extends Preference {
         preferences.clear();
     }
 
-    public int getPreferenceCount() {
-        return preferences.size();
-    }
-
-    public Preference getPreference(int index) {
-        return preferences.get(index);
-    }
-
     public Preference findPreference(CharSequence key) {
         for (Preference preference : preferences) {
             if (key.toString().equals(preference.getKey())) {

@@ -27,10 +27,6 @@ public class DialogHost extends NodeView implements LayoutNode.Detachable {
         dialog.show();
     }
 
-    public Dialog getDialog() {
-        return dialog;
-    }
-
     @Override
     public void onDetachedFromComposition() {
         dialog.setOnCancelListener(null);

@@ -6,7 +6,7 @@ public class ContentWrapper extends C.v_2 {
     public final long constraints;
 
     public ContentWrapper(Object measureScope, long constraints) {
-        super(unit.Constraints.getMaxWidth(constraints), Float.MAX_VALUE);
+        super(unit.Constraints.getMaxWidth(constraints));
         this.measureScope = measureScope;
         this.constraints = constraints;
     }

@@ -2895,7 +2895,7 @@ public abstract class HookScreenKt {
                 composer.updateRememberedValue(queryValue);
             }
             StateValue query = (MutableState) queryValue;
-            float horizontalPadding = i2.g_2.L(composer);
+            float horizontalPadding = ResultLaunchers.screenPadding(composer);
             Unit unit = Unit.INSTANCE;
             boolean contextChanged = composer.changedInstance(context);
             Object loadEffect = composer.rememberedValue();

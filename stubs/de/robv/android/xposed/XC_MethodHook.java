@@ -38,10 +38,6 @@ public abstract class XC_MethodHook {
             return throwable;
         }
 
-        public boolean hasThrowable() {
-            return throwable != null;
-        }
-
         public void setThrowable(Throwable throwable) {
             this.throwable = throwable;
             this.result = null;
@@ -55,22 +51,5 @@ public abstract class XC_MethodHook {
     }
 
     public class Unhook {
-        private final Member hookMethod;
-
-        Unhook(Member hookMethod) {
-            this.hookMethod = hookMethod;
-        }
-
-        public Member getHookedMethod() {
-            return hookMethod;
-        }
-
-        public XC_MethodHook getCallback() {
-            return XC_MethodHook.this;
-        }
-
-        public void unhook() {
-            XposedBridge.unhookMethod(hookMethod, XC_MethodHook.this);
-        }
     }
 }

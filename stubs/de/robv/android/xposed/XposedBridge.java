@@ -41,12 +41,7 @@ public final class XposedBridge {
         }
         List<XC_MethodHook> callbacks = sHookedMethodCallbacks.computeIfAbsent(hookMethod, m -> new CopyOnWriteArrayList<>());
         if (!callbacks.contains(callback)) callbacks.add(callback);
-        return callback.new Unhook(hookMethod);
-    }
-
-    public static void unhookMethod(Member hookMethod, XC_MethodHook callback) {
-        List<XC_MethodHook> callbacks = sHookedMethodCallbacks.get(hookMethod);
-        if (callbacks != null) callbacks.remove(callback);
+        return callback.new Unhook();
     }
 
     public static Set<XC_MethodHook.Unhook> hookAllMethods(Class<?> hookClass, String methodName, XC_MethodHook callback) {
