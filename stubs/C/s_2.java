@@ -4,10 +4,6 @@ package C;
 public final class s_2 implements r_2 {
     public static final s_2 a = new s_2();
 
-    public o0.p_2 a(Object modifier, Object alignment) {
-        return o0.p_2.kept(modifier, "align", alignment);
-    }
-
     public o0.p_2 a(Object modifier) {
         return o0.p_2.from(modifier);
     }

@@ -10,14 +10,4 @@ public class ObjectIntTable {
     public int indexOf(Object key) {
         return keys.indexOf(key);
     }
-
-    public void put(Object key, int value) {
-        int i = keys.indexOf(key);
-        if (i < 0) {
-            keys.add(key);
-            values = java.util.Arrays.copyOf(values, keys.size());
-            i = keys.size() - 1;
-        }
-        values[i] = value;
-    }
 }

@@ -7,8 +7,4 @@ public final class Label {
             int minLines, Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
         X.R0.show(composer, text, modifier, color, fontSize, fontWeight, maxLines);
     }
-
-    public static void Text(String text, Object modifier, long color, runtime.Composer composer, int changed) {
-        X.R0.show(composer, text, modifier, color, 0L, null, 0);
-    }
 }

@@ -54,16 +54,6 @@ public class p_2 implements ui.Modifier2, ui.UiModifier, modifier.Modifier2 {
         return new p_2(all.toArray());
     }
 
-    /** The first element of the given type, or null. */
-    public <T> T find(Class<T> type) {
-        for (Object e : els) {
-            if (type.isInstance(e)) {
-                return type.cast(e);
-            }
-        }
-        return null;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof p_2 && Arrays.equals(els, ((p_2) o).els);

@@ -444,10 +444,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public boolean f(Object value) {
         return changed(value);
     }

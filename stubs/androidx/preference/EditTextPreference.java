@@ -11,10 +11,6 @@ public class EditTextPreference extends Preference {
         super(context);
     }
 
-    public String getText() {
-        return text;
-    }
-
     public void setText(String text) {
         this.text = text;
     }

@@ -141,10 +141,6 @@ public final class XposedHelpers {
         return XposedBridge.hookMethod(constructor, callback);
     }
 
-    public static XC_MethodHook.Unhook findAndHookConstructor(String className, ClassLoader classLoader, Object... parameterTypesAndCallback) {
-        return findAndHookConstructor(findClass(className, classLoader), parameterTypesAndCallback);
-    }
-
     private static Object call(Member member, Object thisObject, Object[] args) {
         try {
             return XposedBridge.invoke(member, thisObject, args);
