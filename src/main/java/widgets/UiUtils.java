@@ -5,7 +5,7 @@ import runtime.Composer;
 // The settings pages' helpers: a failed result, sp units and the lazy column.
 public final class UiUtils {
     public static Object createFailure(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
+        return W4.b_2.q(error);
     }
 
     public static long sp(int value) {

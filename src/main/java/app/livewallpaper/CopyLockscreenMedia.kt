@@ -33,8 +33,8 @@ suspend fun CopyLockscreenMedia(
     val targetVideoLand = LiveWallpaperManager.shellQuote("/storage/emulated/0/.keyguard/video/wallpaper_land.mp4")
     // `.[!.]*` and `..?*` catch dot files while skipping `.` and `..`. A pattern with no match
     // stays literal, and `rm -f` ignores it. The clearing steps end in `|| true;`, so the copies
-    // still run when clearing fails. A failed `cp` skips the rest of the chain, and the final `||
-    // true` still ends with status 0.
+    // still run when clearing fails. A failed `cp` skips the rest of the chain and fails the
+    // command; the final `|| true` covers only the `chmod`.
     return RootShell.exec(
         """
             mkdir -p $imageDir $videoDir &&
@@ -44,7 +44,7 @@ suspend fun CopyLockscreenMedia(
             cp $landscapeImagePath $targetImageLand &&
             cp $videoPortPath $targetVideoPort &&
             cp $videoLandPath $targetVideoLand &&
-            chmod 664 $targetImagePort $targetImageLand $targetVideoPort $targetVideoLand 2>/dev/null || true
+            { chmod 664 $targetImagePort $targetImageLand $targetVideoPort $targetVideoLand 2>/dev/null || true; }
         """.trimIndent(),
         30L,
     )

@@ -125,7 +125,7 @@ public final class LiveWallpaperManager
         {
             // Every interpolated value goes through shellQuote. printf %s writes the id without a
             // trailing newline, the same as the direct write.
-            String command = StringsKt.trimIndent("\n            mkdir -p " + shellQuote("/storage/emulated/0/.keyguard/zuxos_lock_video_wallpaper") + " &&\n            printf %s " + shellQuote(entry.entryId) + " > " + shellQuote("/storage/emulated/0/.keyguard/zuxos_lock_video_wallpaper/active_desktop_entry") + " &&\n            chmod 664 " + shellQuote("/storage/emulated/0/.keyguard/zuxos_lock_video_wallpaper/active_desktop_entry") + " 2>/dev/null || true\n        ");
+            String command = StringsKt.trimIndent("\n            mkdir -p " + shellQuote("/storage/emulated/0/.keyguard/zuxos_lock_video_wallpaper") + " &&\n            printf %s " + shellQuote(entry.entryId) + " > " + shellQuote("/storage/emulated/0/.keyguard/zuxos_lock_video_wallpaper/active_desktop_entry") + " &&\n            { chmod 664 " + shellQuote("/storage/emulated/0/.keyguard/zuxos_lock_video_wallpaper/active_desktop_entry") + " 2>/dev/null || true; }\n        ");
             // Blocks the calling thread until the shell command completes.
             ShellResult shellResult = (ShellResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> RunShellCommandKt.RunShellCommand(command, cont));
             if (!shellResult.success)

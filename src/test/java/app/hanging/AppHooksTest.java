@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -180,6 +181,14 @@ public class AppHooksTest {
         assertEquals(0, preview.applied);
         assertTrue(new File(KEYGUARD, "video/wallpaper_port.mp4").isFile());
         assertTrue(preview.isFinishing());
+
+        // A file where the video folder should be: the direct write fails, and so does root's copy.
+        FilesKt.deleteRecursively(new File(KEYGUARD, "video"));
+        Files.write(new File(KEYGUARD, "video").toPath(), new byte[0]);
+        call(preview, "setWallpaperScreen");
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(toast, toast.startsWith("ZUXOS+ lock video wallpaper failed: Direct write failed: ")
+                && toast.contains("; Root write failed: "));
     }
 
     @Test

@@ -66,6 +66,10 @@ public class PageValuesTest {
         field(page, "#FF112233").setText("12345");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0xFF112233, config().getInt(key, 0));
+        field(page, "12345").setText("#GG1234");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(field(page, "#GG1234").isActivated());
+        assertEquals(0xFF112233, config().getInt(key, 0));
 
         // the saturation/value panel, 200 x 100, at saturation 0.5 and value 0.75 (hue 210 kept): #608FBF
         drag(above(page, "Inactive tile colour", 3), 200, 100, 100, 25);

@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import me.inkdye.zuxos.hook.XposedPlayer;
+
 /**
  * The app's start under Robolectric (README): launches LiquidGlassHomeActivity and prints the texts
  * its screen shows, one a line; then taps the view showing each text given in -Dtap (separated by
@@ -28,9 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HomeStart {
     @Test
-    public void start() throws Exception {
+    public void start() throws Throwable {
         // LSPosed lets an active module open its preferences world-readable, as they were before N
         RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.M;
+        // and loads the module into the app's own package, through the module entry
+        XposedPlayer.loadPackage("com.example.zuxos");
         Activity activity = Robolectric.buildActivity(LiquidGlassHomeActivity.class).setup().get();
         print(activity);
         String taps = System.getProperty("tap", "");
@@ -73,11 +77,17 @@ public class HomeStart {
 
     /**
      * Taps the view that shows the text (its nearest ancestor that takes taps) and returns the
-     * activity shown afterwards: the one that the tap started, or the same.
+     * activity shown afterwards: the one that the tap started, or the same (also when the tap
+     * started an Intent with no component, which is printed).
      */
     public static Activity tap(Activity activity, String text) throws Exception {
         Intent started = click(activity, text);
         if (started == null) {
+            return activity;
+        }
+        if (started.getComponent() == null) {
+            // a picker or another app, which the host lacks: the page stays
+            System.out.println("(started " + started + ")");
             return activity;
         }
         Class<? extends Activity> next = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
