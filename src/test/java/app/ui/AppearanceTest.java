@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import me.inkdye.zuxos.ui.activity.HomeStart;
 import me.inkdye.zuxos.ui.activity.LiquidGlassHomeActivity;
 
-/** Issue 6: the Appearance page writes zuxos_app_prefs and the home screen reads them back; the background image. */
+/** The Appearance page writes zuxos_app_prefs and the home screen reads them back; the background image. */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -26,7 +26,7 @@ import me.inkdye.zuxos.ui.activity.HomeStart;
 import me.inkdye.zuxos.ui.activity.LiquidGlassHomeActivity;
 import shell.RootShell;
 
-/** Issue 7: the display-size page, opened from the home screen, on the wm stand-in. */
+/** The display-size page, opened from the home screen, on the wm stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DisplaySizePageTest {
     private static String wm() {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import me.inkdye.zuxos.ui.activity.HomeStart;
 import me.inkdye.zuxos.ui.activity.LiquidGlassHomeActivity;
 
-/** Issue 6: export and import of all settings, as the settings tab opens the page. */
+/** Export and import of all settings, as the settings tab opens the page. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportImportTest {
     private final ModuleConfig config = new ModuleConfig(RuntimeEnvironment.getApplication());

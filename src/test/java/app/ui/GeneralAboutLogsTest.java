@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import me.inkdye.zuxos.ui.activity.HomeStart;
 import me.inkdye.zuxos.ui.activity.LiquidGlassHomeActivity;
 
-/** Issue 6: reset on the General page, the About page's links and the logs tab. */
+/** Reset on the General page, the About page's links and the logs tab. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralAboutLogsTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -16,8 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.settings.ModuleConfig;
-import app.settings.SettingSpecs;
 import me.inkdye.zuxos.ui.activity.GeneralSettingsActivity;
 import me.inkdye.zuxos.ui.activity.HomeStart;
 import me.inkdye.zuxos.ui.activity.LenovoSystemUISettingsActivity;
@@ -84,13 +82,5 @@ public class HomeScreenTest {
         assertTrue(HomeStart.texts(home).containsAll(List.of("General", "Appearance", "Export and import", "About")));
         assertEquals(GeneralSettingsActivity.class.getName(),
                 HomeStart.click(home, "General").getComponent().getClassName());
-    }
-
-    @Test
-    public void logsTabShowsOnlyWhileHookLoggingIsOn() throws Exception {
-        new ModuleConfig(RuntimeEnvironment.getApplication()).writeBooleanSetting(SettingSpecs.HOOK_LOGGING_ENABLED, true);
-        Activity home = home();
-        assertTrue(HomeStart.texts(home).contains(LOGS));
-        assertTrue(HomeStart.texts(HomeStart.tap(home, LOGS)).contains("Reload logs"));
     }
 }

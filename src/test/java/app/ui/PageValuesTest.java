@@ -38,7 +38,7 @@ import me.inkdye.zuxos.ui.activity.LenovoLauncherSettingsActivity;
 import me.inkdye.zuxos.ui.activity.LenovoSystemUIControlCenterSettingsActivity;
 import me.inkdye.zuxos.ui.activity.WorkDesktopSettingsActivity;
 
-/** Issue 5: the colour, float, text, image and int values of the pages, written to xposed_module_config. */
+/** The colour, float, text, image and int values of the pages, written to xposed_module_config. */
 @RunWith(RobolectricTestRunner.class)
 public class PageValuesTest {
     @Before

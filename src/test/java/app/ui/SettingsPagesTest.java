@@ -25,7 +25,7 @@ import me.inkdye.zuxos.ui.activity.HomeStart;
 import me.inkdye.zuxos.ui.activity.LenovoLauncherSettingsActivity;
 import me.inkdye.zuxos.ui.activity.LiquidGlassHomeActivity;
 
-/** Issue 4: the per-app pages as the home screen opens them, their switches and restart action. */
+/** The per-app pages as the home screen opens them, their switches and restart action. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     @Before

@@ -36,7 +36,7 @@ import app.livewallpaper.LiveWallpaperManager;
 import me.inkdye.zuxos.ui.activity.HomeStart;
 import me.inkdye.zuxos.ui.activity.LiquidGlassHomeActivity;
 
-/** Issue 7: the Theme page, opened from the home screen: font install, wallpaper picker, lock-screen video. */
+/** The Theme page, opened from the home screen: font install, wallpaper picker, lock-screen video. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemePageTest {
     private static final File THEME_APP = new File("target/device/root/data_mirror/data_ce/null/0/com.zui.homesettings");
