@@ -24,7 +24,11 @@ public final class LiquidGlassHomeActivity extends AppComponentActivity {
         }));
     }
 
-    /** Answers false here; the module's own hook makes it answer true while the module is active. */
+    /**
+     * The activation card's last check, which answers false. What marks the module active is HookEntry:
+     * handed the app's own package, com.example.zuxos, it sets the module status flag (Z4.a_2.a) that
+     * the card reads first.
+     */
     public boolean isModuleActivated() {
         return false;
     }
