@@ -1,5 +1,5 @@
 // Stands in for YukiHookAPI's module status under its obfuscated name: a is the flag that the
-// framework sets in the module's own process when the module is active; c() reads it.
+// module entry (HookEntry) sets when it is loaded into the module's own package; c() reads it.
 package Z4;
 
 public final class a_2 {
