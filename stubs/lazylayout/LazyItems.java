@@ -44,10 +44,6 @@ public class LazyItems implements E.j, F.g_2 {
         }
     }
 
-    public int size() {
-        return items.size();
-    }
-
     /** Runs the content block to fill the scope, then composes every item under one column node. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void emit(Composer composer, Object modifier, Object content) {
