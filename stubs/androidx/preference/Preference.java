@@ -25,9 +25,6 @@ public class Preference {
     private OnPreferenceClickListener clickListener;
     private OnPreferenceChangeListener changeListener;
 
-    public Preference() {
-    }
-
     public Preference(Context context) {
         this.context = context;
     }
@@ -58,10 +55,6 @@ public class Preference {
 
     public void setOrder(int order) {
         this.order = order;
-    }
-
-    public Drawable getIcon() {
-        return icon;
     }
 
     public void setIcon(Drawable icon) {
