@@ -6,7 +6,7 @@ public final class ButtonScreen {
     }
 
     public static Object toFailure(Throwable exception) {
-        return new r5.h_2(exception);
+        return W4.b_2.q(exception);
     }
 
     public static void throwOnFailure(Object result) {

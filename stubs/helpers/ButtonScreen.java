@@ -6,6 +6,6 @@ public final class ButtonScreen {
     }
 
     public static Object createFailure(Throwable exception) {
-        return new r5.h_2(exception);
+        return W4.b_2.q(exception);
     }
 }
