@@ -2,4 +2,5 @@ package y3;
 
 /* Stand-in for androidx.viewbinding.ViewBinding, as the type that AppBindingActivity's binding must be. */
 public interface a_2 {
+    android.view.View getRoot();
 }

@@ -336,10 +336,12 @@ internal object DesktopRotationHook : HookModule {
                 Int::class.javaPrimitiveType!!,
                 object : XC_MethodHook() {
                     override fun beforeHookedMethod(param: MethodHookParam) {
-                        onSettingPut(param.args)
-                        // onSettingPut sees the caller's original value before
-                        // overrideRotationArgs may rewrite slot 2.
                         overrideRotationArgs(param.args)
+                    }
+
+                    // After the write, so applyRotationSettings reads the new PC mode flag.
+                    override fun afterHookedMethod(param: MethodHookParam) {
+                        onSettingPut(param.args)
                     }
                 },
             )
@@ -357,8 +359,11 @@ internal object DesktopRotationHook : HookModule {
                 Int::class.javaPrimitiveType!!,
                 object : XC_MethodHook() {
                     override fun beforeHookedMethod(param: MethodHookParam) {
-                        onSettingPut(param.args)
                         overrideRotationArgs(param.args)
+                    }
+
+                    override fun afterHookedMethod(param: MethodHookParam) {
+                        onSettingPut(param.args)
                     }
                 },
             )

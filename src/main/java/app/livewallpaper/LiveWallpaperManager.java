@@ -429,6 +429,7 @@ public final class LiveWallpaperManager
     {
         MediaExtractor extractor = new MediaExtractor();
         MediaMuxer muxer = null;
+        Throwable stopError = null;
         try
         {
             extractor.setDataSource(src.getAbsolutePath());
@@ -491,7 +492,7 @@ public final class LiveWallpaperManager
         }
         finally
         {
-            // Failures while releasing are ignored
+            // Failures while releasing are ignored; a failed stop fails the remux below.
             try
             {
                 // stop is attempted before release, and each step is isolated so one failure
@@ -501,6 +502,7 @@ public final class LiveWallpaperManager
             }
             catch (Throwable e)
             {
+                stopError = e;
             }
 
             try
@@ -521,9 +523,8 @@ public final class LiveWallpaperManager
             }
         }
 
-        // An empty output counts as a failure even when no exception escaped, because errors from
-        // stop are swallowed above.
-        if (dst.length() <= 0L)
-            throw new IllegalStateException("Desktop video remux failed");
+        // A failed stop leaves the file unfinished, and an empty output counts as a failure too.
+        if (stopError != null || dst.length() <= 0L)
+            throw new IllegalStateException("Desktop video remux failed", stopError);
     }
 }

@@ -6,7 +6,7 @@ import app.shell.ShellExecutor
 internal suspend fun forceStopCoroutine() {
     // Both attempts always run; each failure is swallowed, so this function never throws.
     runCatching {
-        ProcessBuilder("sh", "-c", "am force-stop com.zui.wallpapersetting").start().waitFor()
+        ProcessBuilder("sh", "-c", "am force-stop com.zui.wallpapersetting").start().apply { waitFor() }.destroy()
     }
     runCatching {
         val domain = "com.zui.wallpapersetting"

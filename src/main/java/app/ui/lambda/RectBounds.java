@@ -22,7 +22,7 @@ public final class RectBounds implements NodeSetter {
 	public final MutableValue rect;
 
 	/**
-	 * The name is used only by hashCode and toString.
+	 * The name is used only by toString.
 	 */
 	public RectBounds(RectF_holder rect, String name) {
 		this.name = name;
@@ -78,7 +78,7 @@ public final class RectBounds implements NodeSetter {
 
 	@Override
 	public final int hashCode() {
-		return name.hashCode();
+		return getRect().hashCode();
 	}
 
 	@Override

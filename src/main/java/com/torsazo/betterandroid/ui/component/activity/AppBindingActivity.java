@@ -68,9 +68,14 @@ public class AppBindingActivity<VB extends y3.a_2> extends BaseCompatActivity {
         var booleanTypeClass = F5.y_2.a(Boolean.TYPE);
         signature.d(inflaterClass, viewGroupClass, booleanTypeClass);
         var inflateMethod = (y4.c_2) s5.l_2.w(signature.a());
-        // inflate is called with a null parent and attachToParent false.
-        if (inflateMethod != null && inflateMethod.i(inflater, null, Boolean.FALSE) != null) {
-            throw new ClassCastException();
+        // inflate is called with a null parent and attachToParent false; its root is the content.
+        if (inflateMethod != null) {
+            var binding = (VB) inflateMethod.i(inflater, null, Boolean.FALSE);
+            if (binding == null) {
+                throw new ClassCastException();
+            }
+            super.setContentView(binding.getRoot());
+            return;
         }
         throw new IllegalStateException(("Cannot find the inflate(LayoutInflater, ViewGroup, Boolean) method in " + viewBindingClass +
                 ", if your layout root node is <merge> or <include>, this means that your layout must be bound to a parent layout, " +
