@@ -516,4 +516,5 @@ public class Composer {
     /** The coroutine scope of the composition, cancelled when it is disposed. */
     public kotlinx.coroutines.CoroutineScope coroutineScope() {
         return composition.scope;
-    }}
+    }
+}

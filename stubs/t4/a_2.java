@@ -1,10 +1,9 @@
-// Stands in for KavaRef's class resolver under its obfuscated name: k(type) = type.resolve(), z() = optional(),
-// w() = a method condition on the type (c_2).
+// Stands in for KavaRef's class resolver under its obfuscated name: k(type) = type.resolve(), z() = optional()
+// (a missing method already gives no match here, so it changes nothing), w() = a method condition on the type (c_2).
 package t4;
 
 public final class a_2 {
     public final Class<?> type;
-    public boolean optional;
 
     private a_2(Class<?> type) {
         this.type = type;
@@ -15,7 +14,6 @@ public final class a_2 {
     }
 
     public a_2 z() {
-        optional = true;
         return this;
     }
 
