@@ -5,7 +5,7 @@ import android.provider.Settings;
 import android.util.Log;
 
 import app.hook.SwitchedMethodHook;
-import app.xposed.LoadPackageParam;
+import framework.LoadPackageParam;
 
 import de.robv.android.xposed.XSharedPreferences;
 import de.robv.android.xposed.XposedBridge;

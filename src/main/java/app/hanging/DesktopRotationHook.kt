@@ -1,6 +1,6 @@
 package app.hanging
 
-import U4.LoadPackageParam
+import framework.LoadPackageParam
 import a6.HookModule
 import android.app.AndroidAppHelper
 import android.app.Application

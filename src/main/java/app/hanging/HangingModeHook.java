@@ -26,7 +26,7 @@ import app.hook.SwitchedMethodHook;
 import callback.ActionRunnable;
 import device.probe.SystemProbe;
 import module.HookModule;
-import param.LoadPackageParam;
+import framework.LoadPackageParam;
 import tasks.TaskRunnable;
 
 /**

@@ -10,7 +10,7 @@ import app.livewallpaper.LiveWallpaperManager;
 
 import app.module.HookModule;
 
-import app.xposed.LoadPackageParam;
+import framework.LoadPackageParam;
 
 import android.content.DialogInterface;
 import android.content.res.Resources;

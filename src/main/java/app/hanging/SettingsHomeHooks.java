@@ -1,6 +1,6 @@
 package app.hanging;
 
-import app.xposed.LoadPackageParam;
+import framework.LoadPackageParam;
 
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedHelpers;

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import app.module.HookModule;
-import app.xposed.LoadPackageParam;
+import framework.LoadPackageParam;
 
 import de.robv.android.xposed.XposedHelpers;
 

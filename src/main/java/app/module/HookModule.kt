@@ -15,8 +15,7 @@ interface HookModule {
 
     // One parameter under each name that a module's onHook takes: each form hands on to the next,
     // so a module overrides the form it was written for.
-    fun framework.LoadPackageParam.onHook() = (this as app.xposed.LoadPackageParam).onHook()
-    fun app.xposed.LoadPackageParam.onHook() = (this as param.LoadPackageParam).onHook()
+    fun framework.LoadPackageParam.onHook() = (this as param.LoadPackageParam).onHook()
     fun param.LoadPackageParam.onHook() = (this as U4.LoadPackageParam).onHook()
     fun U4.LoadPackageParam.onHook() = (this as U4.b_2).onHook()
     fun U4.b_2.onHook() = (this as PackageScope).onHook()

@@ -1,4 +1,0 @@
-package app.xposed;
-
-public interface LoadPackageParam extends param.LoadPackageParam {
-}
