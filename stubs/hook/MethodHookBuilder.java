@@ -1,7 +1,7 @@
 // Stand-in for the hook library's member hook creator (YukiHookAPI MemberHookCreator): hooks the
 // members a finder found through XposedBridge. Callbacks are functions of the
-// XC_MethodHook.MethodHookParam: c (before), b or setCallback (after), g (replace: its value is
-// the result, the member does not run); d() or hook() sets the hook.
+// XC_MethodHook.MethodHookParam: setBeforeCallback, setCallback (after), setReplaceCallback (its
+// value is the result, the member does not run); hook() sets the hook.
 package hook;
 
 import java.lang.reflect.Member;
@@ -24,24 +24,16 @@ public class MethodHookBuilder {
         members.addAll(found);
     }
 
-    public final void c(Function1 callback) {
+    public final void setBeforeCallback(Function1 callback) {
         before = callback;
-    }
-
-    public final void b(Function1 callback) {
-        after = callback;
-    }
-
-    public final void g(Function1 callback) {
-        replace = callback;
     }
 
     public final void setCallback(Function1 callback) {
         after = callback;
     }
 
-    public final void d() {
-        hook();
+    public final void setReplaceCallback(Function1 callback) {
+        replace = callback;
     }
 
     public final Object hook() {

@@ -20,7 +20,7 @@ public class PackageScope {
     }
 
     // The hook builder for the members of a find result
-    public static hooker.MethodHookBuilder createBuilder(PackageScope scope, reflect.finder.MethodResult result) {
-        return new hooker.MethodHookBuilder(result.finder.results);
+    public static hook.MethodHookBuilder createBuilder(PackageScope scope, reflect.finder.MethodResult result) {
+        return new hook.MethodHookBuilder(result.finder.results);
     }
 }

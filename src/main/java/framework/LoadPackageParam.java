@@ -4,7 +4,7 @@ package framework;
  * The loaded package handed to every hook module, under each name that an onHook takes: the
  * framework's package name and class loader.
  */
-public class LoadPackageParam extends U4.b_2 implements param.LoadPackageParam {
+public class LoadPackageParam extends scope.PackageScope implements param.LoadPackageParam {
     public LoadPackageParam(String packageName, ClassLoader classLoader) {
         super(packageName, classLoader);
     }

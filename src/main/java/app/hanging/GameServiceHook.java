@@ -14,7 +14,7 @@ import device.probe.SystemProbe;
 
 import scope.PackageScope;
 
-import hooker.MethodHookBuilder;
+import hook.MethodHookBuilder;
 
 import callback.ActionCallback;
 

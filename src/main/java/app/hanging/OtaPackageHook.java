@@ -1,7 +1,11 @@
 package app.hanging;
 
+import classes.ClassCache;
+import hook.MethodHookBuilder;
 import hookactions.BooleanPredicate;
 import modules.HookModule;
+import reflect.finder.MethodFinder;
+import scope.PackageScope;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -51,26 +55,26 @@ public final class OtaPackageHook implements HookModule {
     }
 
     @Override
-    public void onHook(U4.b_2 lpp) {
+    public void onHook(PackageScope lpp) {
         // These two hooks on the update app's onCreate sit outside any try. If they throw, onHook
         // ends before the per-class loops below and before the call hook.
-        if (lpp.e().equals("com.lenovo.ota")) {
-            O4.e_2 onCreateFinder = new O4.e_2(x4.b_2.a("com.lenovo.row.ota.MyApplication", lpp.d()));
-            onCreateFinder.e.c = "onCreate";
-            E4.e_2 onCreateHooker = U4.b_2.a(lpp, onCreateFinder.d());
-            onCreateHooker.b(new BooleanPredicate(21));
-            onCreateHooker.d();
+        if (lpp.packageName().equals("com.lenovo.ota")) {
+            MethodFinder onCreateFinder = new MethodFinder(ClassCache.load("com.lenovo.row.ota.MyApplication", lpp.classLoader()));
+            onCreateFinder.filter.name = "onCreate";
+            MethodHookBuilder onCreateHooker = PackageScope.createBuilder(lpp, onCreateFinder.find());
+            onCreateHooker.setCallback(new BooleanPredicate(21));
+            onCreateHooker.hook();
 
             // One try per candidate name, so a name absent in the installed version does not stop
             // the others.
             for (String className : OTA_PACKAGE_INFO_CLASSES) {
                 try {
-                    Class<?> otaPackageInfoClass = x4.b_2.a(className, lpp.d());
-                    O4.e_2 finder = new O4.e_2(otaPackageInfoClass);
-                    finder.e.c = "isUpdateFound";
-                    E4.e_2 hooker = U4.b_2.a(lpp, finder.d());
-                    hooker.g(new BooleanPredicate(22));
-                    hooker.d();
+                    Class<?> otaPackageInfoClass = ClassCache.load(className, lpp.classLoader());
+                    MethodFinder finder = new MethodFinder(otaPackageInfoClass);
+                    finder.filter.name = "isUpdateFound";
+                    MethodHookBuilder hooker = PackageScope.createBuilder(lpp, finder.find());
+                    hooker.setReplaceCallback(new BooleanPredicate(22));
+                    hooker.hook();
                 } catch (Throwable e) {
                     W4.b_2.q(e);
                 }
@@ -78,13 +82,13 @@ public final class OtaPackageHook implements HookModule {
 
             for (String className : SERVICE_CONTROLLER_CLASSES) {
                 try {
-                    Class<?> serviceControllerClass = x4.b_2.a(className, lpp.d());
-                    O4.e_2 finder = new O4.e_2(serviceControllerClass);
-                    finder.e.c = "startNewVersionFound";
-                    finder.f(Context.class);
-                    E4.e_2 hooker = U4.b_2.a(lpp, finder.d());
-                    hooker.c(new BooleanPredicate(23));
-                    hooker.d();
+                    Class<?> serviceControllerClass = ClassCache.load(className, lpp.classLoader());
+                    MethodFinder finder = new MethodFinder(serviceControllerClass);
+                    finder.filter.name = "startNewVersionFound";
+                    finder.withParamTypes(Context.class);
+                    MethodHookBuilder hooker = PackageScope.createBuilder(lpp, finder.find());
+                    hooker.setBeforeCallback(new BooleanPredicate(23));
+                    hooker.hook();
                 } catch (Throwable e) {
                     W4.b_2.q(e);
                 }
@@ -92,12 +96,12 @@ public final class OtaPackageHook implements HookModule {
 
             for (String className : NOTIFICATION_CENTER_CLASSES) {
                 try {
-                    Class<?> notificationCenterClass = x4.b_2.a(className, lpp.d());
-                    O4.e_2 finder = new O4.e_2(notificationCenterClass);
-                    finder.e.c = "showNewVersionNotification";
-                    E4.e_2 hooker = U4.b_2.a(lpp, finder.d());
-                    hooker.c(new BooleanPredicate(24));
-                    hooker.d();
+                    Class<?> notificationCenterClass = ClassCache.load(className, lpp.classLoader());
+                    MethodFinder finder = new MethodFinder(notificationCenterClass);
+                    finder.filter.name = "showNewVersionNotification";
+                    MethodHookBuilder hooker = PackageScope.createBuilder(lpp, finder.find());
+                    hooker.setBeforeCallback(new BooleanPredicate(24));
+                    hooker.hook();
                 } catch (Throwable e) {
                     W4.b_2.q(e);
                 }
@@ -105,12 +109,12 @@ public final class OtaPackageHook implements HookModule {
 
             for (String className : MAIN_ACTIVITY_CLASSES) {
                 try {
-                    Class<?> mainActivityClass = x4.b_2.a(className, lpp.d());
-                    O4.e_2 finder = new O4.e_2(mainActivityClass);
-                    finder.e.c = "showFragNewVersionFound";
-                    E4.e_2 hooker = U4.b_2.a(lpp, finder.d());
-                    hooker.c(new BooleanPredicate(25));
-                    hooker.d();
+                    Class<?> mainActivityClass = ClassCache.load(className, lpp.classLoader());
+                    MethodFinder finder = new MethodFinder(mainActivityClass);
+                    finder.filter.name = "showFragNewVersionFound";
+                    MethodHookBuilder hooker = PackageScope.createBuilder(lpp, finder.find());
+                    hooker.setBeforeCallback(new BooleanPredicate(25));
+                    hooker.hook();
                 } catch (Throwable e) {
                     W4.b_2.q(e);
                 }
@@ -118,13 +122,13 @@ public final class OtaPackageHook implements HookModule {
 
             for (String className : WORKFLOW_MANAGER_CLASSES) {
                 try {
-                    Class<?> workFlowManagerClass = x4.b_2.a(className, lpp.d());
-                    O4.e_2 finder = new O4.e_2(workFlowManagerClass);
-                    finder.e.c = "reddot";
-                    finder.f(Context.class, Integer.TYPE);
-                    E4.e_2 hooker = U4.b_2.a(lpp, finder.d());
-                    hooker.c(new BooleanPredicate(26));
-                    hooker.d();
+                    Class<?> workFlowManagerClass = ClassCache.load(className, lpp.classLoader());
+                    MethodFinder finder = new MethodFinder(workFlowManagerClass);
+                    finder.filter.name = "reddot";
+                    finder.withParamTypes(Context.class, Integer.TYPE);
+                    MethodHookBuilder hooker = PackageScope.createBuilder(lpp, finder.find());
+                    hooker.setBeforeCallback(new BooleanPredicate(26));
+                    hooker.hook();
                 } catch (Throwable e) {
                     W4.b_2.q(e);
                 }
@@ -133,29 +137,29 @@ public final class OtaPackageHook implements HookModule {
 
         // This Settings branch also has no try. A failure here skips the ContentResolver.call hook
         // below.
-        if (lpp.e().equals("com.android.settings")) {
-            Class<?> settingsClass = x4.b_2.a("com.android.settings.SettingsApplication", lpp.d());
-            O4.e_2 settingsOnCreateFinder = new O4.e_2(settingsClass);
-            settingsOnCreateFinder.e.c = "onCreate";
-            E4.e_2 settingsOnCreateHooker = U4.b_2.a(lpp, settingsOnCreateFinder.d());
-            settingsOnCreateHooker.b(new BooleanPredicate(18));
-            settingsOnCreateHooker.d();
-            O4.e_2 getIntFinder = new O4.e_2(Settings.Secure.class);
-            getIntFinder.e.c = "getInt";
-            getIntFinder.f(ContentResolver.class, String.class, Integer.TYPE);
-            E4.e_2 getIntHooker = U4.b_2.a(lpp, getIntFinder.d());
-            getIntHooker.c(new BooleanPredicate(19));
-            getIntHooker.d();
+        if (lpp.packageName().equals("com.android.settings")) {
+            Class<?> settingsClass = ClassCache.load("com.android.settings.SettingsApplication", lpp.classLoader());
+            MethodFinder settingsOnCreateFinder = new MethodFinder(settingsClass);
+            settingsOnCreateFinder.filter.name = "onCreate";
+            MethodHookBuilder settingsOnCreateHooker = PackageScope.createBuilder(lpp, settingsOnCreateFinder.find());
+            settingsOnCreateHooker.setCallback(new BooleanPredicate(18));
+            settingsOnCreateHooker.hook();
+            MethodFinder getIntFinder = new MethodFinder(Settings.Secure.class);
+            getIntFinder.filter.name = "getInt";
+            getIntFinder.withParamTypes(ContentResolver.class, String.class, Integer.TYPE);
+            MethodHookBuilder getIntHooker = PackageScope.createBuilder(lpp, getIntFinder.find());
+            getIntHooker.setBeforeCallback(new BooleanPredicate(19));
+            getIntHooker.hook();
         }
 
         // This hook is registered in every target package. sendAppBadge uses this same method, so
         // its calls also pass through this hook in these processes.
-        O4.e_2 callFinder = new O4.e_2(ContentResolver.class);
-        callFinder.e.c = "call";
-        callFinder.f(Uri.class, String.class, String.class, Bundle.class);
-        E4.e_2 callHooker = U4.b_2.a(lpp, callFinder.d());
-        callHooker.c(new BooleanPredicate(20));
-        callHooker.d();
+        MethodFinder callFinder = new MethodFinder(ContentResolver.class);
+        callFinder.filter.name = "call";
+        callFinder.withParamTypes(Uri.class, String.class, String.class, Bundle.class);
+        MethodHookBuilder callHooker = PackageScope.createBuilder(lpp, callFinder.find());
+        callHooker.setBeforeCallback(new BooleanPredicate(20));
+        callHooker.hook();
     }
 
     /**

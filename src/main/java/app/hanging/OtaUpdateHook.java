@@ -1,7 +1,11 @@
 package app.hanging;
 
+import classes.ClassCache;
+import hook.MethodHookBuilder;
 import hookactions.BooleanPredicate;
 import modules.HookModule;
+import reflect.finder.MethodFinder;
+import scope.PackageScope;
 
 import android.app.Activity;
 import android.view.Menu;
@@ -37,51 +41,51 @@ public final class OtaUpdateHook implements HookModule {
     }
 
     @Override
-    public void onHook(U4.b_2 lpp) {
+    public void onHook(PackageScope lpp) {
         // Hook MenuItem.setVisible(boolean)
-        O4.e_2 finder1 = new O4.e_2(MenuItem.class);
-        finder1.e.c = "setVisible";
-        finder1.f(boolean.class);
-        E4.e_2 hooker1 = U4.b_2.a(lpp, finder1.d());
+        MethodFinder finder1 = new MethodFinder(MenuItem.class);
+        finder1.filter.name = "setVisible";
+        finder1.withParamTypes(boolean.class);
+        MethodHookBuilder hooker1 = PackageScope.createBuilder(lpp, finder1.find());
         // This hook is on MenuItem.setVisible itself, so it sees every menu item in the process,
         // not only the update screen's.
-        hooker1.c(new BooleanPredicate(14));
-        hooker1.d();
+        hooker1.setBeforeCallback(new BooleanPredicate(14));
+        hooker1.hook();
 
         // 对两种 MainActivity 类名分别 hook 菜单相关方法
         for (String clazz : MAIN_ACTIVITY_CLASSES) {
             // Each method is hooked in its own try. A missing method or class name does not stop
             // the other hooks or the next name.
             try {
-                Class<?> menuHostClass = x4.b_2.a(clazz, lpp.d());
-                O4.e_2 finder2 = new O4.e_2(menuHostClass);
-                finder2.e.c = "onCreateOptionsMenu";
-                finder2.f(Menu.class);
-                E4.e_2 hooker2 = U4.b_2.a(lpp, finder2.d());
-                hooker2.b(new BooleanPredicate(15));
-                hooker2.d();
+                Class<?> menuHostClass = ClassCache.load(clazz, lpp.classLoader());
+                MethodFinder finder2 = new MethodFinder(menuHostClass);
+                finder2.filter.name = "onCreateOptionsMenu";
+                finder2.withParamTypes(Menu.class);
+                MethodHookBuilder hooker2 = PackageScope.createBuilder(lpp, finder2.find());
+                hooker2.setCallback(new BooleanPredicate(15));
+                hooker2.hook();
             } catch (Throwable e) {
                 W4.b_2.q(e);
             }
             try {
-                Class<?> menuHostClass = x4.b_2.a(clazz, lpp.d());
-                O4.e_2 finder3 = new O4.e_2(menuHostClass);
-                finder3.e.c = "onPrepareOptionsMenu";
-                finder3.f(Menu.class);
-                E4.e_2 hooker3 = U4.b_2.a(lpp, finder3.d());
-                hooker3.b(new BooleanPredicate(16));
-                hooker3.d();
+                Class<?> menuHostClass = ClassCache.load(clazz, lpp.classLoader());
+                MethodFinder finder3 = new MethodFinder(menuHostClass);
+                finder3.filter.name = "onPrepareOptionsMenu";
+                finder3.withParamTypes(Menu.class);
+                MethodHookBuilder hooker3 = PackageScope.createBuilder(lpp, finder3.find());
+                hooker3.setCallback(new BooleanPredicate(16));
+                hooker3.hook();
             } catch (Throwable e) {
                 W4.b_2.q(e);
             }
             try {
-                Class<?> menuHostClass = x4.b_2.a(clazz, lpp.d());
-                O4.e_2 finder3 = new O4.e_2(menuHostClass);
+                Class<?> menuHostClass = ClassCache.load(clazz, lpp.classLoader());
+                MethodFinder finder3 = new MethodFinder(menuHostClass);
                 // clickCountCallBack is matched by name only, with no parameter types.
-                finder3.e.c = "clickCountCallBack";
-                E4.e_2 hooker3 = U4.b_2.a(lpp, finder3.d());
-                hooker3.c(new BooleanPredicate(17));
-                hooker3.d();
+                finder3.filter.name = "clickCountCallBack";
+                MethodHookBuilder hooker3 = PackageScope.createBuilder(lpp, finder3.find());
+                hooker3.setBeforeCallback(new BooleanPredicate(17));
+                hooker3.hook();
             } catch (Throwable e) {
                 W4.b_2.q(e);
             }

@@ -3,6 +3,7 @@ package app.hanging;
 import app.ui.lambda.HookLambda;
 import callbacks.PanelHookCallback;
 import modules.HookModule;
+import scope.PackageScope;
 
 import android.util.Log;
 import android.view.View;
@@ -53,7 +54,7 @@ public final class QsHook implements HookModule {
     }
 
     @Override
-    public void onHook(U4.b_2 lpp) {
+    public void onHook(PackageScope lpp) {
         // Xposed 的 hook 会拦截目标进程里的方法调用，可在原方法执行前后改参数或返回值。
         XSharedPreferences prefs = new XSharedPreferences("com.example.zuxos", "xposed_module_config");
         // Re-read the file so the getters below see the values saved last, not a cached copy.
@@ -68,7 +69,7 @@ public final class QsHook implements HookModule {
                 prefs.getInt("lenovo_systemui_control_center_tile_active_color", -10506613));
 
         // Every class name in the lists above is resolved against this loader.
-        ClassLoader classLoader = lpp.d();
+        ClassLoader classLoader = lpp.classLoader();
 
         hookClasses(QS_TILE_VIEW_CLASSES, classLoader, new PanelHookCallback(24, config));
 

@@ -17,7 +17,6 @@ interface HookModule {
     // so a module overrides the form it was written for.
     fun framework.LoadPackageParam.onHook() = (this as param.LoadPackageParam).onHook()
     fun param.LoadPackageParam.onHook() = (this as U4.LoadPackageParam).onHook()
-    fun U4.LoadPackageParam.onHook() = (this as U4.b_2).onHook()
-    fun U4.b_2.onHook() = (this as PackageScope).onHook()
+    fun U4.LoadPackageParam.onHook() = (this as PackageScope).onHook()
     fun PackageScope.onHook() {}
 }
