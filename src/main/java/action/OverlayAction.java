@@ -20,13 +20,13 @@ public final class OverlayAction implements E5.a_2 {
     @Override
     public final Object b() {
         DragTouchListener listener = this.listener;
-        if (listener.dragging) {
+        if (listener.attached) {
             try {
                 listener.windowManager.removeViewImmediate(listener.iconView);
             } catch (Throwable e) {
                 Log.w("ZUXOS.VivoHanging", "remove edge icon overlay failed", e);
             }
-            listener.dragging = false;
+            listener.attached = false;
         }
         return r5.n_2.a;
     }

@@ -21,7 +21,7 @@ public final class LayoutUpdateRunnable implements E5.a_2 {
     @Override
     public final Object b() {
         DragTouchListener listener = this.listener;
-        if (listener.dragging) {
+        if (listener.attached) {
             listener.windowManager.updateViewLayout(listener.iconView, this.layoutParams);
         }
         return r5.n_2.a;

@@ -22,7 +22,7 @@ public final class DragTouchListener implements View.OnTouchListener {
     public final WindowManager windowManager;
     public final ImageView iconView;
     public WindowManager.LayoutParams layoutParams;
-    public boolean dragging;
+    public boolean attached;
     public int startX;
     public int startY;
     public final Rect displayBounds;
@@ -30,18 +30,18 @@ public final class DragTouchListener implements View.OnTouchListener {
     public float downY;
     public long downTime;
 
-    public DragTouchListener(Context app, TaskEdgeState taskEdgeState) {
+    public DragTouchListener(Context context, TaskEdgeState taskEdgeState) {
         // windowManager and iconView are both tied to a window context for the app's current
         // display.
-        Context windowContext = WindowContextFactory.createWindowContext(app, app.getDisplay());
+        Context windowContext = WindowContextFactory.createWindowContext(context, context.getDisplay());
         this.windowManager = windowContext.getSystemService(WindowManager.class);
         this.iconView = new ImageView(windowContext);
         this.taskState = taskEdgeState;
-        Object obj = taskEdgeState.controller;
+        Object controller = taskEdgeState.controller;
         Rect bounds;
         // An empty Rect stands for "no bounds". moveTo then uses a lower limit of 0 and an upper
         // limit of Integer.MAX_VALUE.
-        if (obj == null || (bounds = HangingModeHook.getScreenStableBounds(obj)) == null) {
+        if (controller == null || (bounds = HangingModeHook.getScreenStableBounds(controller)) == null) {
             bounds = new Rect();
         }
         this.displayBounds = bounds;
@@ -81,11 +81,11 @@ public final class DragTouchListener implements View.OnTouchListener {
     }
 
     /**
-     * index is a window y. The limits are bounds.top to bounds.bottom minus the window height, and
+     * y is a window y. The limits are bounds.top to bounds.bottom minus the window height, and
      * the upper limit never goes below the lower. Example: top 80, bottom 2400, height 120 gives
      * 80..2280.
      */
-    public final void moveTo(int index) {
+    public final void moveTo(int y) {
         WindowManager.LayoutParams layoutParams2 = this.layoutParams;
         if (layoutParams2 == null) {
             return;
@@ -94,19 +94,19 @@ public final class DragTouchListener implements View.OnTouchListener {
         if (rect.isEmpty()) {
             rect = null;
         }
-        int notch = rect != null ? rect.top : 0;
-        int zero = rect != null ? rect.bottom - layoutParams2.height : Integer.MAX_VALUE;
-        if (zero < notch) {
-            zero = notch;
+        int minY = rect != null ? rect.top : 0;
+        int maxY = rect != null ? rect.bottom - layoutParams2.height : Integer.MAX_VALUE;
+        if (maxY < minY) {
+            maxY = minY;
         }
-        layoutParams2.y = a.a_2.F(index, notch, zero);
+        layoutParams2.y = a.a_2.F(y, minY, maxY);
         // 图标只露出一部分在屏幕边缘
-        int wd = Math.max(28, Math.min((int) (layoutParams2.width * 0.52f), 48));
+        int visibleWidth = Math.max(28, Math.min((int) (layoutParams2.width * 0.52f), 48));
         TaskEdgeState taskState = this.taskState;
-        // wd is 52% of the width, kept within 28..48 px: a width of 120 gives 48 and a width of 40
-        // gives 28. Side 1 puts x at the left edge minus width plus wd; otherwise x is right minus
-        // wd.
-        layoutParams2.x = taskState.side == 1 ? ((rect != null ? rect.left : 0) - layoutParams2.width) + wd : (rect != null ? rect.right : this.startX + layoutParams2.width) - wd;
+        // visibleWidth is 52% of the width, kept within 28..48 px: a width of 120 gives 48 and a
+        // width of 40 gives 28. Side 1 puts x at the left edge minus width plus visibleWidth;
+        // otherwise x is right minus visibleWidth.
+        layoutParams2.x = taskState.side == 1 ? ((rect != null ? rect.left : 0) - layoutParams2.width) + visibleWidth : (rect != null ? rect.right : this.startX + layoutParams2.width) - visibleWidth;
         postOnMainThread(new LayoutUpdateRunnable(13, this, layoutParams2));
     }
 
@@ -117,7 +117,7 @@ public final class DragTouchListener implements View.OnTouchListener {
         switch (action) {
             // Press: stop the pending dismiss, dim to 0.78, and record the raw start point and
             // window position for later deltas.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 HangingModeHook.cancelDismissTimer(taskState);
                 postOnMainThread(new AlphaAnimationTask(this, 0.78f));
                 this.downX = event.getRawX();
@@ -129,16 +129,16 @@ public final class DragTouchListener implements View.OnTouchListener {
                     this.startY = layoutParams2.y;
                 }
                 break;
-            case 1:
-                float fRawX = event.getRawX() - this.downX;
-                float fRawY = event.getRawY() - this.downY;
-                float swipe = Math.abs(fRawY) + Math.abs(fRawX);
+            case MotionEvent.ACTION_UP:
+                float dx = event.getRawX() - this.downX;
+                float dy = event.getRawY() - this.downY;
+                float swipe = Math.abs(dy) + Math.abs(dx);
                 syncBounds();
                 int side = taskState.side;
                 // Restore to normal only on a move of more than 42 px toward the screen for this
                 // side plus more than 48 px down. A tap of 260 ms or less with 24 px or less total
                 // movement restores from the edge. Anything else just reschedules the dismiss.
-                if (!(side == 1 ? fRawX > 42.0f : fRawX < -42.0f) || fRawY <= 48.0f) {
+                if (!(side == 1 ? dx > 42.0f : dx < -42.0f) || dy <= 48.0f) {
                     if (event.getEventTime() - this.downTime <= 260 && swipe <= 24.0f) {
                         HangingModeHook.getHandler().post(new TouchActionRunnable(this, 1));
                         break;
@@ -150,26 +150,21 @@ public final class DragTouchListener implements View.OnTouchListener {
                     HangingModeHook.getHandler().post(new TouchActionRunnable(this, 0));
                     break;
                 }
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // y follows the finger from startY and x is recomputed by moveTo. iconBounds then
                 // moves to the window position while keeping its size.
-                float index = event.getRawY() - this.downY;
-                float fAbs = Math.abs(event.getRawX() - this.downX);
-                float fAbs2 = Math.abs(index);
-                int i = this.startY + ((int) index);
-                moveTo(i);
+                float moveY = event.getRawY() - this.downY;
+                moveTo(this.startY + ((int) moveY));
                 Rect rect = taskState.iconBounds;
                 layoutParams2 = this.layoutParams;
                 int left = layoutParams2 != null ? layoutParams2.x : rect.left;
-                int left2 = layoutParams2 != null ? layoutParams2.y : rect.top;
-                int left3 = layoutParams2 != null ? layoutParams2.x : rect.left;
-                int width = rect.width() + left3;
-                WindowManager.LayoutParams layoutParams3 = this.layoutParams;
-                rect.set(left, left2, width, (layoutParams3 != null ? layoutParams3.y : taskState.iconBounds.top) + taskState.iconBounds.height());
+                int top = layoutParams2 != null ? layoutParams2.y : rect.top;
+                int right = rect.width() + left;
+                rect.set(left, top, right, top + rect.height());
                 break;
             // A cancel is treated like a release with no action: re-sync, then reschedule the
             // dismiss.
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 syncBounds();
                 HangingModeHook.scheduleDismiss(taskState);
                 break;

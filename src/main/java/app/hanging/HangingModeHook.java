@@ -396,9 +396,9 @@ public final class HangingModeHook implements HookModule {
             layoutParams.y = overlayBounds.top;
             layoutParams.setTitle("ZUXOS Vivo Hanging Icon");
             overlay.layoutParams = layoutParams;
-            // dragging is set only after addView succeeds. Here it therefore records whether the
-            // icon view is already attached, which decides between an update and an add.
-            boolean added = overlay.dragging;
+            // attached is set only after addView succeeds. It decides between an update and an
+            // add.
+            boolean added = overlay.attached;
             Object viewResult = r5.n_2.a;
             ViewManager windowManager = overlay.windowManager;
             if (added) {
@@ -425,7 +425,7 @@ public final class HangingModeHook implements HookModule {
                     Log.w(TAG, "add edge icon overlay failed", viewError);
                     break showEdgeIcon;
                 }
-                overlay.dragging = true;
+                overlay.attached = true;
             }
             // The icon is shown before the task moves. If the move fails, the icon is removed
             // again and the state stays HANGING, but the drag still counts as handled.

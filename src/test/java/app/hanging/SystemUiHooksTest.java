@@ -124,7 +124,7 @@ public class SystemUiHooksTest {
         call(controller, "onReposition", info, new PointF(500, 500), 600f, 500f);
         assertEquals(new Rect(1012, 8, 1345, 674), controller.mHangingModePositioner.getHangingBounds(5));
         assertEquals(EdgeState.EDGE_HALF, state.edgeState);
-        assertTrue(state.iconOverlay.dragging);
+        assertTrue(state.iconOverlay.attached);
         assertEquals(1000 - 33, state.iconBounds.left);
         // Left alone for 3 s it dims.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3000));
@@ -137,7 +137,7 @@ public class SystemUiHooksTest {
         assertEquals(new Rect(667, 0, 1000, 666), controller.mHangingModePositioner.getHangingBounds(5));
         assertEquals(EdgeState.HANGING, state.edgeState);
         assertNull(state.iconOverlay);
-        assertFalse(overlay.dragging);
+        assertFalse(overlay.attached);
         assertEquals(0, decoration.touches);
 
         // Leaving hanging mode drops the task.
