@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.PixelFormat;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.Region;
@@ -11,6 +12,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.SurfaceControl;
 import android.view.ViewManager;
@@ -380,7 +382,7 @@ public final class HangingModeHook implements HookModule {
             iconView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             iconView.setAlpha(EDGE_ICON_ALPHA);
             GradientDrawable iconBg = new GradientDrawable();
-            iconBg.setShape(0);
+            iconBg.setShape(GradientDrawable.RECTANGLE);
             // The corners are rounded to 22% of the icon width, for example 28px for a 128px icon.
             iconBg.setCornerRadius(overlayBounds.width() * 0.22f);
             iconBg.setColor(-419430401);
@@ -390,8 +392,10 @@ public final class HangingModeHook implements HookModule {
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(
                     overlayBounds.width(),
                     overlayBounds.height(),
-                    2038, 520, -3);
-            layoutParams.gravity = 8388659;
+                    WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                    PixelFormat.TRANSLUCENT);
+            layoutParams.gravity = Gravity.TOP | Gravity.START;
             layoutParams.x = overlayBounds.left;
             layoutParams.y = overlayBounds.top;
             layoutParams.setTitle("ZUXOS Vivo Hanging Icon");

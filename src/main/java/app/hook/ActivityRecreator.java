@@ -30,13 +30,13 @@ public final class ActivityRecreator implements Runnable {
                 if (!activity.isFinishing()) {
                     int sdk = Build.VERSION.SDK_INT;
                     // From API 28 on, a plain recreate() is used.
-                    if (sdk >= 28) {
+                    if (sdk >= Build.VERSION_CODES.P) {
                         // Reading the field makes sure the reflection holder is initialized
                         Class activityThreadClass = z1.c_2.a;
                         activity.recreate();
                     } else {
                         Class activityThreadClass = z1.c_2.a;
-                        boolean isApi27 = sdk == 27;
+                        boolean isApi27 = sdk == Build.VERSION_CODES.O_MR1;
                         Method requestRelaunch = z1.c_2.f;
                         // Try relaunching through the activity thread, else fall back to recreate()
                         if ((!isApi27 || requestRelaunch != null) && (z1.c_2.e != null || z1.c_2.d != null)) {

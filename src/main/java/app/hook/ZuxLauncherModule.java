@@ -24,6 +24,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -214,11 +215,10 @@ public final class ZuxLauncherModule implements HookModule {
     }
 
     /**
-     * Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The cast truncates, so 39 dp at density 2.75 gives
-     * 107 px, not 107.25.
+     * The cast truncates, so 39 dp at density 2.75 gives 107 px, not 107.25.
      */
     public static int dpToPx(Context context, int dp) {
-        return (int) TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
     /**
@@ -415,7 +415,7 @@ public final class ZuxLauncherModule implements HookModule {
         if (group != null) {
             View view = findMemoryText(group);
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
     }
@@ -631,8 +631,8 @@ public final class ZuxLauncherModule implements HookModule {
         }
         // The button is used only when it is attached, VISIBLE, in a visible window, more than 1%
         // opaque and already laid out. Otherwise the default margins below apply.
-        if (clearAllButton != null && clearAllButton.getParent() != null && clearAllButton.getVisibility() == 0
-                && clearAllButton.getWindowVisibility() == 0 && !(clearAllButton.getAlpha() <= 0.01F)
+        if (clearAllButton != null && clearAllButton.getParent() != null && clearAllButton.getVisibility() == View.VISIBLE
+                && clearAllButton.getWindowVisibility() == View.VISIBLE && !(clearAllButton.getAlpha() <= 0.01F)
                 && clearAllButton.getWidth() > 0 && clearAllButton.getHeight() > 0) {
             Rect rect = new Rect();
             if (clearAllButton.getGlobalVisibleRect(rect) && rect.width() > 0 && rect.height() > 0
@@ -654,9 +654,8 @@ public final class ZuxLauncherModule implements HookModule {
                 } else {
                     textHeight = dpToPx(view.getContext(), 18);
                 }
-                // 8388661 is Gravity.TOP | Gravity.END. topMargin counts from the top edge and
-                // rightMargin from the end edge.
-                params.gravity = 8388661;
+                // topMargin counts from the top edge and rightMargin from the end edge.
+                params.gravity = Gravity.TOP | Gravity.END;
                 // This centers the text vertically on the button, clamped at 0. Example: button
                 // height 96, text height 40 and buttonY 200 give top 28 + 200 = 228.
                 int top = (clearAllButton.getHeight() - textHeight) / 2 + buttonY;
@@ -673,7 +672,7 @@ public final class ZuxLauncherModule implements HookModule {
             }
         }
         // Default margins come from the launcher dimens when present, else 39 dp and 219 dp.
-        params.gravity = 8388661;
+        params.gravity = Gravity.TOP | Gravity.END;
         params.topMargin = getLauncherDimen(39, view.getContext(), "task_cleanup_top_margin");
         params.rightMargin = getLauncherDimen(219, view.getContext(), "overview_options_view_right_margin_min");
         view.setLayoutParams(params);
@@ -833,7 +832,7 @@ public final class ZuxLauncherModule implements HookModule {
                         // report a recents state.
                         if (Objects.equals(activity != null ? activity.getClass().getName() : null,
                                 "com.android.quickstep.RecentsActivity")) {
-                            if (recentsView.getVisibility() == 0 && recentsView.getWindowVisibility() == 0
+                            if (recentsView.getVisibility() == View.VISIBLE && recentsView.getWindowVisibility() == View.VISIBLE
                                     && !(recentsView.getAlpha() <= 0.01F) && recentsView.getWidth() > 0
                                     && recentsView.getHeight() > 0) {
                                 Rect rect = new Rect();
@@ -919,11 +918,9 @@ public final class ZuxLauncherModule implements HookModule {
                             if (memoryText == null) {
                                 memoryText = new TextView(context);
                                 memoryText.setTag("zuxos_plus_recents_memory");
-                                // Gravity 17 is Gravity.CENTER, setTextSize unit 2 is sp, and
-                                // color -1 is opaque white.
-                                memoryText.setGravity(17);
-                                memoryText.setTextSize(2, 13.0F);
-                                memoryText.setTextColor(-1);
+                                memoryText.setGravity(Gravity.CENTER);
+                                memoryText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0F);
+                                memoryText.setTextColor(Color.WHITE);
                                 memoryText.setIncludeFontPadding(false);
                                 memoryText.setElevation(dpToPx(context, 8));
                                 memoryText.setMaxLines(1);
@@ -936,15 +933,17 @@ public final class ZuxLauncherModule implements HookModule {
                                 memoryText.setClickable(false);
                                 memoryText.setFocusable(false);
                                 setMemoryInfoText(memoryText, context);
-                                // -2 is WRAP_CONTENT. Gravity and margins match the defaults
-                                // positionMemoryText uses when no clear-all button is usable.
-                                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2, 8388661);
+                                // Gravity and margins match the defaults positionMemoryText uses
+                                // when no clear-all button is usable.
+                                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                                        FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT,
+                                        Gravity.TOP | Gravity.END);
                                 params.topMargin = getLauncherDimen(39, context, "task_cleanup_top_margin");
                                 params.rightMargin = getLauncherDimen(219, context,
                                         "overview_options_view_right_margin_min");
                                 dragLayer.addView(memoryText, params);
                             }
-                            memoryText.setVisibility(0);
+                            memoryText.setVisibility(View.VISIBLE);
                             // Moving the text to the end of the drag layer's children makes it
                             // draw above views added since it was created.
                             memoryText.bringToFront();
@@ -960,7 +959,7 @@ public final class ZuxLauncherModule implements HookModule {
                     }
                     View memoryText = findMemoryTextChild(dragLayer);
                     if (memoryText != null) {
-                        memoryText.setVisibility(8);
+                        memoryText.setVisibility(View.GONE);
                     }
                 }
             }
@@ -1054,7 +1053,7 @@ public final class ZuxLauncherModule implements HookModule {
         MemorySnapshot snapshot = (MemorySnapshot) (result instanceof r5.h_2 ? null : result);
         // A missing MemTotal, or missing both MemAvailable and MemFree, also ends up here.
         if (snapshot == null) {
-            Object systemService = context.getSystemService("activity");
+            Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
             ActivityManager manager;
             if (systemService instanceof ActivityManager) {
                 manager = (ActivityManager) systemService;
