@@ -227,10 +227,10 @@ public final class HangingModeHook implements HookModule {
         state.lastInteractionTime = System.currentTimeMillis();
         float dx = rawX - downPoint.x;
         float dy = rawY - downPoint.y;
-        EdgeState edgeState2 = state.edgeState;
+        EdgeState currentEdge = state.edgeState;
         // Dragging down restores the task to normal from any edge state, and this check comes
         // before the HANGING-only check below.
-        if ((edgeState2 == EdgeState.HANGING || edgeState2 == EdgeState.EDGE_HALF || edgeState2 == EdgeState.EDGE_DIM)
+        if ((currentEdge == EdgeState.HANGING || currentEdge == EdgeState.EDGE_HALF || currentEdge == EdgeState.EDGE_DIM)
                 && dy >= DOWN_DRAG_RESTORE_THRESHOLD_PX
                 && Math.abs(dx) <= Math.max(DOWN_DRAG_HORIZONTAL_SLOP_PX, DOWN_DRAG_VERTICAL_RATIO * dy)) {
             Log.i(TAG, "restore normal by drag down task=" + taskId + " dx=" + dx + " dy=" + dy);
@@ -296,13 +296,13 @@ public final class HangingModeHook implements HookModule {
         // shows.
         int visibleWidth = Math.max((int) dpToPx(28, controller),
                 Math.min((int) (iconSize * 0.52F), (int) dpToPx(48, controller)));
-        int i1 = iconArea.isEmpty() ? 0 : (int) dpToPx(8, controller) + iconArea.top;
-        int i2 = iconArea.isEmpty()
+        int minIconTop = iconArea.isEmpty() ? 0 : (int) dpToPx(8, controller) + iconArea.top;
+        int maxIconTop = iconArea.isEmpty()
                 ? hanging.centerY() - iconSize / 2
                 : iconArea.bottom - iconSize - (int) dpToPx(8, controller);
         int iconTop = hanging.centerY() - iconSize / 2;
-        if (i2 >= i1) {
-            iconTop = a.a_2.F(iconTop, i1, i2);
+        if (maxIconTop >= minIconTop) {
+            iconTop = a.a_2.F(iconTop, minIconTop, maxIconTop);
         }
         // Only part of the icon sticks out from the screen edge.
         int iconLeft = (side == 1)
