@@ -1071,13 +1071,10 @@ public final class ZuxLauncherModule implements HookModule {
             }
             snapshot = fallback;
         }
-        Object[] args = new Object[1];
         // 1.073741824E09 is 2^30, so the figures are binary gigabytes: 3221225472 bytes shows as
         // "3.00 GB". Locale.US keeps '.' as the decimal separator under every device locale.
         double availableGb = snapshot.availableBytes / 1.073741824E09;
-        Locale locale = Locale.US;
-        args[0] = availableGb;
-        String available = String.format(locale, "%.2f GB", Arrays.copyOf(args, 1));
+        String available = String.format(Locale.US, "%.2f GB", availableGb);
         // The total is rounded up to a whole number, minimum 1. For example, 8053063680 bytes is
         // 7.5 GiB and shows as "8 GB".
         int totalGb = (int) Math.ceil(snapshot.totalBytes / 1.073741824E09);
