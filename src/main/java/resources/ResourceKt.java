@@ -8,7 +8,7 @@ public final class ResourceKt {
     public static ResourceHolder rememberResources(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.EMPTY) {
-            value = new ResourceHolder((m5.a_2) composer.consume(GlassComponents.CardShape));
+            value = new ResourceHolder((m5.a_2) composer.consume(GlassComponents.LocalBackdrop));
             composer.updateRememberedValue(value);
         }
         return (ResourceHolder) value;

@@ -43,22 +43,16 @@ import w.B_2;
 import w.v_2;
 
 public abstract class GlassComponents {
-    public static final X0_2 CardShape;
-    public static final X0_2 TrackShape;
-    public static final X0_2 ThumbShape;
+    public static final X0_2 LocalBackdrop;
+    public static final X0_2 LocalGlassEnabled;
+    public static final X0_2 LocalGlassAlpha;
 
     static {
-        // CardShape, TrackShape and ThumbShape each get their own default: g4.b_2(29),
-        // LocalDefaults 0 and LocalDefaults 1.
-        g4.b_2 initializer = new g4.b_2(29);
-        X0_2 providableCompositionLocalOf = new X0_2(initializer);
-        CardShape = providableCompositionLocalOf;
-        LocalDefaultsFactory trackDefault = new LocalDefaultsFactory(0);
-        X0_2 providableCompositionLocalOf2 = new X0_2(trackDefault);
-        TrackShape = providableCompositionLocalOf2;
-        LocalDefaultsFactory thumbDefault = new LocalDefaultsFactory(1);
-        X0_2 providableCompositionLocalOf3 = new X0_2(thumbDefault);
-        ThumbShape = providableCompositionLocalOf3;
+        // LocalBackdrop, LocalGlassEnabled and LocalGlassAlpha each get their own default: g4.b_2(29)
+        // (none), LocalDefaults 0 (false) and LocalDefaults 1 (0.34).
+        LocalBackdrop = new X0_2(new g4.b_2(29));
+        LocalGlassEnabled = new X0_2(new LocalDefaultsFactory(0));
+        LocalGlassAlpha = new X0_2(new LocalDefaultsFactory(1));
     }
 
     public static final void LiquidSlider(float value, E5.c_2 onValueChange, K5.a_2 valueRange, long activeColor,
@@ -153,7 +147,7 @@ public abstract class GlassComponents {
         }
     }
 
-    public static final void GlassBackdrop(v0.p_2 backdropBrush, boolean isLightTheme, HookSettings colorScheme,
+    public static final void GlassBackdrop(v0.p_2 backdropBrush, boolean glassEnabled, HookSettings colorScheme,
             Bitmap bitmap, i0.g_2 contentLambda, q_2 composer, int changed, int defaults) {
         F5.m_2.f(backdropBrush, "backdropBrush");
         composer.X(171705453);
@@ -165,7 +159,7 @@ public abstract class GlassComponents {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.g(isLightTheme) ? 32 : 16;
+            $dirty |= composer.g(glassEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             $dirty |= composer.f(colorScheme) ? 256 : 128;
@@ -232,12 +226,12 @@ public abstract class GlassComponents {
             composer.p(true);
 
             p0_2[] providersArray = new p0_2[3];
-            // CardShape carries the layer backdrop, TrackShape the theme flag and ThumbShape the
-            // style value read during this pass.
-            providersArray[0] = CardShape.a(layerBackdrop);
-            providersArray[1] = TrackShape.a(isLightTheme);
+            // LocalBackdrop carries the layer backdrop, LocalGlassEnabled the glass flag and LocalGlassAlpha the
+            // card alpha read during this pass.
+            providersArray[0] = LocalBackdrop.a(layerBackdrop);
+            providersArray[1] = LocalGlassEnabled.a(glassEnabled);
             Object styleValue = appSettingsStoreInstance.styleState.getValue();
-            providersArray[2] = ThumbShape.a(styleValue);
+            providersArray[2] = LocalGlassAlpha.a(styleValue);
             r_2.b(providersArray, i0.l_2.c(1344292781, new b0_2(contentLambda, 2, (byte) 0), composer), composer,
                     56);
         } else {
@@ -246,7 +240,7 @@ public abstract class GlassComponents {
         q0_2 scope = composer.r();
         if (scope != null) {
             // The restart receives the original changed and defaults, not $dirty.
-            scope.d = new ContentDispatcher(backdropBrush, isLightTheme, colorScheme, capturedBitmap,
+            scope.d = new ContentDispatcher(backdropBrush, glassEnabled, colorScheme, capturedBitmap,
                     contentLambda, changed, defaults);
         }
     }

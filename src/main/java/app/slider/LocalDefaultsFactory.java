@@ -36,10 +36,8 @@ final class LocalDefaultsFactory implements ActionCallback {
     public Object create() {
         switch (kind) {
             case 0:
-                LocalKey shapeLocal = GlassComponents.CardShape;
                 return false;
             case 1:
-                LocalKey shapeLocal2 = GlassComponents.CardShape;
                 return 0.34F;
             case 2:
                 long black = ColorAlpha.black;

@@ -78,7 +78,7 @@ public final class AdaptiveLayoutContent implements ItemContentFactory {
             boolean compact = Dp.compare(maxWidth, compactLimit) < 0;
             boolean medium = Dp.compare(scope.getMaxWidth(), compactLimit) >= 0 && Dp.compare(scope.getMaxWidth(), 840) < 0;
             // Two remembered insets, both applied to the box padding; the first also goes to
-            // ItemListSection, the second is provided as CardShape.
+            // ItemListSection, the second is provided as LocalBackdrop.
             Insets rememberInsets = WindowInsetsKt.rememberInsets(composer);
             Insets rememberInsets2 = WindowInsetsKt.rememberInsets(composer);
             FillElement fill = Arrangement.Start;
@@ -108,7 +108,7 @@ public final class AdaptiveLayoutContent implements ItemContentFactory {
             composer.endNode(true);
             // The item list is emitted after the box, not inside it, with the three provided
             // values in scope and the width flags computed above.
-            ComposerOps.CompositionLocalProvider(new ProvidedValue[]{GlassComponents.CardShape.provides(rememberInsets2), GlassComponents.TrackShape.provides(this.darkTheme), GlassComponents.ThumbShape.provides(this.state.navBarAlpha.getValue())}, ComposableLambda.composableLambda(1156284437, new ItemListSection(compact, medium, this.showDetails, this.shape, this.projects, this.theme, rememberInsets, this.darkTheme, this.duration), composer), composer, 56);
+            ComposerOps.CompositionLocalProvider(new ProvidedValue[]{GlassComponents.LocalBackdrop.provides(rememberInsets2), GlassComponents.LocalGlassEnabled.provides(this.darkTheme), GlassComponents.LocalGlassAlpha.provides(this.state.navBarAlpha.getValue())}, ComposableLambda.composableLambda(1156284437, new ItemListSection(compact, medium, this.showDetails, this.shape, this.projects, this.theme, rememberInsets, this.darkTheme, this.duration), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

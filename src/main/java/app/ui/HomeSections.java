@@ -367,9 +367,9 @@ public abstract class HomeSections {
                 }
             }
             composer.q();
-            m5.a_2 backdrop = (m5.a_2) composer.j(GlassComponents.CardShape);
-            boolean glassEnabled = (Boolean) composer.j(GlassComponents.TrackShape);
-            float alpha = a.a_2.E(((Number) composer.j(GlassComponents.ThumbShape)).floatValue(), 0.18F, 0.72F);
+            m5.a_2 backdrop = (m5.a_2) composer.j(GlassComponents.LocalBackdrop);
+            boolean glassEnabled = (Boolean) composer.j(GlassComponents.LocalGlassEnabled);
+            float alpha = a.a_2.E(((Number) composer.j(GlassComponents.LocalGlassAlpha)).floatValue(), 0.18F, 0.72F);
             o0.p_2 surfaceModifier;
             // The glass path needs both the setting and a backdrop. Without a backdrop the plain
             // filled surface below is used even when glass is switched on.

@@ -967,7 +967,7 @@ public abstract class HookScreenKt {
                 | (composer.changed(glass) ? 16384 : 8192) | (composer.changedInstance(onValueChange) ? 131072 : 65536);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six slots read "same".
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            m5.a_2 backdrop = (m5.a_2) composer.consume(GlassComponents.CardShape);
+            m5.a_2 backdrop = (m5.a_2) composer.consume(GlassComponents.LocalBackdrop);
             // value is a fraction of 1, so 0.5 shows as "50%".
             String percentText = SettingRows.roundToInt(100.0F * value) + "%";
             StringResources.card(colors, null, null,
@@ -2820,7 +2820,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changed(colors) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16)
                 | (composer.changed(glass) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            m5.a_2 backdrop = (m5.a_2) composer.consume(GlassComponents.CardShape);
+            m5.a_2 backdrop = (m5.a_2) composer.consume(GlassComponents.LocalBackdrop);
             // value is a fraction of 1, so 0.25 shows as "25%". colors is the first argument of
             // both, so dirty & 0xe passes it unshifted.
             String percentText = SettingRows.roundToInt(100.0F * value) + "%";

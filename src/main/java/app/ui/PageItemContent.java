@@ -62,7 +62,7 @@ public final class PageItemContent implements functions.ItemContentFactory, E5.f
                 break;
             }
             case 2: {
-                m5.a_2 backdrop = (m5.a_2) composer.consume(GlassComponents.CardShape);
+                m5.a_2 backdrop = (m5.a_2) composer.consume(GlassComponents.LocalBackdrop);
                 HookScreenKt.ControlCenterSettings((ModuleConfig) args[0], colors, (app.settings.ColorSettingSpec) args[1],
                         (app.settings.ColorSettingSpec) args[2], (app.settings.FloatSettingSpec) args[3],
                         (app.settings.FloatSettingSpec) args[4], (app.settings.FloatSettingSpec) args[5],
