@@ -3,7 +3,7 @@ package i2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import prefs.ButtonRow;
+import prefs.Preferences;
 
 /**
  * R8-merged helpers; M is the app preferences getter, l reads one stored boolean of them (null when
@@ -11,7 +11,7 @@ import prefs.ButtonRow;
  */
 public final class g_2 {
     public static SharedPreferences M(Context context) {
-        return ButtonRow.getPrefs(context);
+        return Preferences.getPrefs(context);
     }
 
     public static y4.c_2 l(String key) {

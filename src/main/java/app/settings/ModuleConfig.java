@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import collections.CollectionSizes;
 import collections.Maps;
 import math.MathUtils;
-import prefs.ButtonRow;
+import prefs.Preferences;
 import result.Failure;
 import support.Results;
 import theme.ThemeMode;
@@ -103,7 +103,7 @@ public class ModuleConfig {
 
     public final void writeBooleanSetting(BooleanSettingSpec spec, boolean value) {
         Context appContext = this.appContext;
-        ButtonRow.putBoolean(appContext, spec.key, value);
+        Preferences.putBoolean(appContext, spec.key, value);
     }
 
     /**
@@ -111,21 +111,21 @@ public class ModuleConfig {
      */
     public final void writeIntSetting(ColorSettingSpec spec, int value) {
         Context appContext = this.appContext;
-        ButtonRow.putInt(value, appContext, spec.key);
+        Preferences.putInt(value, appContext, spec.key);
     }
 
     /**
-     * Clamps to spec.valueRange before storing, so the float handed to ButtonRow always lies in
+     * Clamps to spec.valueRange before storing, so the float handed to Preferences always lies in
      * range.
      */
     public final void writeFloatSetting(FloatSettingSpec spec, float value) {
         Context appContext = this.appContext;
-        ButtonRow.putFloat(appContext, spec.key, ((Number) MathUtils.clampFloatToRange(value, spec.valueRange)).floatValue());
+        Preferences.putFloat(appContext, spec.key, ((Number) MathUtils.clampFloatToRange(value, spec.valueRange)).floatValue());
     }
 
     public final void writeClampedIntSetting(IntSettingSpec spec, int value) {
         Context appContext = this.appContext;
-        ButtonRow.putInt(MathUtils.clampIntToRange(value, spec.valueRange), appContext, spec.key);
+        Preferences.putInt(MathUtils.clampIntToRange(value, spec.valueRange), appContext, spec.key);
     }
 
     public final String readTextSetting(TextSettingSpec spec) {
@@ -147,7 +147,7 @@ public class ModuleConfig {
 
     public final void writeTextSetting(TextSettingSpec spec, String value) {
         Context appContext = this.appContext;
-        ButtonRow.putString(appContext, spec.key, value);
+        Preferences.putString(appContext, spec.key, value);
     }
 
     /**
@@ -157,15 +157,15 @@ public class ModuleConfig {
      */
     public final String exportSettings() throws JSONException {
         Context appContext = this.appContext;
-        ThemeMode themeMode = ButtonRow.readThemeMode(appContext);
-        SharedPreferences preferences = ButtonRow.getPrefs(appContext);
+        ThemeMode themeMode = Preferences.readThemeMode(appContext);
+        SharedPreferences preferences = Preferences.getPrefs(appContext);
         // These defaults (false, true) must match the ones importSettings uses for the same
         // fields, or a round trip changes unset values.
         boolean floatingNavEnabled = preferences.getBoolean("floating_nav_enabled", false);
-        boolean liquidGlassEnabled = ButtonRow.getPrefs(appContext).getBoolean("liquid_glass_enabled", true);
-        float glassCardOpacity = ButtonRow.readGlassCardOpacity(appContext);
-        float titleTextContrast = ButtonRow.readTitleTextContrast(appContext);
-        float descriptionTextContrast = ButtonRow.readDescriptionTextContrast(appContext);
+        boolean liquidGlassEnabled = Preferences.getPrefs(appContext).getBoolean("liquid_glass_enabled", true);
+        float glassCardOpacity = Preferences.readGlassCardOpacity(appContext);
+        float titleTextContrast = Preferences.readTitleTextContrast(appContext);
+        float descriptionTextContrast = Preferences.readDescriptionTextContrast(appContext);
         ArrayList booleanSpecs = SettingSpecs.ALL_BOOLEAN_SPECS;
         // Each map is sized for its spec list, never below 16
         int booleanCapacity = Maps.mapCapacity(CollectionSizes.sizeOf(booleanSpecs));
@@ -397,12 +397,12 @@ public class ModuleConfig {
         Context appContext = this.appContext;
         // The theme is stored by ordinal, so reordering ThemeMode constants changes what existing
         // stored values mean.
-        ButtonRow.getPrefs(appContext).edit().putInt("theme_mode", themeMode.ordinal()).apply();
-        ButtonRow.getPrefs(appContext).edit().putBoolean("floating_nav_enabled", floatingNavEnabled).apply();
-        ButtonRow.getPrefs(appContext).edit().putBoolean("liquid_glass_enabled", liquidGlassEnabled).apply();
-        ButtonRow.getPrefs(appContext).edit().putFloat("glass_card_opacity", MathUtils.clamp(glassCardOpacity, 0.18f, 0.72f)).apply();
-        ButtonRow.getPrefs(appContext).edit().putFloat("title_text_contrast", MathUtils.clamp(titleTextContrast, 0.75f, 1.35f)).apply();
-        ButtonRow.getPrefs(appContext).edit().putFloat("description_text_contrast", MathUtils.clamp(descriptionTextContrast, 0.75f, 1.35f)).apply();
+        Preferences.getPrefs(appContext).edit().putInt("theme_mode", themeMode.ordinal()).apply();
+        Preferences.getPrefs(appContext).edit().putBoolean("floating_nav_enabled", floatingNavEnabled).apply();
+        Preferences.getPrefs(appContext).edit().putBoolean("liquid_glass_enabled", liquidGlassEnabled).apply();
+        Preferences.getPrefs(appContext).edit().putFloat("glass_card_opacity", MathUtils.clamp(glassCardOpacity, 0.18f, 0.72f)).apply();
+        Preferences.getPrefs(appContext).edit().putFloat("title_text_contrast", MathUtils.clamp(titleTextContrast, 0.75f, 1.35f)).apply();
+        Preferences.getPrefs(appContext).edit().putFloat("description_text_contrast", MathUtils.clamp(descriptionTextContrast, 0.75f, 1.35f)).apply();
         Iterator booleanWriteIt = SettingSpecs.ALL_BOOLEAN_SPECS.iterator();
         while (booleanWriteIt.hasNext()) {
             BooleanSettingSpec booleanSettingSpec = (BooleanSettingSpec) booleanWriteIt.next();
@@ -458,6 +458,6 @@ public class ModuleConfig {
 
     public final void writeDeviceImagePath(String path) {
         Context appContext = this.appContext;
-        ButtonRow.putString(appContext, "lenovo_about_device_image_path", path);
+        Preferences.putString(appContext, "lenovo_about_device_image_path", path);
     }
 }

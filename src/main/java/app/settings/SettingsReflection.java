@@ -19,7 +19,7 @@ import settings.ColorSetting;
 import settings.FloatSetting;
 import settings.StringSetting;
 
-import storage.ButtonRow;
+import prefs.Preferences;
 
 /**
  * Reflection on Settings' own objects from inside the Settings process, the module's settings read
@@ -89,7 +89,7 @@ public class SettingsReflection {
     }
 
     public static void saveInt(int value, Context context, String key) {
-        ButtonRow.putInt(value, context, key);
+        Preferences.putInt(value, context, key);
     }
 
     public static String formatFloat(float value) {

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.os.Build;
 
-import prefs.ButtonRow;
+import prefs.Preferences;
 import runtime.ComposerOps;
 
 /**
@@ -53,12 +53,12 @@ public class SettingsStore extends ModuleConfig {
 
     /** Reloads the states from the preferences, after an import or a reset wrote them, or the background changed. */
     public void refresh() {
-        appTheme.setValue(ButtonRow.readThemeMode(context));
-        floatingNavEnabled.setValue(ButtonRow.getPrefs(context).getBoolean("floating_nav_enabled", false));
-        liquidGlassEnabled.setValue(ButtonRow.getPrefs(context).getBoolean("liquid_glass_enabled", true));
-        titleTextContrast.setValue(ButtonRow.readTitleTextContrast(context));
-        descriptionTextContrast.setValue(ButtonRow.readDescriptionTextContrast(context));
-        cardTintAlpha.setValue(ButtonRow.readGlassCardOpacity(context));
+        appTheme.setValue(Preferences.readThemeMode(context));
+        floatingNavEnabled.setValue(Preferences.getPrefs(context).getBoolean("floating_nav_enabled", false));
+        liquidGlassEnabled.setValue(Preferences.getPrefs(context).getBoolean("liquid_glass_enabled", true));
+        titleTextContrast.setValue(Preferences.readTitleTextContrast(context));
+        descriptionTextContrast.setValue(Preferences.readDescriptionTextContrast(context));
+        cardTintAlpha.setValue(Preferences.readGlassCardOpacity(context));
         blurEnabled.setValue(new java.io.File(context.getFilesDir(), "custom_app_background").isFile());
         imageOption.setValue((Integer) imageOption.getValue() + 1);
     }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import prefs.ButtonRow;
+import prefs.Preferences;
 import theme.ThemeMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,7 @@ public class ModuleConfigTest {
         config.writeTextSetting(model, "Y700");
         config.writeDeviceImagePath("/sdcard/a.png");
         config.writeClampedIntSetting(SettingSpecs.optionSelection, 3);
-        ButtonRow.getPrefs(config.appContext).edit().putInt("theme_mode", ThemeMode.DARK.ordinal()).apply();
+        Preferences.getPrefs(config.appContext).edit().putInt("theme_mode", ThemeMode.DARK.ordinal()).apply();
         String json = config.exportSettings();
 
         config.importSettings("{}");
@@ -70,7 +70,7 @@ public class ModuleConfigTest {
         assertTrue(config.readBooleanSetting(entry));
         assertEquals(18f, config.readFloatSetting(blur), 0f);
         assertEquals("", config.readTextSetting(model));
-        assertEquals(ThemeMode.SYSTEM, ButtonRow.readThemeMode(config.appContext));
+        assertEquals(ThemeMode.SYSTEM, Preferences.readThemeMode(config.appContext));
 
         SettingsStore store = new SettingsStore(config.appContext);
         config.importSettings(json);
@@ -88,6 +88,6 @@ public class ModuleConfigTest {
         outOfRange.put("glassCardOpacity", 0.9);
         config.importSettings(outOfRange.toString());
         assertEquals(4, config.readClampedIntSetting(SettingSpecs.optionSelection));
-        assertEquals(0.72f, ButtonRow.readGlassCardOpacity(config.appContext), 0f);
+        assertEquals(0.72f, Preferences.readGlassCardOpacity(config.appContext), 0f);
     }
 }

@@ -103,7 +103,7 @@ import settings.FloatSetting;
 import settings.ColorSetting;
 import settings.IntSetting;
 import settings.StringSetting;
-import storage.ButtonRow;
+import prefs.Preferences;
 import util.StringResources;
 import util.ButtonScreen;
 import preconditions.Preconditions;
@@ -505,7 +505,7 @@ public final class DispatchLambda implements ComposableContent {
                         }
                         // Fall back to local storage when the config provider could not be reached.
                         if (callResult instanceof Failure) {
-                            ButtonRow.storeFloat(context2, str, coerceIn);
+                            Preferences.storeFloat(context2, str, coerceIn);
                         }
                         // obj is the preference being edited and may be null. Both summary and
                         // text show the formatted, clamped value.
@@ -637,7 +637,7 @@ public final class DispatchLambda implements ComposableContent {
                     }
                     // Fall back to local storage when the config provider could not be reached.
                     if (callResult instanceof Failure) {
-                        ButtonRow.storeString(context4, str3, value);
+                        Preferences.storeString(context4, str3, value);
                     }
                     if (obj != null) {
                         // An empty value shows the setting's summary instead.

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import logging.LogLocks;
-import prefs.ButtonRow;
+import prefs.Preferences;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -35,9 +35,9 @@ public final class ModuleConfigProvider extends ContentProvider {
         }
         Bundle reply = new Bundle();
         if ("setFloat".equals(method)) {
-            ButtonRow.putFloat(getContext(), key, extras.getFloat("value"));
+            Preferences.putFloat(getContext(), key, extras.getFloat("value"));
         } else if ("setString".equals(method)) {
-            ButtonRow.putString(getContext(), key, extras.getString("value"));
+            Preferences.putString(getContext(), key, extras.getString("value"));
         } else if ("appendHookLog".equals(method)) {
             synchronized (LogLocks.LOCK) {
                 File log = new File(new File(getContext().getFilesDir(), "hook_logs"), "hook-events.jsonl");

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import prefs.ButtonRow;
+import prefs.Preferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleConfigProviderTest {

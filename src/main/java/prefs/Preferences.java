@@ -14,7 +14,7 @@ import theme.ThemeMode;
  * hooked apps can read it through XSharedPreferences; the app's own look goes to the private
  * zuxos_app_prefs.
  */
-public class ButtonRow {
+public class Preferences {
     public static SharedPreferences getPrefs(Context context) {
         return context.getSharedPreferences("zuxos_app_prefs", Context.MODE_PRIVATE);
     }

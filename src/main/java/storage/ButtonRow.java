@@ -1,5 +1,0 @@
-package storage;
-
-/** The preference helpers under the name that the hooked Settings page uses. */
-public final class ButtonRow extends prefs.ButtonRow {
-}
