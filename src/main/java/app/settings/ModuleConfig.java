@@ -43,7 +43,7 @@ public class ModuleConfig {
         // being absent, or the key holding another type, which SharedPreferences reports as
         // ClassCastException.
         try {
-            return appContext.createPackageContext("com.example.zuxos", 2).getSharedPreferences("xposed_module_config", 1)
+            return appContext.createPackageContext("com.example.zuxos", Context.CONTEXT_IGNORE_SECURITY).getSharedPreferences("xposed_module_config", Context.MODE_WORLD_READABLE)
                     .getBoolean(key, defaultValue);
         } catch (Exception e) {
             Log.e("ModuleConfig", "Failed to load config for key: " + key, e);
@@ -59,7 +59,7 @@ public class ModuleConfig {
         int defaultValue = spec.defaultValue;
         String key = spec.key;
         try {
-            return appContext.createPackageContext("com.example.zuxos", 2).getSharedPreferences("xposed_module_config", 1)
+            return appContext.createPackageContext("com.example.zuxos", Context.CONTEXT_IGNORE_SECURITY).getSharedPreferences("xposed_module_config", Context.MODE_WORLD_READABLE)
                     .getInt(key, defaultValue);
         } catch (Exception e) {
             Log.e("ModuleConfig", "Failed to load int config for key: " + key, e);
@@ -76,7 +76,7 @@ public class ModuleConfig {
         float value = spec.defaultValue;
         String key = spec.key;
         try {
-            value = appContext.createPackageContext("com.example.zuxos", 2).getSharedPreferences("xposed_module_config", 1)
+            value = appContext.createPackageContext("com.example.zuxos", Context.CONTEXT_IGNORE_SECURITY).getSharedPreferences("xposed_module_config", Context.MODE_WORLD_READABLE)
                     .getFloat(key, value);
         } catch (Exception e) {
             Log.e("ModuleConfig", "Failed to load float config for key: " + key, e);
@@ -93,7 +93,7 @@ public class ModuleConfig {
         int value = spec.defaultValue;
         String key = spec.key;
         try {
-            value = appContext.createPackageContext("com.example.zuxos", 2).getSharedPreferences("xposed_module_config", 1)
+            value = appContext.createPackageContext("com.example.zuxos", Context.CONTEXT_IGNORE_SECURITY).getSharedPreferences("xposed_module_config", Context.MODE_WORLD_READABLE)
                     .getInt(key, value);
         } catch (Exception e) {
             Log.e("ModuleConfig", "Failed to load int config for key: " + key, e);
@@ -132,7 +132,7 @@ public class ModuleConfig {
         Context appContext = this.appContext;
         String key = spec.key;
         try {
-            SharedPreferences sharedPreferences = appContext.createPackageContext("com.example.zuxos", 2).getSharedPreferences("xposed_module_config", 1);
+            SharedPreferences sharedPreferences = appContext.createPackageContext("com.example.zuxos", Context.CONTEXT_IGNORE_SECURITY).getSharedPreferences("xposed_module_config", Context.MODE_WORLD_READABLE);
             // Missing, null and empty values all come back as "", so callers cannot tell them
             // apart.
             String string = sharedPreferences.getString(key, "");
@@ -271,8 +271,7 @@ public class ModuleConfig {
             intsJson.put((String) entry.getKey(), ((Number) entry.getValue()).intValue());
         }
         json.put("moduleInts", intsJson);
-        String result = json.toString(2);
-        return result;
+        return json.toString(2);
     }
 
     /**
@@ -445,7 +444,7 @@ public class ModuleConfig {
     public static String readDeviceImagePath(ModuleConfig moduleConfig) {
         Context appContext = moduleConfig.appContext;
         try {
-            SharedPreferences sharedPreferences = appContext.createPackageContext("com.example.zuxos", 2).getSharedPreferences("xposed_module_config", 1);
+            SharedPreferences sharedPreferences = appContext.createPackageContext("com.example.zuxos", Context.CONTEXT_IGNORE_SECURITY).getSharedPreferences("xposed_module_config", Context.MODE_WORLD_READABLE);
             String string = sharedPreferences.getString("lenovo_about_device_image_path", "");
             if (string != null) {
                 return string;
