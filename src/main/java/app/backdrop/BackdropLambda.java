@@ -124,7 +124,7 @@ public final class BackdropLambda implements E5.c_2 {
         case 8: {
             A.k $this$disposeOnError = (A.k) arg1;
             // obj must be a Throwable or null for the cast; its value is otherwise unused.
-            Throwable stopScope = (Throwable) obj;
+            Throwable cause = (Throwable) obj;
             $this$disposeOnError.b((A.l_2) arg2);
             return n_2.a;
         }
@@ -143,40 +143,40 @@ public final class BackdropLambda implements E5.c_2 {
         }
         case 11: {
             A.k $this$disposeOnError = (A.k) arg1;
-            Throwable stopScope = (Throwable) obj;
+            Throwable cause = (Throwable) obj;
             $this$disposeOnError.b((A.j) arg2);
             return n_2.a;
         }
         case 12: {
-            Throwable decode = (Throwable) obj;
+            Throwable cause = (Throwable) obj;
             ((G.l_2) arg1).a_3.j((y.f) arg2);
             return n_2.a;
         }
         case 13: {
             v_2 drag = (v_2) obj;
-            float positionChange = drag.b ? -1.0f : 1.0f;
+            float sign = drag.b ? -1.0f : 1.0f;
             n0_2 orientation = ((R0) arg2).d;
             n0_2 horizontal = n0_2.Horizontal;
             long pointer = drag.a;
-            long positionChange2;
+            long positionChange;
             // The pointer value is adjusted differently for horizontal and vertical orientation
             // before the sign is applied. A set b scales the result by -1.0, otherwise by 1.0.
             if (orientation == horizontal) {
-                positionChange2 = u0.b_2.a(pointer, 0.0f, 1);
+                positionChange = u0.b_2.a(pointer, 0.0f, 1);
             } else {
-                positionChange2 = u0.b_2.a(pointer, 0.0f, 2);
+                positionChange = u0.b_2.a(pointer, 0.0f, 2);
             }
-            ((O0_2) arg1).a(1, u0.b_2.f(positionChange2, positionChange));
+            ((O0_2) arg1).a(1, u0.b_2.f(positionChange, sign));
             return n_2.a;
         }
         default: {
             ((Long) obj).longValue();
-            q1_2 ranger = (q1_2) arg1;
-            float ranger2 = ranger.e;
-            // The pending amount is taken and ranger.e zeroed before arg2 runs, so each delta is
+            q1_2 holder = (q1_2) arg1;
+            float pending = holder.e;
+            // The pending amount is taken and holder.e zeroed before arg2 runs, so each delta is
             // delivered once and a reentrant call sees 0.
-            ranger.e = 0.0f;
-            Float delta = Float.valueOf(ranger2);
+            holder.e = 0.0f;
+            Float delta = Float.valueOf(pending);
             ((E5.c_2) arg2).a(delta);
             return n_2.a;
         }
