@@ -37,20 +37,20 @@ this.fraction = fraction;
 public final Object a(Object obj) {
 switch (this.kind) {
 case 0: {
-B_2 obj2 = (B_2) obj;
-F5.m_2.f(obj2, "$this$graphicsLayer");
+B_2 layer = (B_2) obj;
+F5.m_2.f(layer, "$this$graphicsLayer");
 // With a track width of 300 and a thumb width of 40: fraction 0.5 gives 130, fraction 0 gives -20
 // clamped to -10, and fraction 1 gives 280 clamped to 270.
-int intValue = (int) (((l1.l_2) ((W_2) state).getValue()).a >> 32);
-float f = intValue < 1 ? 1 : intValue;
-float f4 = this.fraction * f - Float.intBitsToFloat((int) (obj2.a() >> 32)) / 2.0F;
-float fMin = -Float.intBitsToFloat((int) (obj2.a() >> 32)) / 4.0F;
-float fMax = f - Float.intBitsToFloat((int) (obj2.a() >> 32)) * 3.0F / 4.0F;
+int widthPx = (int) (((l1.l_2) ((W_2) state).getValue()).a >> 32);
+float width = widthPx < 1 ? 1 : widthPx;
+float offset = this.fraction * width - Float.intBitsToFloat((int) (layer.a() >> 32)) / 2.0F;
+float minOffset = -Float.intBitsToFloat((int) (layer.a() >> 32)) / 4.0F;
+float maxOffset = width - Float.intBitsToFloat((int) (layer.a() >> 32)) * 3.0F / 4.0F;
 // The thumb may overhang either end of the track by a quarter of its width.
-if (f4 < fMin) {
-f4 = fMin;
+if (offset < minOffset) {
+offset = minOffset;
 }
-obj2.d(!(f4 > fMax) ? f4 : fMax);
+layer.d(!(offset > maxOffset) ? offset : maxOffset);
 return r5.n_2.a;
 }
 default: {
