@@ -11,7 +11,7 @@ import de.robv.android.xposed.XSharedPreferences;
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedHelpers;
 
-import modules.HookModule;
+import app.module.HookModule;
 
 /**
  * About device in Settings: the configured model name and header image. Each key is read on every

@@ -1,7 +1,7 @@
 package app.hanging
 
 import framework.LoadPackageParam
-import a6.HookModule
+import app.module.HookModule
 import android.app.AndroidAppHelper
 import android.app.Application
 import android.content.ContentResolver

@@ -29,7 +29,7 @@ import collections.ListUtils;
 
 import classes.ClassCache;
 
-import modules.HookModule;
+import app.module.HookModule;
 
 import text.NumberParser;
 import text.StringExt;

@@ -27,7 +27,7 @@ import action.OverlayAction;
 import app.hook.SwitchedMethodHook;
 import callback.ActionRunnable;
 import device.probe.SystemProbe;
-import module.HookModule;
+import app.module.HookModule;
 import framework.LoadPackageParam;
 import tasks.TaskRunnable;
 

@@ -3,7 +3,7 @@ package app.hanging;
 import classes.ClassCache;
 import hook.MethodHookBuilder;
 import hookactions.BooleanPredicate;
-import modules.HookModule;
+import app.module.HookModule;
 import reflect.finder.MethodFinder;
 import scope.PackageScope;
 

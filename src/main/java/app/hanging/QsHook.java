@@ -2,7 +2,7 @@ package app.hanging;
 
 import app.ui.lambda.HookLambda;
 import callbacks.PanelHookCallback;
-import modules.HookModule;
+import app.module.HookModule;
 import scope.PackageScope;
 
 import android.util.Log;

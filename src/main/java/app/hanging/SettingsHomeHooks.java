@@ -5,7 +5,7 @@ import framework.LoadPackageParam;
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedHelpers;
 
-import modules.HookModule;
+import app.module.HookModule;
 
 /**
  * The ZUXOS+ entry on the Settings home page and the settings page it hosts. The entry's key is

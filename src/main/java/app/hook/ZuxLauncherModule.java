@@ -6,7 +6,7 @@ import layout.PositionMemoryTextRunnable;
 
 import memory.MemoryTextUpdater;
 
-import modules.HookModule;
+import app.module.HookModule;
 
 import refresh.ViewRefreshRunnable;
 

@@ -1,4 +1,0 @@
-package a6;
-
-public interface HookModule extends app.module.HookModule {
-}

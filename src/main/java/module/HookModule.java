@@ -1,4 +1,0 @@
-package module;
-
-public interface HookModule extends app.module.HookModule {
-}

@@ -1,4 +1,0 @@
-package modules;
-
-public interface HookModule extends app.module.HookModule {
-}
