@@ -1,18 +1,18 @@
 package app.ui;
 
 import theme.HookSettings;
-import app.item.DoubleBits;
+import rows.SettingRows;
 import app.settings.BooleanSettingSpec;
 import app.settings.BooleanSettingState;
 import app.settings.ModuleConfig;
-import app.text.TextLayoutMeasurer;
+import settingsui.SettingsUi;
 import app.widget.ButtonScreen;
 import app.widget.StringResources;
 
 /**
  * List item content that dispatches on type. Types 0, 2, 3, 4 and 6 draw a switch item and differ
  * only in the number passed to SettingToggle. Types 1 and 5, and every other value, draw a setting
- * entry from DoubleBits.
+ * entry from SettingRows.
  */
 public final class DisplayItemContent implements E5.f {
     // Selects which item is rendered: a switch item or a plain setting entry
@@ -57,7 +57,7 @@ public final class DisplayItemContent implements E5.f {
                         BooleanSettingSpec spec = this.spec;
                         // checked is read from this state object, so the switch shows whatever
                         // that state holds for this config and spec.
-                        BooleanSettingState state = TextLayoutMeasurer.rememberState(config, spec, composer, 0);
+                        BooleanSettingState state = SettingsUi.booleanSettingState(config, spec, composer, 0);
                         String title = StringResources.stringResource(spec.titleRes, composer);
                         String summary = StringResources.stringResource(spec.summaryRes, composer);
                         boolean checked = (Boolean) state.checked.getValue();
@@ -90,7 +90,7 @@ public final class DisplayItemContent implements E5.f {
                     F5.m_2.f(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         HookSettings settings = this.settings;
-                        DoubleBits.SettingEntry(this.spec, config, settings, composer, 0);
+                        SettingRows.booleanSettingRow(this.spec, config, settings, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -104,7 +104,7 @@ public final class DisplayItemContent implements E5.f {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         ModuleConfig config = this.config;
                         BooleanSettingSpec spec = this.spec;
-                        BooleanSettingState state = TextLayoutMeasurer.rememberState(config, spec, composer, 0);
+                        BooleanSettingState state = SettingsUi.booleanSettingState(config, spec, composer, 0);
                         String title = StringResources.stringResource(spec.titleRes, composer);
                         String summary = StringResources.stringResource(spec.summaryRes, composer);
                         boolean checked = (Boolean) state.checked.getValue();
@@ -129,7 +129,7 @@ public final class DisplayItemContent implements E5.f {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         ModuleConfig config = this.config;
                         BooleanSettingSpec spec = this.spec;
-                        BooleanSettingState state = TextLayoutMeasurer.rememberState(config, spec, composer, 0);
+                        BooleanSettingState state = SettingsUi.booleanSettingState(config, spec, composer, 0);
                         String title = StringResources.stringResource(spec.titleRes, composer);
                         String summary = StringResources.stringResource(spec.summaryRes, composer);
                         boolean checked = (Boolean) state.checked.getValue();
@@ -154,7 +154,7 @@ public final class DisplayItemContent implements E5.f {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         ModuleConfig config = this.config;
                         BooleanSettingSpec spec = this.spec;
-                        BooleanSettingState state = TextLayoutMeasurer.rememberState(config, spec, composer, 0);
+                        BooleanSettingState state = SettingsUi.booleanSettingState(config, spec, composer, 0);
                         String title = StringResources.stringResource(spec.titleRes, composer);
                         String summary = StringResources.stringResource(spec.summaryRes, composer);
                         boolean checked = (Boolean) state.checked.getValue();
@@ -178,7 +178,7 @@ public final class DisplayItemContent implements E5.f {
                     F5.m_2.f(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         HookSettings settings = this.settings;
-                        DoubleBits.SettingEntry(this.spec, config, settings, composer, 0);
+                        SettingRows.booleanSettingRow(this.spec, config, settings, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -192,7 +192,7 @@ public final class DisplayItemContent implements E5.f {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         ModuleConfig config = this.config;
                         BooleanSettingSpec spec = this.spec;
-                        BooleanSettingState state = TextLayoutMeasurer.rememberState(config, spec, composer, 0);
+                        BooleanSettingState state = SettingsUi.booleanSettingState(config, spec, composer, 0);
                         String title = StringResources.stringResource(spec.titleRes, composer);
                         String summary = StringResources.stringResource(spec.summaryRes, composer);
                         boolean checked = (Boolean) state.checked.getValue();
@@ -218,7 +218,7 @@ public final class DisplayItemContent implements E5.f {
                     F5.m_2.f(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         HookSettings settings = this.settings;
-                        DoubleBits.SettingEntry(this.spec, config, settings, composer, 0);
+                        SettingRows.booleanSettingRow(this.spec, config, settings, composer, 0);
                     } else {
                         composer.R();
                     }
