@@ -26,7 +26,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import components.TextLayoutMeasurer;
+import components.ScreenBackground;
 import app.settings.SettingsStore;
 import app.theme.GlassColorSchemes;
 import providers.SettingsProvider;
@@ -214,7 +214,7 @@ public abstract class GlassComponents {
             r_2.A(O0.e_2.c, composer, finalLayoutModifier);
             if (finalBitmap != null) {
                 composer.W(817568787);
-                TextLayoutMeasurer.BackgroundImage(finalBitmap, backdropBrush, fallbackThemeColors, fillMaxSize,
+                ScreenBackground.BackgroundImage(finalBitmap, backdropBrush, fallbackThemeColors, fillMaxSize,
                         composer, $dirty << 3 & 0x70 | 0xc00);
                 composer.p(false);
             } else {

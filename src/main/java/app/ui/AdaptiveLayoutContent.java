@@ -8,7 +8,7 @@ import app.ui.lambda.Arrangement;
 import app.ui.lambda.BoxLayout;
 import app.ui.lambda.BoxWithConstraintsScope;
 import app.ui.lambda.FillElement;
-import components.TextLayoutMeasurer;
+import components.ScreenBackground;
 import core.Unit;
 import functions.ItemContentFactory;
 import graphics.Backdrop;
@@ -104,7 +104,7 @@ public final class AdaptiveLayoutContent implements ItemContentFactory {
             ComposerOps.apply(composer, ComposeNodeKeys.SetCompositeKeyUpdate);
             ComposerOps.set(ComposeNodeKeys.SetModifier, composer, materializeModifier);
             // The background image is the only child of this box.
-            TextLayoutMeasurer.BackgroundImage(this.image, this.backdrop, this.theme, fill, composer, 3072);
+            ScreenBackground.BackgroundImage(this.image, this.backdrop, this.theme, fill, composer, 3072);
             composer.endNode(true);
             // The item list is emitted after the box, not inside it, with the three provided
             // values in scope and the width flags computed above.

@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import app.theme.GlassColorScheme;
 
 /** App composables of the screens' background. */
-public final class TextLayoutMeasurer {
-    private TextLayoutMeasurer() {
+public final class ScreenBackground {
+    private ScreenBackground() {
     }
 
     /**
