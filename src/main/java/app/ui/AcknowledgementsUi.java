@@ -27,7 +27,7 @@ import layout.node.ComposeNodeKeys;
 import layout.node.LayoutNodeFactory;
 import material.ListItem;
 import measure.BoxMeasurePolicy;
-import numbers.DoubleBits;
+import numbers.AboutPageHelpers;
 import persistent.map.ComposableLambda;
 import platform.LocalContext;
 import platform.LocalDensity;
@@ -77,7 +77,7 @@ public abstract class AcknowledgementsUi {
             HookSettings theme = HookSettingsFactory.create(((Number) state.panelAlpha.getValue()).floatValue(), ((Number) state.blurRadius.getValue()).floatValue(), isDark);
             float avatarSize = 58;
             // Avatar size in pixels, at least 1.
-            int avatarSizePx = DoubleBits.roundToInt(density.dpToPx(avatarSize));
+            int avatarSizePx = AboutPageHelpers.roundToInt(density.dpToPx(avatarSize));
             // Clamp so a density that rounds to zero never gives a zero-size icon. For example, 58
             // dp at density 0.008 is 0.464 px, which rounds to 0 and becomes 1.
             if (avatarSizePx < 1) {
@@ -214,7 +214,7 @@ public abstract class AcknowledgementsUi {
             ComposerOps.setInt(composer, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
             ComposerOps.apply(composer, ComposeNodeKeys.SetCompositeKeyUpdate);
             ComposerOps.set(ComposeNodeKeys.SetModifier, composer, materializeModifier);
-            X.U_2.a(DoubleBits.stringResource(labelRes, composer), Arrangement.spacedBy(modifier, 24), ColorAlpha.Unspecified, composer, 3512);
+            X.U_2.a(AboutPageHelpers.painterResource(labelRes, composer), Arrangement.spacedBy(modifier, 24), ColorAlpha.Unspecified, composer, 3512);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
