@@ -2,10 +2,10 @@
 // now REPEAT_MODE_ONE, the value R8 folded into it.
 package j3;
 
-import h2.K_2;
-import k2.n_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
 
-public class y_2 implements n_2.Event {
+public class y_2 implements ListenerSet.Event {
     public final int a;
 
     public y_2(int kind) {
@@ -13,7 +13,7 @@ public class y_2 implements n_2.Event {
     }
 
     @Override
-    public void invoke(K_2 listener) {
+    public void invoke(Player.Listener listener) {
         if (a == 5) {
             listener.onRepeatModeChanged(1);
         }

@@ -1,10 +1,10 @@
 // Stand-in for a media3 R8 lambda (o2.o_2): the event that tells a listener the new volume.
 package o2;
 
-import h2.K_2;
-import k2.n_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
 
-public class o_2 implements n_2.Event {
+public class o_2 implements ListenerSet.Event {
     public final float a;
 
     public o_2(float volume) {
@@ -12,7 +12,7 @@ public class o_2 implements n_2.Event {
     }
 
     @Override
-    public void invoke(K_2 listener) {
+    public void invoke(Player.Listener listener) {
         listener.onVolumeChanged(a);
     }
 }

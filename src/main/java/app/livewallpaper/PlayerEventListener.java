@@ -5,25 +5,25 @@ import F5.m_2;
 import android.util.Log;
 import android.view.SurfaceHolder;
 
-import h2.H_2;
-import h2.K_2;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 import java.io.File;
 
-import o2.A_2;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 /**
  * Listener attached to one player by VideoWallpaperEngine.preparePlayer. It keeps that player, its
  * video file and the surface holder in use at that moment, so logs name the file and error
  * recovery draws on the captured holder rather than the engine's current one.
  */
-public final class PlayerEventListener implements K_2 {
-    public final A_2 player;
+public final class PlayerEventListener implements Player.Listener {
+    public final ExoPlayerImpl player;
     public final File videoFile;
     public final SurfaceHolder holder;
     public final VideoWallpaperEngine engine;
 
-    public PlayerEventListener(A_2 player, File videoFile, VideoWallpaperEngine engine, SurfaceHolder holder) {
+    public PlayerEventListener(ExoPlayerImpl player, File videoFile, VideoWallpaperEngine engine, SurfaceHolder holder) {
         this.player = player;
         this.videoFile = videoFile;
         this.engine = engine;
@@ -33,13 +33,13 @@ public final class PlayerEventListener implements K_2 {
     // Logs every playback state change of the wallpaper video.
     @Override
     public void d(int state) {
-        A_2 currentPlayer = player;
+        ExoPlayerImpl currentPlayer = player;
         Log.i("ZuxosVideoWallpaper", "Playback state=" + state + " playWhenReady=" + currentPlayer.y() + " isPlaying=" + currentPlayer.i() + " video=" + videoFile.getAbsolutePath());
     }
 
     // Logs the name of the error code, then drops the player and draws the still image instead.
     @Override
-    public void p(H_2 error) {
+    public void p(PlaybackException error) {
         String s;
         m_2.f(error, "error");
         // Codes are split over nested switches by range. An unmatched value falls through each

@@ -22,14 +22,16 @@ import j3.y_2;
 
 import java.io.File;
 
-import k2.B_2;
-import k2.E_2;
-import k2.n_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.util.SystemHandlerWrapper;
+import androidx.media3.common.util.Util;
+import androidx.media3.common.util.ListenerSet;
 
 import me.inkdye.zuxos.wallpaper.ZuxosVideoWallpaperService;
 
-import o2.A_2;
-import o2.G_2;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImplInternal;
 import o2.o_2;
 
 /**
@@ -39,7 +41,7 @@ import o2.o_2;
  */
 public final class VideoWallpaperEngine extends WallpaperService.Engine {
     public final ZuxosVideoWallpaperService service;
-    public A_2 player;
+    public ExoPlayerImpl player;
     public boolean surfaceReady;
     public SurfaceHolder surfaceHolder;
     public boolean visible;
@@ -170,18 +172,18 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
             return;
         }
         try {
-            o2.l_2 builder = new o2.l_2(context);
+            ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
             a_2.B(!builder.v);
             builder.v = true;
-            A_2 exoPlayer = new A_2(builder);
-            G_2 internalPlayer = exoPlayer.l;
-            n_2 listeners = exoPlayer.m;
+            ExoPlayerImpl exoPlayer = new ExoPlayerImpl(builder);
+            ExoPlayerImplInternal internalPlayer = exoPlayer.l;
+            ListenerSet listeners = exoPlayer.m;
             exoPlayer.P();
             if (exoPlayer.H != 1) {
                 exoPlayer.H = 1;
-                B_2 handler = internalPlayer.s;
+                SystemHandlerWrapper handler = internalPlayer.s;
                 handler.getClass();
-                k2.A_2 message = B_2.b();
+                SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.b();
                 message.a = handler.a_3.obtainMessage(11, 1, 0);
                 message.b();
                 listeners.c(8, new y_2(5));
@@ -189,7 +191,7 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
                 listeners.b();
             }
             exoPlayer.P();
-            float f = E_2.f(0.0f, 0.0f, 1.0f);
+            float f = Util.f(0.0f, 0.0f, 1.0f);
             if (exoPlayer.Y != f) {
                 exoPlayer.Y = f;
                 internalPlayer.s.a(32, f).b();
@@ -199,7 +201,7 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
             exoPlayer.P();
             exoPlayer.M(1, playWhenReady);
             exoPlayer.J(holder);
-            exoPlayer.l(h2.y_2.a(Uri.fromFile(file2)));
+            exoPlayer.l(MediaItem.a(Uri.fromFile(file2)));
             // From here on, a playback error replaces the video with the still image through
             // PlayerEventListener.
             listeners.a(new PlayerEventListener(exoPlayer, file2, this, holder));
@@ -229,7 +231,7 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
      * harmless.
      */
     public final void releasePlayer() {
-        A_2 currentPlayer = player;
+        ExoPlayerImpl currentPlayer = player;
         if (currentPlayer != null) {
             try {
                 currentPlayer.P();
@@ -261,7 +263,7 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
         super.onSurfaceChanged(surfaceHolder, format, width, height);
         // Stored so a later onVisibilityChanged prepares the player on the current holder.
         this.surfaceHolder = surfaceHolder;
-        A_2 currentPlayer = player;
+        ExoPlayerImpl currentPlayer = player;
         if (currentPlayer != null) {
             currentPlayer.J(surfaceHolder);
         }
@@ -292,7 +294,7 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
     @Override // android.service.wallpaper.WallpaperService.Engine
     public final void onVisibilityChanged(boolean visible) {
         this.visible = visible;
-        A_2 currentPlayer = player;
+        ExoPlayerImpl currentPlayer = player;
         if (!visible) {
             if (currentPlayer != null) {
                 currentPlayer.P();

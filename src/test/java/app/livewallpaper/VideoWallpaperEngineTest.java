@@ -23,7 +23,7 @@ import kotlin.io.FilesKt;
 
 import me.inkdye.zuxos.wallpaper.ZuxosVideoWallpaperService;
 
-import o2.A_2;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,7 +89,7 @@ public class VideoWallpaperEngineTest {
 
         VideoWallpaperEngine engine = startEngine();
 
-        A_2 player = engine.player;
+        ExoPlayerImpl player = engine.player;
         assertEquals(Uri.fromFile(video), player.mediaItem.a);
         assertEquals(0f, player.l.volume, 0f);
         assertEquals(1, player.l.repeatMode);

@@ -1,21 +1,21 @@
-// Stand-in for media3's ListenerSet (R8 name k2.n_2): a is add, c is queueEvent, b is flushEvents,
+// Stand-in for media3's ListenerSet: a is add, c is queueEvent, b is flushEvents,
 // e is sendEvent.
-package k2;
+package androidx.media3.common.util;
 
-import h2.K_2;
+import androidx.media3.common.Player;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class n_2 {
+public class ListenerSet {
     public interface Event {
-        void invoke(K_2 listener);
+        void invoke(Player.Listener listener);
     }
 
-    private final CopyOnWriteArraySet<K_2> listeners = new CopyOnWriteArraySet<>();
+    private final CopyOnWriteArraySet<Player.Listener> listeners = new CopyOnWriteArraySet<>();
     private final ArrayDeque<Event> queued = new ArrayDeque<>();
 
-    public void a(K_2 listener) {
+    public void a(Player.Listener listener) {
         listeners.add(listener);
     }
 
@@ -26,7 +26,7 @@ public class n_2 {
     public void b() {
         while (!queued.isEmpty()) {
             Event event = queued.remove();
-            for (K_2 listener : listeners) {
+            for (Player.Listener listener : listeners) {
                 event.invoke(listener);
             }
         }

@@ -1,47 +1,47 @@
-// Stand-in for media3's ExoPlayerImpl (R8 name o2.A_2). It keeps the media item, surface, repeat
+// Stand-in for media3's ExoPlayerImpl. It keeps the media item, surface, repeat
 // mode (H), volume (Y) and play state, and tells its listeners (m) of state changes and errors.
 // It decodes nothing: prepare (E) only opens the item's file and checks for an MP4 'ftyp' box,
 // then reports READY, or an error as ExoPlayer would.
 // P is verifyApplicationThread, L updateAvailableCommands, M(reason, b) setPlayWhenReady,
 // J setVideoSurfaceHolder, l setMediaItem, G stop, I(null) and D(0, 0) clearVideoSurface,
 // F release, y getPlayWhenReady, i isPlaying.
-package o2;
+package androidx.media3.exoplayer;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 
-import h2.H_2;
-import h2.K_2;
-import h2.y_2;
-import k2.n_2;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.util.ListenerSet;
 
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class A_2 {
-    public final G_2 l;
-    public final n_2 m;
+public class ExoPlayerImpl implements ExoPlayer {
+    public final ExoPlayerImplInternal l;
+    public final ListenerSet m;
     public int H;
     public float Y = 1f;
-    public y_2 mediaItem;
+    public MediaItem mediaItem;
     public Object surface;
     public int surfaceWidth;
     public int surfaceHeight;
     public int playbackState = 1;
     public boolean playWhenReady;
-    public H_2 playerError;
+    public PlaybackException playerError;
     public boolean released;
     private final Looper looper;
     private final Handler handler;
 
-    public A_2(l_2 builder) {
+    public ExoPlayerImpl(ExoPlayer.Builder builder) {
         Looper current = Looper.myLooper();
         looper = current != null ? current : builder.a.getMainLooper();
         handler = new Handler(looper);
-        l = new G_2(looper);
-        m = new n_2();
+        l = new ExoPlayerImplInternal(looper);
+        m = new ListenerSet();
     }
 
     public void P() {
@@ -71,7 +71,7 @@ public class A_2 {
         surfaceHeight = height;
     }
 
-    public void l(y_2 item) {
+    public void l(MediaItem item) {
         mediaItem = item;
     }
 
@@ -85,7 +85,7 @@ public class A_2 {
             if (released || playbackState != 2) {
                 return;
             }
-            H_2 error = probe(mediaItem);
+            PlaybackException error = probe(mediaItem);
             if (error == null) {
                 setState(3);
                 return;
@@ -124,7 +124,7 @@ public class A_2 {
         }
     }
 
-    private static H_2 probe(y_2 item) {
+    private static PlaybackException probe(MediaItem item) {
         byte[] header = new byte[8];
         try (InputStream in = new FileInputStream(item.a.getPath())) {
             int read = 0;
@@ -138,9 +138,9 @@ public class A_2 {
             if (read == 8 && header[4] == 'f' && header[5] == 't' && header[6] == 'y' && header[7] == 'p') {
                 return null;
             }
-            return new H_2("Source error: no MP4 container", 3003);
+            return new PlaybackException("Source error: no MP4 container", 3003);
         } catch (IOException e) {
-            return new H_2("Source error: " + e.getMessage(), 2005);
+            return new PlaybackException("Source error: " + e.getMessage(), 2005);
         }
     }
 }

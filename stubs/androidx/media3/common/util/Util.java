@@ -1,7 +1,7 @@
-// Stand-in for media3's Util (R8 name k2.E_2): f is constrainValue.
-package k2;
+// Stand-in for media3's Util: f is constrainValue.
+package androidx.media3.common.util;
 
-public class E_2 {
+public class Util {
     public static float f(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }

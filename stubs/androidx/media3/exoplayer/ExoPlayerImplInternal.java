@@ -1,21 +1,21 @@
-// Stand-in for media3's ExoPlayerImplInternal (R8 name o2.G_2): the playback side that takes the
+// Stand-in for media3's ExoPlayerImplInternal: the playback side that takes the
 // player's messages through its handler s. It keeps the repeat mode (message 11) and the volume
 // (message 32); it decodes nothing.
-package o2;
+package androidx.media3.exoplayer;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import k2.B_2;
+import androidx.media3.common.util.SystemHandlerWrapper;
 
-public class G_2 implements Handler.Callback {
-    public final B_2 s;
+public class ExoPlayerImplInternal implements Handler.Callback {
+    public final SystemHandlerWrapper s;
     public int repeatMode;
     public float volume = 1f;
 
-    public G_2(Looper looper) {
-        s = new B_2(new Handler(looper, this));
+    public ExoPlayerImplInternal(Looper looper) {
+        s = new SystemHandlerWrapper(new Handler(looper, this));
     }
 
     @Override
