@@ -1,11 +1,11 @@
-// Stand-in for media3's PlaybackException: field l is the error code.
+// Stand-in for media3's PlaybackException, with its error code.
 package androidx.media3.common;
 
 public class PlaybackException extends Exception {
-    public final int l;
+    public final int errorCode;
 
     public PlaybackException(String message, int errorCode) {
         super(message);
-        l = errorCode;
+        this.errorCode = errorCode;
     }
 }

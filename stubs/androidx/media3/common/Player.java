@@ -1,12 +1,12 @@
-// Stand-in for media3's Player, for its Listener: d is onPlaybackStateChanged, p is onPlayerError.
+// Stand-in for media3's Player, for its Listener.
 package androidx.media3.common;
 
 public interface Player {
     interface Listener {
-        default void d(int playbackState) {
+        default void onPlaybackStateChanged(int playbackState) {
         }
 
-        default void p(PlaybackException error) {
+        default void onPlayerError(PlaybackException error) {
         }
 
         default void onRepeatModeChanged(int repeatMode) {

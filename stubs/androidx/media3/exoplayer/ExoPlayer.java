@@ -1,15 +1,15 @@
-// Stand-in for media3's ExoPlayer, for its Builder: keeps the context; v is buildCalled.
+// Stand-in for media3's ExoPlayer, for its Builder: keeps the context.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
 
 public interface ExoPlayer {
     final class Builder {
-        public final Context a;
-        public boolean v;
+        public final Context context;
+        public boolean buildCalled;
 
         public Builder(Context context) {
-            a = context;
+            this.context = context;
         }
     }
 }

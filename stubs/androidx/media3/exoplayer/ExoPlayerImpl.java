@@ -1,10 +1,9 @@
-// Stand-in for media3's ExoPlayerImpl. It keeps the media item, surface, repeat
-// mode (H), volume (Y) and play state, and tells its listeners (m) of state changes and errors.
-// It decodes nothing: prepare (E) only opens the item's file and checks for an MP4 'ftyp' box,
-// then reports READY, or an error as ExoPlayer would.
-// P is verifyApplicationThread, L updateAvailableCommands, M(reason, b) setPlayWhenReady,
-// J setVideoSurfaceHolder, l setMediaItem, G stop, I(null) and D(0, 0) clearVideoSurface,
-// F release, y getPlayWhenReady, i isPlaying.
+// Stand-in for media3's ExoPlayerImpl. It keeps the media item, surface, repeat mode, volume and
+// play state, and tells its listeners of state changes and errors. It decodes nothing: prepare
+// only opens the item's file and checks for an MP4 'ftyp' box, then reports READY, or an error as
+// ExoPlayer would. Its callers hold its public calls inlined: setPlayWhenReady(b) is
+// verifyApplicationThread() then updatePlayWhenReady(reason, b); clearVideoSurface() is
+// setVideoOutputInternal(null) then maybeNotifySurfaceSizeChanged(0, 0).
 package androidx.media3.exoplayer;
 
 import android.os.Handler;
@@ -21,10 +20,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class ExoPlayerImpl implements ExoPlayer {
-    public final ExoPlayerImplInternal l;
-    public final ListenerSet m;
-    public int H;
-    public float Y = 1f;
+    public final ExoPlayerImplInternal internalPlayer;
+    public final ListenerSet listeners;
+    public int repeatMode;
+    public float volume = 1f;
     public MediaItem mediaItem;
     public Object surface;
     public int surfaceWidth;
@@ -38,44 +37,44 @@ public class ExoPlayerImpl implements ExoPlayer {
 
     public ExoPlayerImpl(ExoPlayer.Builder builder) {
         Looper current = Looper.myLooper();
-        looper = current != null ? current : builder.a.getMainLooper();
+        looper = current != null ? current : builder.context.getMainLooper();
         handler = new Handler(looper);
-        l = new ExoPlayerImplInternal(looper);
-        m = new ListenerSet();
+        internalPlayer = new ExoPlayerImplInternal(looper);
+        listeners = new ListenerSet();
     }
 
-    public void P() {
+    public void verifyApplicationThread() {
         if (Looper.myLooper() != looper) {
             throw new IllegalStateException("Player is accessed on the wrong thread");
         }
     }
 
-    public void L() {
+    public void updateAvailableCommands() {
         // The stand-in offers every command, so there is nothing to update.
     }
 
-    public void M(int reason, boolean playWhenReady) {
+    public void updatePlayWhenReady(int changeReason, boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
     }
 
-    public void J(SurfaceHolder holder) {
+    public void setVideoSurfaceHolder(SurfaceHolder holder) {
         surface = holder;
     }
 
-    public void I(Object surface) {
+    public void setVideoOutputInternal(Object surface) {
         this.surface = surface;
     }
 
-    public void D(int width, int height) {
+    public void maybeNotifySurfaceSizeChanged(int width, int height) {
         surfaceWidth = width;
         surfaceHeight = height;
     }
 
-    public void l(MediaItem item) {
+    public void setMediaItem(MediaItem item) {
         mediaItem = item;
     }
 
-    public void E() {
+    public void prepare() {
         if (mediaItem == null || playbackState != 1) {
             return;
         }
@@ -91,42 +90,42 @@ public class ExoPlayerImpl implements ExoPlayer {
                 return;
             }
             playerError = error;
-            m.e(10, listener -> listener.p(error));
+            listeners.sendEvent(10, listener -> listener.onPlayerError(error));
             setState(1);
         });
     }
 
-    public void G() {
+    public void stop() {
         playerError = null;
         setState(1);
     }
 
-    public void F() {
+    public void release() {
         released = true;
         playbackState = 1;
-        m.clear();
-        l.s.a_3.removeCallbacksAndMessages(null);
+        listeners.clear();
+        internalPlayer.handler.handler.removeCallbacksAndMessages(null);
         handler.removeCallbacksAndMessages(null);
     }
 
-    public boolean y() {
+    public boolean getPlayWhenReady() {
         return playWhenReady;
     }
 
-    public boolean i() {
+    public boolean isPlaying() {
         return playWhenReady && playbackState == 3;
     }
 
     private void setState(int state) {
         if (playbackState != state) {
             playbackState = state;
-            m.e(4, listener -> listener.d(state));
+            listeners.sendEvent(4, listener -> listener.onPlaybackStateChanged(state));
         }
     }
 
     private static PlaybackException probe(MediaItem item) {
         byte[] header = new byte[8];
-        try (InputStream in = new FileInputStream(item.a.getPath())) {
+        try (InputStream in = new FileInputStream(item.uri.getPath())) {
             int read = 0;
             while (read < 8) {
                 int n = in.read(header, read, 8 - read);

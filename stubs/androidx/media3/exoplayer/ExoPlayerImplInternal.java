@@ -1,6 +1,6 @@
-// Stand-in for media3's ExoPlayerImplInternal: the playback side that takes the
-// player's messages through its handler s. It keeps the repeat mode (message 11) and the volume
-// (message 32); it decodes nothing.
+// Stand-in for media3's ExoPlayerImplInternal: the playback side that takes the player's messages
+// through its handler. It keeps the repeat mode (MSG_SET_REPEAT_MODE) and the volume
+// (MSG_SET_VOLUME); it decodes nothing.
 package androidx.media3.exoplayer;
 
 import android.os.Handler;
@@ -10,12 +10,12 @@ import android.os.Message;
 import androidx.media3.common.util.SystemHandlerWrapper;
 
 public class ExoPlayerImplInternal implements Handler.Callback {
-    public final SystemHandlerWrapper s;
+    public final SystemHandlerWrapper handler;
     public int repeatMode;
     public float volume = 1f;
 
     public ExoPlayerImplInternal(Looper looper) {
-        s = new SystemHandlerWrapper(new Handler(looper, this));
+        handler = new SystemHandlerWrapper(new Handler(looper, this));
     }
 
     @Override

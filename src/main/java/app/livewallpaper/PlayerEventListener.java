@@ -32,20 +32,20 @@ public final class PlayerEventListener implements Player.Listener {
 
     // Logs every playback state change of the wallpaper video.
     @Override
-    public void d(int state) {
+    public void onPlaybackStateChanged(int state) {
         ExoPlayerImpl currentPlayer = player;
-        Log.i("ZuxosVideoWallpaper", "Playback state=" + state + " playWhenReady=" + currentPlayer.y() + " isPlaying=" + currentPlayer.i() + " video=" + videoFile.getAbsolutePath());
+        Log.i("ZuxosVideoWallpaper", "Playback state=" + state + " playWhenReady=" + currentPlayer.getPlayWhenReady() + " isPlaying=" + currentPlayer.isPlaying() + " video=" + videoFile.getAbsolutePath());
     }
 
     // Logs the name of the error code, then drops the player and draws the still image instead.
     @Override
-    public void p(PlaybackException error) {
+    public void onPlayerError(PlaybackException error) {
         String s;
         m_2.f(error, "error");
         // Codes are split over nested switches by range. An unmatched value falls through each
         // default to the next range, and every path assigns s, so the log line below always has a
         // name.
-        switch (error.l) {
+        switch (error.errorCode) {
             case -110: s = "ERROR_CODE_CONTENT_ALREADY_PLAYING"; break;
             case -109: s = "ERROR_CODE_END_OF_PLAYLIST"; break;
             case -108: s = "ERROR_CODE_SETUP_REQUIRED"; break;
@@ -73,14 +73,14 @@ public final class PlayerEventListener implements Player.Listener {
             case 7000: s = "ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED"; break;
             case 7001: s = "ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED"; break;
             default:
-                switch (error.l) {
+                switch (error.errorCode) {
                     case 1000: s = "ERROR_CODE_UNSPECIFIED"; break;
                     case 1001: s = "ERROR_CODE_REMOTE_ERROR"; break;
                     case 1002: s = "ERROR_CODE_BEHIND_LIVE_WINDOW"; break;
                     case 1003: s = "ERROR_CODE_TIMEOUT"; break;
                     case 1004: s = "ERROR_CODE_FAILED_RUNTIME_CHECK"; break;
                     default:
-                        switch (error.l) {
+                        switch (error.errorCode) {
                             case 2000: s = "ERROR_CODE_IO_UNSPECIFIED"; break;
                             case 2001: s = "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED"; break;
                             case 2002: s = "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT"; break;
@@ -91,13 +91,13 @@ public final class PlayerEventListener implements Player.Listener {
                             case 2007: s = "ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED"; break;
                             case 2008: s = "ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE"; break;
                             default:
-                                switch (error.l) {
+                                switch (error.errorCode) {
                                     case 3001: s = "ERROR_CODE_PARSING_CONTAINER_MALFORMED"; break;
                                     case 3002: s = "ERROR_CODE_PARSING_MANIFEST_MALFORMED"; break;
                                     case 3003: s = "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED"; break;
                                     case 3004: s = "ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED"; break;
                                     default:
-                                        switch (error.l) {
+                                        switch (error.errorCode) {
                                             case 4001: s = "ERROR_CODE_DECODER_INIT_FAILED"; break;
                                             case 4002: s = "ERROR_CODE_DECODER_QUERY_FAILED"; break;
                                             case 4003: s = "ERROR_CODE_DECODING_FAILED"; break;
@@ -105,13 +105,13 @@ public final class PlayerEventListener implements Player.Listener {
                                             case 4005: s = "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED"; break;
                                             case 4006: s = "ERROR_CODE_DECODING_RESOURCES_RECLAIMED"; break;
                                             default:
-                                                switch (error.l) {
+                                                switch (error.errorCode) {
                                                     case 5001: s = "ERROR_CODE_AUDIO_TRACK_INIT_FAILED"; break;
                                                     case 5002: s = "ERROR_CODE_AUDIO_TRACK_WRITE_FAILED"; break;
                                                     case 5003: s = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED"; break;
                                                     case 5004: s = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_INIT_FAILED"; break;
                                                     default:
-                                                        switch (error.l) {
+                                                        switch (error.errorCode) {
                                                             case 6000: s = "ERROR_CODE_DRM_UNSPECIFIED"; break;
                                                             case 6001: s = "ERROR_CODE_DRM_SCHEME_UNSUPPORTED"; break;
                                                             case 6002: s = "ERROR_CODE_DRM_PROVISIONING_FAILED"; break;
@@ -125,7 +125,7 @@ public final class PlayerEventListener implements Player.Listener {
                                                                 // Values of 1000000 or more that match no case are
                                                                 // logged as custom codes. Anything else unmatched,
                                                                 // such as 3000 or -1, is logged as invalid.
-                                                                if (error.l >= 1000000) {
+                                                                if (error.errorCode >= 1000000) {
                                                                     s = "custom error code";
                                                                     break;
                                                                 } else {

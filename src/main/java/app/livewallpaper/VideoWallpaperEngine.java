@@ -173,42 +173,42 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
         }
         try {
             ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
-            a_2.B(!builder.v);
-            builder.v = true;
+            a_2.B(!builder.buildCalled);
+            builder.buildCalled = true;
             ExoPlayerImpl exoPlayer = new ExoPlayerImpl(builder);
-            ExoPlayerImplInternal internalPlayer = exoPlayer.l;
-            ListenerSet listeners = exoPlayer.m;
-            exoPlayer.P();
-            if (exoPlayer.H != 1) {
-                exoPlayer.H = 1;
-                SystemHandlerWrapper handler = internalPlayer.s;
+            ExoPlayerImplInternal internalPlayer = exoPlayer.internalPlayer;
+            ListenerSet listeners = exoPlayer.listeners;
+            exoPlayer.verifyApplicationThread();
+            if (exoPlayer.repeatMode != 1) {
+                exoPlayer.repeatMode = 1;
+                SystemHandlerWrapper handler = internalPlayer.handler;
                 handler.getClass();
-                SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.b();
-                message.a = handler.a_3.obtainMessage(11, 1, 0);
-                message.b();
-                listeners.c(8, new y_2(5));
-                exoPlayer.L();
-                listeners.b();
+                SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.obtainSystemMessage();
+                message.message = handler.handler.obtainMessage(11, 1, 0);
+                message.sendToTarget();
+                listeners.queueEvent(8, new y_2(5));
+                exoPlayer.updateAvailableCommands();
+                listeners.flushEvents();
             }
-            exoPlayer.P();
-            float f = Util.f(0.0f, 0.0f, 1.0f);
-            if (exoPlayer.Y != f) {
-                exoPlayer.Y = f;
-                internalPlayer.s.a(32, f).b();
-                listeners.e(22, new o_2(f));
+            exoPlayer.verifyApplicationThread();
+            float f = Util.constrainValue(0.0f, 0.0f, 1.0f);
+            if (exoPlayer.volume != f) {
+                exoPlayer.volume = f;
+                internalPlayer.handler.obtainMessage(32, f).sendToTarget();
+                listeners.sendEvent(22, new o_2(f));
             }
             boolean playWhenReady = visible;
-            exoPlayer.P();
-            exoPlayer.M(1, playWhenReady);
-            exoPlayer.J(holder);
-            exoPlayer.l(MediaItem.a(Uri.fromFile(file2)));
+            exoPlayer.verifyApplicationThread();
+            exoPlayer.updatePlayWhenReady(1, playWhenReady);
+            exoPlayer.setVideoSurfaceHolder(holder);
+            exoPlayer.setMediaItem(MediaItem.fromUri(Uri.fromFile(file2)));
             // From here on, a playback error replaces the video with the still image through
             // PlayerEventListener.
-            listeners.a(new PlayerEventListener(exoPlayer, file2, this, holder));
-            exoPlayer.E();
+            listeners.add(new PlayerEventListener(exoPlayer, file2, this, holder));
+            exoPlayer.prepare();
             if (visible) {
-                exoPlayer.P();
-                exoPlayer.M(1, true);
+                exoPlayer.verifyApplicationThread();
+                exoPlayer.updatePlayWhenReady(1, true);
             }
             // The field is set only after every setup call returned. On a throw it stays null, the
             // error is logged and the still image is drawn.
@@ -234,15 +234,15 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
         ExoPlayerImpl currentPlayer = player;
         if (currentPlayer != null) {
             try {
-                currentPlayer.P();
-                currentPlayer.G();
-                currentPlayer.I(null);
-                currentPlayer.D(0, 0);
+                currentPlayer.verifyApplicationThread();
+                currentPlayer.stop();
+                currentPlayer.setVideoOutputInternal(null);
+                currentPlayer.maybeNotifySurfaceSizeChanged(0, 0);
             } catch (Throwable th) {
                 b_2.q(th);
             }
             try {
-                currentPlayer.F();
+                currentPlayer.release();
             } catch (Throwable th2) {
                 b_2.q(th2);
             }
@@ -265,7 +265,7 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
         this.surfaceHolder = surfaceHolder;
         ExoPlayerImpl currentPlayer = player;
         if (currentPlayer != null) {
-            currentPlayer.J(surfaceHolder);
+            currentPlayer.setVideoSurfaceHolder(surfaceHolder);
         }
     }
 
@@ -297,12 +297,12 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
         ExoPlayerImpl currentPlayer = player;
         if (!visible) {
             if (currentPlayer != null) {
-                currentPlayer.P();
-                currentPlayer.M(1, false);
+                currentPlayer.verifyApplicationThread();
+                currentPlayer.updatePlayWhenReady(1, false);
             }
             if (currentPlayer != null) {
-                currentPlayer.P();
-                currentPlayer.M(1, false);
+                currentPlayer.verifyApplicationThread();
+                currentPlayer.updatePlayWhenReady(1, false);
                 return;
             }
             return;
@@ -319,12 +319,12 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
             return;
         }
         if (currentPlayer != null) {
-            currentPlayer.P();
-            currentPlayer.M(1, true);
+            currentPlayer.verifyApplicationThread();
+            currentPlayer.updatePlayWhenReady(1, true);
         }
         if (currentPlayer != null) {
-            currentPlayer.P();
-            currentPlayer.M(1, true);
+            currentPlayer.verifyApplicationThread();
+            currentPlayer.updatePlayWhenReady(1, true);
         }
     }
 }

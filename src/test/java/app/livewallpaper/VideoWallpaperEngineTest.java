@@ -90,13 +90,13 @@ public class VideoWallpaperEngineTest {
         VideoWallpaperEngine engine = startEngine();
 
         ExoPlayerImpl player = engine.player;
-        assertEquals(Uri.fromFile(video), player.mediaItem.a);
-        assertEquals(0f, player.l.volume, 0f);
-        assertEquals(1, player.l.repeatMode);
-        assertTrue(player.i());
+        assertEquals(Uri.fromFile(video), player.mediaItem.uri);
+        assertEquals(0f, player.internalPlayer.volume, 0f);
+        assertEquals(1, player.internalPlayer.repeatMode);
+        assertTrue(player.isPlaying());
         assertTrue(holder.drawn.isEmpty());
         engine.onVisibilityChanged(false);
-        assertFalse(player.i());
+        assertFalse(player.isPlaying());
     }
 
     @Test

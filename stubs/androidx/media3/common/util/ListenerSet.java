@@ -1,5 +1,5 @@
-// Stand-in for media3's ListenerSet: a is add, c is queueEvent, b is flushEvents,
-// e is sendEvent.
+// Stand-in for media3's ListenerSet: queued events reach every listener on
+// flushEvents; sendEvent queues and flushes.
 package androidx.media3.common.util;
 
 import androidx.media3.common.Player;
@@ -15,15 +15,15 @@ public class ListenerSet {
     private final CopyOnWriteArraySet<Player.Listener> listeners = new CopyOnWriteArraySet<>();
     private final ArrayDeque<Event> queued = new ArrayDeque<>();
 
-    public void a(Player.Listener listener) {
+    public void add(Player.Listener listener) {
         listeners.add(listener);
     }
 
-    public void c(int eventFlag, Event event) {
+    public void queueEvent(int eventFlag, Event event) {
         queued.add(event);
     }
 
-    public void b() {
+    public void flushEvents() {
         while (!queued.isEmpty()) {
             Event event = queued.remove();
             for (Player.Listener listener : listeners) {
@@ -32,9 +32,9 @@ public class ListenerSet {
         }
     }
 
-    public void e(int eventFlag, Event event) {
-        c(eventFlag, event);
-        b();
+    public void sendEvent(int eventFlag, Event event) {
+        queueEvent(eventFlag, event);
+        flushEvents();
     }
 
     public void clear() {

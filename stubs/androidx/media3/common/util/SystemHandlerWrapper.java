@@ -1,5 +1,4 @@
-// Stand-in for media3's SystemHandlerWrapper: a_3 is the wrapped handler, b is
-// obtainSystemMessage, a(what, obj) is obtainMessage. Its SystemMessage: b is sendToTarget.
+// Stand-in for media3's SystemHandlerWrapper, with its SystemMessage.
 package androidx.media3.common.util;
 
 import android.os.Handler;
@@ -7,27 +6,27 @@ import android.os.Message;
 
 public class SystemHandlerWrapper {
     public static class SystemMessage {
-        public Message a;
+        public Message message;
 
-        public void b() {
-            a.sendToTarget();
-            a = null;
+        public void sendToTarget() {
+            message.sendToTarget();
+            message = null;
         }
     }
 
-    public final Handler a_3;
+    public final Handler handler;
 
     public SystemHandlerWrapper(Handler handler) {
-        a_3 = handler;
+        this.handler = handler;
     }
 
-    public static SystemMessage b() {
+    public static SystemMessage obtainSystemMessage() {
         return new SystemMessage();
     }
 
-    public SystemMessage a(int what, Object obj) {
-        SystemMessage message = b();
-        message.a = a_3.obtainMessage(what, obj);
+    public SystemMessage obtainMessage(int what, Object obj) {
+        SystemMessage message = obtainSystemMessage();
+        message.message = handler.obtainMessage(what, obj);
         return message;
     }
 }
