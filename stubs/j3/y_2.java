@@ -15,7 +15,7 @@ public class y_2 implements ListenerSet.Event {
     @Override
     public void invoke(Player.Listener listener) {
         if (a == 5) {
-            listener.onRepeatModeChanged(1);
+            listener.onRepeatModeChanged(Player.REPEAT_MODE_ONE);
         }
     }
 }

@@ -28,7 +28,7 @@ public class ExoPlayerImpl implements ExoPlayer {
     public Object surface;
     public int surfaceWidth;
     public int surfaceHeight;
-    public int playbackState = 1;
+    public int playbackState = Player.STATE_IDLE;
     public boolean playWhenReady;
     public PlaybackException playerError;
     public boolean released;
@@ -75,34 +75,34 @@ public class ExoPlayerImpl implements ExoPlayer {
     }
 
     public void prepare() {
-        if (mediaItem == null || playbackState != 1) {
+        if (mediaItem == null || playbackState != Player.STATE_IDLE) {
             return;
         }
         playerError = null;
-        setState(2);
+        setState(Player.STATE_BUFFERING);
         handler.post(() -> {
-            if (released || playbackState != 2) {
+            if (released || playbackState != Player.STATE_BUFFERING) {
                 return;
             }
             PlaybackException error = probe(mediaItem);
             if (error == null) {
-                setState(3);
+                setState(Player.STATE_READY);
                 return;
             }
             playerError = error;
-            listeners.sendEvent(10, listener -> listener.onPlayerError(error));
-            setState(1);
+            listeners.sendEvent(Player.EVENT_PLAYER_ERROR, listener -> listener.onPlayerError(error));
+            setState(Player.STATE_IDLE);
         });
     }
 
     public void stop() {
         playerError = null;
-        setState(1);
+        setState(Player.STATE_IDLE);
     }
 
     public void release() {
         released = true;
-        playbackState = 1;
+        playbackState = Player.STATE_IDLE;
         listeners.clear();
         internalPlayer.handler.handler.removeCallbacksAndMessages(null);
         handler.removeCallbacksAndMessages(null);
@@ -113,13 +113,13 @@ public class ExoPlayerImpl implements ExoPlayer {
     }
 
     public boolean isPlaying() {
-        return playWhenReady && playbackState == 3;
+        return playWhenReady && playbackState == Player.STATE_READY;
     }
 
     private void setState(int state) {
         if (playbackState != state) {
             playbackState = state;
-            listeners.sendEvent(4, listener -> listener.onPlaybackStateChanged(state));
+            listeners.sendEvent(Player.EVENT_PLAYBACK_STATE_CHANGED, listener -> listener.onPlaybackStateChanged(state));
         }
     }
 
@@ -137,9 +137,9 @@ public class ExoPlayerImpl implements ExoPlayer {
             if (read == 8 && header[4] == 'f' && header[5] == 't' && header[6] == 'y' && header[7] == 'p') {
                 return null;
             }
-            return new PlaybackException("Source error: no MP4 container", 3003);
+            return new PlaybackException("Source error: no MP4 container", PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED);
         } catch (IOException e) {
-            return new PlaybackException("Source error: " + e.getMessage(), 2005);
+            return new PlaybackException("Source error: " + e.getMessage(), PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
         }
     }
 }

@@ -10,6 +10,9 @@ import android.os.Message;
 import androidx.media3.common.util.SystemHandlerWrapper;
 
 public class ExoPlayerImplInternal implements Handler.Callback {
+    public static final int MSG_SET_REPEAT_MODE = 11;
+    public static final int MSG_SET_VOLUME = 32;
+
     public final SystemHandlerWrapper handler;
     public int repeatMode;
     public float volume = 1f;
@@ -20,9 +23,9 @@ public class ExoPlayerImplInternal implements Handler.Callback {
 
     @Override
     public boolean handleMessage(Message msg) {
-        if (msg.what == 11) {
+        if (msg.what == MSG_SET_REPEAT_MODE) {
             repeatMode = msg.arg1;
-        } else if (msg.what == 32) {
+        } else if (msg.what == MSG_SET_VOLUME) {
             volume = (Float) msg.obj;
         } else {
             return false;

@@ -23,6 +23,7 @@ import j3.y_2;
 import java.io.File;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.common.util.SystemHandlerWrapper;
 import androidx.media3.common.util.Util;
 import androidx.media3.common.util.ListenerSet;
@@ -179,14 +180,14 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
             ExoPlayerImplInternal internalPlayer = exoPlayer.internalPlayer;
             ListenerSet listeners = exoPlayer.listeners;
             exoPlayer.verifyApplicationThread();
-            if (exoPlayer.repeatMode != 1) {
-                exoPlayer.repeatMode = 1;
+            if (exoPlayer.repeatMode != Player.REPEAT_MODE_ONE) {
+                exoPlayer.repeatMode = Player.REPEAT_MODE_ONE;
                 SystemHandlerWrapper handler = internalPlayer.handler;
                 handler.getClass();
                 SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.obtainSystemMessage();
-                message.message = handler.handler.obtainMessage(11, 1, 0);
+                message.message = handler.handler.obtainMessage(ExoPlayerImplInternal.MSG_SET_REPEAT_MODE, Player.REPEAT_MODE_ONE, 0);
                 message.sendToTarget();
-                listeners.queueEvent(8, new y_2(5));
+                listeners.queueEvent(Player.EVENT_REPEAT_MODE_CHANGED, new y_2(5));
                 exoPlayer.updateAvailableCommands();
                 listeners.flushEvents();
             }
@@ -194,12 +195,12 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
             float f = Util.constrainValue(0.0f, 0.0f, 1.0f);
             if (exoPlayer.volume != f) {
                 exoPlayer.volume = f;
-                internalPlayer.handler.obtainMessage(32, f).sendToTarget();
-                listeners.sendEvent(22, new o_2(f));
+                internalPlayer.handler.obtainMessage(ExoPlayerImplInternal.MSG_SET_VOLUME, f).sendToTarget();
+                listeners.sendEvent(Player.EVENT_VOLUME_CHANGED, new o_2(f));
             }
             boolean playWhenReady = visible;
             exoPlayer.verifyApplicationThread();
-            exoPlayer.updatePlayWhenReady(1, playWhenReady);
+            exoPlayer.updatePlayWhenReady(Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, playWhenReady);
             exoPlayer.setVideoSurfaceHolder(holder);
             exoPlayer.setMediaItem(MediaItem.fromUri(Uri.fromFile(file2)));
             // From here on, a playback error replaces the video with the still image through
@@ -208,7 +209,7 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
             exoPlayer.prepare();
             if (visible) {
                 exoPlayer.verifyApplicationThread();
-                exoPlayer.updatePlayWhenReady(1, true);
+                exoPlayer.updatePlayWhenReady(Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, true);
             }
             // The field is set only after every setup call returned. On a throw it stays null, the
             // error is logged and the still image is drawn.
@@ -298,11 +299,11 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
         if (!visible) {
             if (currentPlayer != null) {
                 currentPlayer.verifyApplicationThread();
-                currentPlayer.updatePlayWhenReady(1, false);
+                currentPlayer.updatePlayWhenReady(Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, false);
             }
             if (currentPlayer != null) {
                 currentPlayer.verifyApplicationThread();
-                currentPlayer.updatePlayWhenReady(1, false);
+                currentPlayer.updatePlayWhenReady(Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, false);
                 return;
             }
             return;
@@ -320,11 +321,11 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
         }
         if (currentPlayer != null) {
             currentPlayer.verifyApplicationThread();
-            currentPlayer.updatePlayWhenReady(1, true);
+            currentPlayer.updatePlayWhenReady(Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, true);
         }
         if (currentPlayer != null) {
             currentPlayer.verifyApplicationThread();
-            currentPlayer.updatePlayWhenReady(1, true);
+            currentPlayer.updatePlayWhenReady(Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, true);
         }
     }
 }

@@ -23,6 +23,7 @@ import kotlin.io.FilesKt;
 
 import me.inkdye.zuxos.wallpaper.ZuxosVideoWallpaperService;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import org.junit.After;
@@ -92,7 +93,7 @@ public class VideoWallpaperEngineTest {
         ExoPlayerImpl player = engine.player;
         assertEquals(Uri.fromFile(video), player.mediaItem.uri);
         assertEquals(0f, player.internalPlayer.volume, 0f);
-        assertEquals(1, player.internalPlayer.repeatMode);
+        assertEquals(Player.REPEAT_MODE_ONE, player.internalPlayer.repeatMode);
         assertTrue(player.isPlaying());
         assertTrue(holder.drawn.isEmpty());
         engine.onVisibilityChanged(false);
