@@ -2,16 +2,16 @@ package metadata.id3;
 
 import runtime.StringBuilderKt;
 
-import media.MediaMetadataBuilder;
-import media.MetadataEntry;
-import media.MimeTypes;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.MimeTypes;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-import bytes.ByteReader;
+import androidx.media3.common.util.ParsableByteArray;
 
-public final class PictureFrame implements MetadataEntry {
+public final class PictureFrame implements Metadata.Entry {
     public final int colors;
     public final byte[] data;
     public final String description;
@@ -32,9 +32,9 @@ public final class PictureFrame implements MetadataEntry {
         this.data = data;
     }
 
-    public static PictureFrame read(ByteReader reader) {
+    public static PictureFrame read(ParsableByteArray reader) {
         int pictureType = reader.readInt();
-        String mimeType = MimeTypes.normalize(reader.readString(reader.readInt(), StandardCharsets.US_ASCII));
+        String mimeType = MimeTypes.normalizeMimeType(reader.readString(reader.readInt(), StandardCharsets.US_ASCII));
         String description = reader.readString(reader.readInt(), StandardCharsets.UTF_8);
         int width = reader.readInt();
         int height = reader.readInt();
@@ -47,8 +47,8 @@ public final class PictureFrame implements MetadataEntry {
     }
 
     @Override
-    public final void populate(MediaMetadataBuilder builder) {
-        builder.setArtwork(this.data, this.pictureType);
+    public final void populateMediaMetadata(MediaMetadata.Builder builder) {
+        builder.maybeSetArtworkData(this.data, this.pictureType);
     }
 
     @Override

@@ -1,13 +1,13 @@
-package bytes;
+package androidx.media3.common.util;
 
 import java.nio.charset.Charset;
 
 /** Stands in for media3's ParsableByteArray: reads big-endian ints, strings and bytes in order. */
-public final class ByteReader {
+public final class ParsableByteArray {
     private final byte[] data;
     private int position;
 
-    public ByteReader(byte[] data) {
+    public ParsableByteArray(byte[] data) {
         this.data = data;
     }
 
