@@ -1,4 +1,4 @@
-package metadata.id3;
+package androidx.media3.extractor.metadata.flac;
 
 import runtime.StringBuilderKt;
 
