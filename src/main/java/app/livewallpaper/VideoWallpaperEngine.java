@@ -58,7 +58,7 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
      */
     public final void drawStaticFrame(SurfaceHolder holder) {
         Object result;
-        Bitmap decodeFile;
+        Bitmap bitmap;
         try {
             // A throw here is caught, so this method can run from the error listener and failure
             // paths without rethrowing.
@@ -90,11 +90,11 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
                 file = (file2 == null || !file2.isFile()) ? null : file2;
             }
             // A null from decodeFile, for an unreadable image, also leaves the canvas black.
-            if (file != null && file.isFile() && (decodeFile = BitmapFactory.decodeFile(file.getAbsolutePath())) != null) {
+            if (file != null && file.isFile() && (bitmap = BitmapFactory.decodeFile(file.getAbsolutePath())) != null) {
                 try {
-                    Rect rect = new Rect(0, 0, decodeFile.getWidth(), decodeFile.getHeight());
-                    int width = decodeFile.getWidth();
-                    int height = decodeFile.getHeight();
+                    Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
+                    int width = bitmap.getWidth();
+                    int height = bitmap.getHeight();
                     int width2 = canvas.getWidth();
                     int height2 = canvas.getHeight();
                     float f = (float) width / height;
@@ -117,10 +117,10 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
                         int top = (height2 - scaledHeight) / 2;
                         rect2 = new Rect(0, top, width2, scaledHeight + top);
                     }
-                    canvas.drawBitmap(decodeFile, rect, rect2, null);
+                    canvas.drawBitmap(bitmap, rect, rect2, null);
                 } finally {
                     // Recycled even if drawing throws. The bitmap is decoded again on every call.
-                    decodeFile.recycle();
+                    bitmap.recycle();
                 }
             }
         } finally {
@@ -192,11 +192,11 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
                 listeners.flushEvents();
             }
             exoPlayer.verifyApplicationThread();
-            float f = Util.constrainValue(0.0f, 0.0f, 1.0f);
-            if (exoPlayer.volume != f) {
-                exoPlayer.volume = f;
-                internalPlayer.handler.obtainMessage(ExoPlayerImplInternal.MSG_SET_VOLUME, f).sendToTarget();
-                listeners.sendEvent(Player.EVENT_VOLUME_CHANGED, new o_2(f));
+            float volume = Util.constrainValue(0.0f, 0.0f, 1.0f);
+            if (exoPlayer.volume != volume) {
+                exoPlayer.volume = volume;
+                internalPlayer.handler.obtainMessage(ExoPlayerImplInternal.MSG_SET_VOLUME, volume).sendToTarget();
+                listeners.sendEvent(Player.EVENT_VOLUME_CHANGED, new o_2(volume));
             }
             boolean playWhenReady = visible;
             exoPlayer.verifyApplicationThread();
