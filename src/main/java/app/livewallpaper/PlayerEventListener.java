@@ -33,8 +33,7 @@ public final class PlayerEventListener implements Player.Listener {
     // Logs every playback state change of the wallpaper video.
     @Override
     public void onPlaybackStateChanged(int state) {
-        ExoPlayerImpl currentPlayer = player;
-        Log.i("ZuxosVideoWallpaper", "Playback state=" + state + " playWhenReady=" + currentPlayer.getPlayWhenReady() + " isPlaying=" + currentPlayer.isPlaying() + " video=" + videoFile.getAbsolutePath());
+        Log.i("ZuxosVideoWallpaper", "Playback state=" + state + " playWhenReady=" + player.getPlayWhenReady() + " isPlaying=" + player.isPlaying() + " video=" + videoFile.getAbsolutePath());
     }
 
     // Logs the name of the error code, then drops the player and draws the still image instead.

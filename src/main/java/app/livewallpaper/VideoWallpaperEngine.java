@@ -183,7 +183,6 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
             if (exoPlayer.repeatMode != Player.REPEAT_MODE_ONE) {
                 exoPlayer.repeatMode = Player.REPEAT_MODE_ONE;
                 SystemHandlerWrapper handler = internalPlayer.handler;
-                handler.getClass();
                 SystemHandlerWrapper.SystemMessage message = SystemHandlerWrapper.obtainSystemMessage();
                 message.message = handler.handler.obtainMessage(ExoPlayerImplInternal.MSG_SET_REPEAT_MODE, Player.REPEAT_MODE_ONE, 0);
                 message.sendToTarget();
@@ -198,9 +197,8 @@ public final class VideoWallpaperEngine extends WallpaperService.Engine {
                 internalPlayer.handler.obtainMessage(ExoPlayerImplInternal.MSG_SET_VOLUME, volume).sendToTarget();
                 listeners.sendEvent(Player.EVENT_VOLUME_CHANGED, new o_2(volume));
             }
-            boolean playWhenReady = visible;
             exoPlayer.verifyApplicationThread();
-            exoPlayer.updatePlayWhenReady(Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, playWhenReady);
+            exoPlayer.updatePlayWhenReady(Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, visible);
             exoPlayer.setVideoSurfaceHolder(holder);
             exoPlayer.setMediaItem(MediaItem.fromUri(Uri.fromFile(file2)));
             // From here on, a playback error replaces the video with the still image through
