@@ -191,9 +191,9 @@ public final class LiveWallpaperManager
      * shell, then broadcasts so the media gets picked up. The id is resolved through findEntry, so
      * a blank id selects the newest entry.
      */
-    public static ImportMethod applyLockVideo(Activity activity, String type) throws InterruptedException
+    public static ImportMethod applyLockVideo(Activity activity, String entryId) throws InterruptedException
     {
-        LibraryEntry lib = findEntry(type);
+        LibraryEntry lib = findEntry(entryId);
         if (lib == null)
             throw new IllegalStateException("No imported lock video found");
 
