@@ -72,14 +72,14 @@ suspend fun ImportLockVideo(context: Context, videoUri: Uri): ImportResult = wit
     if (cover != bitmap) cover.recycle()
     bitmap?.recycle()
 
-    val libraryEntry = File(app.filesDir, "desktop_live_wallpaper_library/$folderName")
-    libraryEntry.deleteRecursively()
-    libraryEntry.mkdirs()
-    val fastStartFile = File(libraryEntry, "wallpaper_port.mp4")
+    val entryDir = File(app.filesDir, "desktop_live_wallpaper_library/$folderName")
+    entryDir.deleteRecursively()
+    entryDir.mkdirs()
+    val entryVideo = File(entryDir, "wallpaper_port.mp4")
     // If remuxing throws, the library keeps an unchanged copy of the video.
-    runCatching { LiveWallpaperManager.remuxVideo(videoFile, fastStartFile) }
-        .onFailure { videoFile.copyTo(fastStartFile, overwrite = true) }
-    previewFile.copyTo(File(libraryEntry, "wallpaper"), overwrite = true)
+    runCatching { LiveWallpaperManager.remuxVideo(videoFile, entryVideo) }
+        .onFailure { videoFile.copyTo(entryVideo, overwrite = true) }
+    previewFile.copyTo(File(entryDir, "wallpaper"), overwrite = true)
     // On success this returns early. Otherwise the error is kept for the combined message below.
     val direct = runCatching {
         LiveWallpaperManager.saveVideoToLibrary(videoFile, previewFile, folderName)
