@@ -6,15 +6,15 @@ import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 
 public class y_2 implements ListenerSet.Event {
-    public final int a;
+    public final int kind;
 
     public y_2(int kind) {
-        a = kind;
+        this.kind = kind;
     }
 
     @Override
     public void invoke(Player.Listener listener) {
-        if (a == 5) {
+        if (kind == 5) {
             listener.onRepeatModeChanged(Player.REPEAT_MODE_ONE);
         }
     }

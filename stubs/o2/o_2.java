@@ -5,14 +5,14 @@ import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 
 public class o_2 implements ListenerSet.Event {
-    public final float a;
+    public final float volume;
 
     public o_2(float volume) {
-        a = volume;
+        this.volume = volume;
     }
 
     @Override
     public void invoke(Player.Listener listener) {
-        listener.onVolumeChanged(a);
+        listener.onVolumeChanged(volume);
     }
 }
