@@ -1,5 +1,5 @@
 package ui;
 
-/* Stand-in: an Alignment under a readable name (o0.h_2). */
+/* Stand-in: Alignment.Vertical under a readable name (o0.h_2). */
 public interface VerticalAlignment {
 }

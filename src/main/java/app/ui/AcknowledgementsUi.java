@@ -43,7 +43,7 @@ import theme.HookSettings;
 import theme.HookSettingsFactory;
 import theme.ThemeMode;
 import ui.Alignment;
-import ui.Box;
+import ui.ModifierMaterializer;
 import ui.Modifier;
 import ui.Modifier2;
 import unit.Density;
@@ -201,7 +201,7 @@ public abstract class AcknowledgementsUi {
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
-            Modifier2 materializeModifier = Box.materialize(composer, padded);
+            Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, padded);
             LayoutNodeFactory constructor = ComposeNodeKeys.Constructor;
             composer.startNode();
             if (composer.inserting) {

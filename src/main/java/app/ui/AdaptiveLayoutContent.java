@@ -26,7 +26,7 @@ import runtime.ProvidedValue;
 import runtime.ShapeValue;
 import theme.HookSettings;
 import ui.Alignment;
-import ui.Box;
+import ui.ModifierMaterializer;
 import ui.Modifier2;
 import unit.Dp;
 
@@ -87,7 +87,7 @@ public final class AdaptiveLayoutContent implements ItemContentFactory {
             // The long compound key is narrowed to an int for the node's key hash.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
-            Modifier2 materializeModifier = Box.materialize(composer, padding);
+            Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, padding);
             LayoutNodeFactory constructor = ComposeNodeKeys.Constructor;
             // Node setup order: start, then create on first insertion or reuse afterwards, then
             // set the policy, locals, key hash and modifier. All of it must stay between startNode
