@@ -2,7 +2,7 @@ package C;
 
 /* Stand-in: the column and row MeasurePolicy (ColumnMeasurePolicy / RowMeasurePolicy), under all their names. */
 public class LinearPolicy implements M0.O_2, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
-        app.ui.lambda.ColumnMeasure, app.ui.lambda.RowLayout, layout.node.LayoutNode.Stacking {
+        layout.node.LayoutNode.Stacking {
     public final int axis;
     public final Object arrangement;
     public final Object alignment;

@@ -9,7 +9,7 @@ import android.content.res.Resources;
 import layout.node.Emit;
 import persistent.map.ComposableLambda;
 
-public class v_2 implements BoxWithConstraintsScope, app.ui.lambda.BoxWithConstraintsScope, r_2 {
+public class v_2 implements BoxWithConstraintsScope, r_2 {
     public final float maxWidth;
 
     public v_2(float maxWidth) {

@@ -1,5 +1,5 @@
 package layout;
 
-/* Stand-in: a layout MeasurePolicy under a readable name. */
+/* Stand-in: ColumnMeasurePolicy under a readable name (C.y_2, or C.LinearPolicy). */
 public interface ColumnMeasurePolicy {
 }

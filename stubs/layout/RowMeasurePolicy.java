@@ -1,5 +1,5 @@
 package layout;
 
-/* Stand-in: a layout MeasurePolicy under a readable name. */
+/* Stand-in: RowMeasurePolicy under a readable name (C.c0_2, or C.LinearPolicy). */
 public interface RowMeasurePolicy {
 }

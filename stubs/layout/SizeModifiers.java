@@ -7,4 +7,8 @@ public final class SizeModifiers {
     public static o0.p_2 height(Object modifier, float height) {
         return C.f0_2.b(modifier, height);
     }
+
+    public static o0.p_2 size(Object modifier, float size) {
+        return C.f0_2.g(modifier, size);
+    }
 }

@@ -1,7 +1,7 @@
 package measure;
 
 /* Stand-in for foundation.layout's box MeasurePolicy: its node stacks children as a box. */
-public class BoxMeasurePolicy implements M0.O_2, layout.BoxMeasurePolicy, layout.node.LayoutNode.Stacking {
+public class BoxMeasurePolicy implements M0.O_2, layout.node.LayoutNode.Stacking {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
@@ -11,7 +11,6 @@ public class BoxMeasurePolicy implements M0.O_2, layout.BoxMeasurePolicy, layout
     }
 
     /** measure(scope, measurables, constraints): no layout pass runs here. */
-    @Override
     public Object measure(Object scope, java.util.List<?> measurables, long constraints) {
         return null;
     }

@@ -10,10 +10,10 @@ import layout.Arrangements;
 import app.ui.lambda.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import app.ui.lambda.Modifiers;
-import layout.RowLayout;
 import layout.RowMeasurePolicy;
+import layout.RowPolicies;
 import layout.SizeModifiers;
-import layout.WeightModifier;
+import layout.LayoutWeight;
 import material.ColorPalette;
 import material.Label;
 import material.PaletteTokens;
@@ -68,7 +68,7 @@ final class ControlLabelContent implements ComposableContent {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier2 m = Modifiers.padding(SizeModifiers.fillWidth, 16, 14);
             VerticalAlignment centered = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, centered, c, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, centered, c, 54);
             int rowHash = Long.hashCode(c.keyHash);
             LocalMap rowLocals = c.currentLocals();
             Modifier2 rowModifier = ModifierMaterializer.materialize(c, m);
@@ -90,12 +90,12 @@ final class ControlLabelContent implements ComposableContent {
             ComposerOps.runAction(c, resetHash);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerOps.set(setModifier, c, rowModifier);
-            // WeightModifier needs a weight above zero. With the constant 1.0 this check always
+            // LayoutWeight needs a weight above zero. With the constant 1.0 this check always
             // passes.
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement,
                     Alignments.start, c, 0);
             int columnHash = Long.hashCode(c.keyHash);

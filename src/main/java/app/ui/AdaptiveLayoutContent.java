@@ -6,7 +6,7 @@ import app.settings.SettingsStore;
 import app.slider.GlassComponents;
 import app.ui.lambda.Arrangement;
 import app.ui.lambda.BoxLayout;
-import app.ui.lambda.BoxWithConstraintsScope;
+import C.BoxWithConstraintsScope;
 import app.ui.lambda.FillElement;
 import components.ScreenBackground;
 import core.Unit;

@@ -49,7 +49,12 @@ import layout.node.NodeKey;
 import layout.node.ComposeNodeKeys;
 
 import layout.SubcomposeScope;
-import layout.BoxMeasurePolicy;
+import measure.BoxMeasurePolicy;
+import layout.Arrangements;
+import layout.SizeModifiers;
+import layout.LayoutWeight;
+import layout.RowMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import unit.Constraints;
 import unit.Density;
 import unit.LayoutDirection;
@@ -668,9 +673,9 @@ public final class DispatchLambda implements ComposableContent {
                 // side by side.
                 if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier rowModifier = Modifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 16);
+                    UiModifier rowModifier = Modifiers.padding(SizeModifiers.fillWidth, 16);
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                    ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(14), rowAlignment, composer8, 54);
+                    RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(14), rowAlignment, composer8, 54);
                     int rowHash = Long.hashCode(composer8.compositeKeyHash);
                     ComposerEmpty rowLocals = composer8.currentCompositionLocalMap();
                     UiModifier rowMaterialized = ModifierMaterializer.materialize(composer8, rowModifier);
@@ -728,8 +733,8 @@ public final class DispatchLambda implements ComposableContent {
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    Weight weight = new Weight(1.0F, true);
-                    RowLayout columnPolicy = ColumnAlignment.measurePolicy(Arrangements.spacedBy(4), Alignments.columnAlignment, composer8, 6);
+                    LayoutWeight weight = new LayoutWeight(1.0F, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.columnAlignment, composer8, 6);
                     int columnHash = Long.hashCode(composer8.compositeKeyHash);
                     ComposerEmpty columnLocals = composer8.currentCompositionLocalMap();
                     UiModifier columnMaterialized = ModifierMaterializer.materialize(composer8, weight);

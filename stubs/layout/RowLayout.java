@@ -1,8 +1,0 @@
-package layout;
-
-/* Stand-in: rowMeasurePolicy under a readable name (C.a0_2). */
-public final class RowLayout {
-    public static C.c0_2 measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
-        return C.a0_2.a(arrangement, alignment, composer, changed);
-    }
-}
