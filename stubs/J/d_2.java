@@ -1,7 +1,7 @@
 package J;
 
 /* Stand-in for foundation.shape.RoundedCornerShape: keeps its corner radii (dp, or percent when percent). */
-public class d_2 implements shapes.CardShape, shapes.Shape, runtime.ShapeValue {
+public class d_2 implements shapes.Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

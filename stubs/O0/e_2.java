@@ -28,8 +28,7 @@ public final class e_2 {
     }
 
     /** A node setter: 0 modifier, 1 locals, 2 measure policy, 3 key hash, 4 no-op apply. */
-    public static final class Setter implements d_2, c_2, layout.node.NodeSetter, layout.node.NodeKey, node.NodeAction,
-            node.NodeCallback {
+    public static final class Setter implements d_2, c_2, layout.node.NodeSetter {
         private final int kind;
 
         public Setter(int kind) {

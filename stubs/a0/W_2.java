@@ -5,7 +5,7 @@ package a0;
  * that a state of this type is handed to Kotlin code that takes a MutableState of any value type.
  */
 @SuppressWarnings("rawtypes")
-public interface W_2 extends W0_2, androidx.compose.runtime.MutableState, runtime.MutableState, runtime.MutableValue {
+public interface W_2 extends W0_2, androidx.compose.runtime.MutableState, runtime.MutableState {
     Object getValue();
 
     void setValue(Object value);

@@ -1,7 +1,7 @@
 package a0;
 
 /* Stand-in for MutableIntState: g = getIntValue, h = setIntValue. */
-public class c0_2 extends f0_2 implements androidx.compose.runtime.MutableIntState, runtime.ShapeValue {
+public class c0_2 extends f0_2 implements androidx.compose.runtime.MutableIntState {
     public c0_2(int value) {
         super(value, null);
     }

@@ -6,7 +6,7 @@ public final class HashUtils {
         return s1.c_2.f(composer);
     }
 
-    public static void setKeyHashAndReconcile(int hash, runtime.Composer composer, Object setHash,
+    public static void setKeyHashAndApply(int hash, runtime.Composer composer, Object setHash,
             runtime.Composer composer2, Object apply) {
         s1.c_2.j(hash, composer, setHash, composer2, apply);
     }

@@ -12,7 +12,7 @@ public class ComposerOps {
         return new a0.f0_2(value, a0.e_2.o);
     }
 
-    public static MutableValue mutableValueOf(Object value) {
+    public static MutableState mutableValueOf(Object value) {
         return new a0.f0_2(value, a0.e_2.o);
     }
 

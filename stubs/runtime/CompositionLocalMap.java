@@ -1,5 +1,5 @@
 package runtime;
 
-/* Stand-in: a type name of the composition local map (runtime.LocalsMap). */
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap (runtime.LocalsMap). */
 public interface CompositionLocalMap {
 }

@@ -3,7 +3,7 @@ package runtime;
 import java.util.HashMap;
 
 /* Stand-in for PersistentCompositionLocalMap: the composition locals in force, by local. */
-public final class LocalsMap implements a0.l0_2, CompositionLocalMap, CompositionLocals, LocalMap, ComposerEmpty {
+public final class LocalsMap implements a0.l0_2, CompositionLocalMap, ComposerEmpty {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
     private final HashMap<a0.o0_2, Object> values;
 

@@ -2,7 +2,7 @@ package shapes;
 
 /* Stand-in: RoundedCornerShape(dp) under a readable name. */
 public final class Shapes {
-    public static CardShape roundedCorner(int radius) {
+    public static Shape roundedCorner(int radius) {
         return J.e_2.a(radius);
     }
 }

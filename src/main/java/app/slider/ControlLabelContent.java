@@ -20,14 +20,13 @@ import material.PaletteTokens;
 import material.Toggle;
 import material.ToggleColors;
 import layout.node.ComposeNodeKeys;
-import node.NodeAction;
+import node.ComposeNode;
 import node.NodeFactory;
 import layout.node.NodeSetter;
-import node.UiNode;
 import runtime.Composer;
 import runtime.ComposerOps;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 import app.widget.ButtonScreen;
 import theme.HookSettings;
 import text.TextWeight;
@@ -70,9 +69,9 @@ final class ControlLabelContent implements ComposableContent {
             VerticalAlignment centered = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, centered, c, 54);
             int rowHash = Long.hashCode(c.keyHash);
-            LocalMap rowLocals = c.currentLocals();
+            CompositionLocalMap rowLocals = c.currentLocals();
             Modifier2 rowModifier = ModifierMaterializer.materialize(c, m);
-            UiNode.companion.getClass();
+            ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
             // The row node stays open until the last endNode in this method, so the column and the
             // toggle become its children. The setters run whether the node was created or reused.
@@ -86,7 +85,7 @@ final class ControlLabelContent implements ComposableContent {
             Integer num = rowHash;
             NodeSetter setHash = ComposeNodeKeys.setKeyHash;
             ComposerOps.setHash(c, num, setHash);
-            NodeAction resetHash = ComposeNodeKeys.resetHash;
+            NodeSetter resetHash = ComposeNodeKeys.resetHash;
             ComposerOps.runAction(c, resetHash);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerOps.set(setModifier, c, rowModifier);
@@ -99,7 +98,7 @@ final class ControlLabelContent implements ComposableContent {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement,
                     Alignments.start, c, 0);
             int columnHash = Long.hashCode(c.keyHash);
-            LocalMap columnLocals = c.currentLocals();
+            CompositionLocalMap columnLocals = c.currentLocals();
             Modifier2 columnModifier = ModifierMaterializer.materialize(c, weight);
             // The column node is nested inside the row and closes right after the subtitle.
             c.startNode();
@@ -108,7 +107,7 @@ final class ControlLabelContent implements ComposableContent {
             ComposerOps.set(setPolicy, c, columnPolicy);
             ComposerOps.set(setLocals, c, columnLocals);
             // Does the key-hash set and reset that the row does in two separate steps.
-            HashUtils.setKeyHashAndReconcile(columnHash, c, setHash, c, resetHash);
+            HashUtils.setKeyHashAndApply(columnHash, c, setHash, c, resetHash);
             ComposerOps.set(setModifier, c, columnModifier);
             TextWeight titleWeight = TextWeight.title;
             // Title is sp(15) and subtitle sp(12), separated by a 2-unit spacer.

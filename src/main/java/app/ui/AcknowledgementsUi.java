@@ -16,7 +16,7 @@ import collections.ListUtils;
 import common.ButtonScreen;
 import common.StringResources;
 import core.ResultFailure;
-import draw.FillModifier;
+import clip.Clip;
 import font.Weight;
 import foundation.ModifierFactory;
 import functions.ActionCallback;
@@ -35,7 +35,7 @@ import prefs.SettingsHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerOps;
-import runtime.CompositionLocals;
+import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import shapes.Shape;
 import textfield.UpdateBlock;
@@ -188,7 +188,7 @@ public abstract class AcknowledgementsUi {
             boolean isDark = StringResources.isDarkTheme((ThemeMode) state.appTheme.getValue(), composer);
             HookSettings theme = HookSettingsFactory.create(((Number) state.panelAlpha.getValue()).floatValue(), ((Number) state.blurRadius.getValue()).floatValue(), isDark);
             Modifier modifier = Modifier.Companion;
-            Modifier2 clipped = FillModifier.clip(modifier, Shape.Default);
+            Modifier2 clipped = Clip.clip(modifier, Shape.Default);
             // The badge tint is stronger in the dark theme: 20% alpha against 10% in the light
             // theme.
             float alpha = theme.isDark ? 0.2f : 0.1f;
@@ -200,7 +200,7 @@ public abstract class AcknowledgementsUi {
             // The label is centred in the box.
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, padded);
             LayoutNodeFactory constructor = ComposeNodeKeys.Constructor;
             composer.startNode();

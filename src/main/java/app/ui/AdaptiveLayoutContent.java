@@ -21,9 +21,9 @@ import measure.BoxMeasurePolicy;
 import persistent.map.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerOps;
-import runtime.CompositionLocals;
+import runtime.CompositionLocalMap;
 import runtime.ProvidedValue;
-import runtime.ShapeValue;
+import androidx.compose.runtime.MutableIntState;
 import theme.HookSettings;
 import ui.Alignment;
 import ui.ModifierMaterializer;
@@ -40,11 +40,11 @@ public final class AdaptiveLayoutContent implements ItemContentFactory {
     public final Backdrop backdrop;
     public final HookSettings theme;
     public final boolean showDetails;
-    public final ShapeValue shape;
+    public final MutableIntState shape;
     public final List projects;
     public final long duration;
 
-    public AdaptiveLayoutContent(boolean darkTheme, SettingsStore settingsStore, Bitmap bitmap, Backdrop backdrop, HookSettings hookSettings, boolean showDetails, ShapeValue shapeValue, List list, long duration) {
+    public AdaptiveLayoutContent(boolean darkTheme, SettingsStore settingsStore, Bitmap bitmap, Backdrop backdrop, HookSettings hookSettings, boolean showDetails, MutableIntState shapeValue, List list, long duration) {
         this.darkTheme = darkTheme;
         this.state = settingsStore;
         this.image = bitmap;
@@ -86,7 +86,7 @@ public final class AdaptiveLayoutContent implements ItemContentFactory {
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
             // The long compound key is narrowed to an int for the node's key hash.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, padding);
             LayoutNodeFactory constructor = ComposeNodeKeys.Constructor;
             // Node setup order: start, then create on first insertion or reuse afterwards, then

@@ -78,7 +78,6 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import node.ComposeNode;
 import layout.node.ComposeNodeKeys;
-import node.NodeCallback;
 import node.NodeFactory;
 import layout.node.NodeSetter;
 import persistent.map.ComposableLambda;
@@ -119,7 +118,7 @@ import app.settings.SettingSpecs;
 import app.settings.ModuleConfig;
 import app.settings.TextSettingSpec;
 import settingsui.SettingsUi;
-import shapes.CardShape;
+import shapes.Shape;
 import shapes.Shapes;
 import sizing.LayoutModifiers;
 import strings.DelimitedRanges;
@@ -854,7 +853,7 @@ public abstract class HookScreenKt {
                 | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         int matched = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CardShape shape = Shapes.roundedCorner(20);
+            Shape shape = Shapes.roundedCorner(20);
             Modifier base = Modifier.INSTANCE;
             Object sourceValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
@@ -1196,7 +1195,7 @@ public abstract class HookScreenKt {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposerOps.setCompositeKeyHash(composer, boxedKeyHash, setKeyHash);
-            NodeCallback applyCallback = ComposeNodeKeys.APPLY_CALLBACK;
+            NodeSetter applyCallback = ComposeNodeKeys.APPLY_CALLBACK;
             ComposerOps.reconcile(composer, applyCallback);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerOps.set(setModifier, composer, rowModifier);
@@ -1216,7 +1215,7 @@ public abstract class HookScreenKt {
             }
             ComposerOps.set(setMeasurePolicy, composer, leftPolicy);
             ComposerOps.set(setLocals, composer, leftLocals);
-            HashUtils.setKeyHashAndReconcile(leftKeyHash, composer, setKeyHash, composer, applyCallback);
+            HashUtils.setKeyHashAndApply(leftKeyHash, composer, setKeyHash, composer, applyCallback);
             ComposerOps.set(setModifier, composer, leftMaterialized);
             BooleanSettingSpec toggleSpec = SettingSpecs.controlCenterToggle;
             // dirty << 3 moves store from its slot 0x6 to 0x30 and colors from 0x70 to 0x380,
@@ -1257,7 +1256,7 @@ public abstract class HookScreenKt {
             }
             ComposerOps.set(setMeasurePolicy, composer, rightPolicy);
             ComposerOps.set(setLocals, composer, rightLocals);
-            HashUtils.setKeyHashAndReconcile(rightKeyHash, composer, setKeyHash, composer, applyCallback);
+            HashUtils.setKeyHashAndApply(rightKeyHash, composer, setKeyHash, composer, applyCallback);
             ComposerOps.set(setModifier, composer, rightMaterialized);
             FloatSettingCard(inactiveAlpha, colors, backdrop, glass, null, composer,
                     6 | colorsBits | backdropBits | glassBits);
@@ -1831,7 +1830,7 @@ public abstract class HookScreenKt {
             long hueColor = ColorKt.fromComponents(ColorKt.hsvComponent(5, hue), ColorKt.hsvComponent(3, hue),
                     ColorKt.hsvComponent(1, hue), 1.0F, srgb);
             Modifier2 panelModifier = Modifiers.height(Modifiers.fillMaxWidth, 150);
-            CardShape shape = Shapes.roundedCorner(12);
+            Shape shape = Shapes.roundedCorner(12);
             Modifier2 backgroundModifier = ModifierFactory.background(panelModifier, colors.surface, shape);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
@@ -2015,7 +2014,7 @@ public abstract class HookScreenKt {
         int dirty = (composer.changed(colors) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int matched = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CardShape shape = Shapes.roundedCorner(20);
+            Shape shape = Shapes.roundedCorner(20);
             Modifier base = Modifier.INSTANCE;
             Object sourceValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;

@@ -3,10 +3,9 @@ package app.ui.lambda;
 import material.Texts;
 
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.ComposerOps;
-import runtime.EmptyValue;
+import runtime.ComposerKey;
 import runtime.MutableState;
 import runtime.ObserverRecord;
 import runtime.RemovedMarker;
@@ -45,7 +44,6 @@ import persistent.map.EventSink;
 
 import layout.node.LayoutNodeFactory;
 import layout.node.NodeSetter;
-import layout.node.NodeKey;
 import layout.node.ComposeNodeKeys;
 
 import layout.SubcomposeScope;
@@ -114,12 +112,12 @@ import util.ButtonScreen;
 import preconditions.Preconditions;
 import theme.HookSettings;
 import logging.HookLogEntry;
-import nodes.HashUtils;
+import helpers.HashUtils;
 import clip.Clip;
 import graphics.ColorAlpha;
 import graphics.ColorSpec;
-import draw.ModifierFactory;
-import shape.CornerShapes;
+import foundation.ModifierFactory;
+import shapes.Shapes;
 import font.FontWeights;
 import kotlinrt.Intrinsics;
 import pointer.PointerEvent;
@@ -164,7 +162,7 @@ public final class DispatchLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyValue empty = ComposerConstants.EMPTY;
+        ComposerKey empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.f$0;
         Object obj4 = this.f$1;
@@ -690,19 +688,19 @@ public final class DispatchLambda implements ComposableContent {
                     } else {
                         composer8.useNode();
                     }
-                    NodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposerOps.setNodeValue(setMeasurePolicy, composer8, rowPolicy);
-                    NodeKey setLocalMap = ComposeNodeKeys.setLocalMap;
+                    NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
                     ComposerOps.setNodeValue(setLocalMap, composer8, rowLocals);
                     Integer rowHashValue = rowHash;
-                    NodeKey setKeyHash = ComposeNodeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                     ComposerOps.setKeyHash(composer8, rowHashValue, setKeyHash);
                     NodeSetter applySetters = ComposeNodeKeys.applySetters;
                     ComposerOps.applySetters(composer8, applySetters);
-                    NodeKey setModifier = ComposeNodeKeys.setModifier;
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerOps.setNodeValue(setModifier, composer8, rowMaterialized);
 
-                    UiModifier badgeShape = Clip.clip(SizeModifiers.size(emptyModifier, 42), CornerShapes.rounded(12));
+                    UiModifier badgeShape = Clip.clip(SizeModifiers.size(emptyModifier, 42), Shapes.roundedCorner(12));
                     HookSettings hookSettings = (HookSettings) obj4;
                     // The accent tint is stronger in dark mode, with alpha 0.22 against 0.12.
                     float alpha = hookSettings.dark ? 0.22F : 0.12F;

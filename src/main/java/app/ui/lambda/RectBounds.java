@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.DensityScope;
 
 import runtime.ComposerOps;
-import runtime.MutableValue;
+import runtime.MutableState;
 
 import strings.BuilderOutline;
 
@@ -19,7 +19,7 @@ public final class RectBounds implements NodeSetter {
 
 	public final String name;
 
-	public final MutableValue rect;
+	public final MutableState rect;
 
 	/**
 	 * The name is used only by toString.

@@ -1,5 +1,0 @@
-package runtime;
-
-/* Stand-in: a type name of the composition local map (runtime.LocalsMap). */
-public interface CompositionLocals {
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/* Stand-in: the type of the Composer.Empty sentinel. */
-public interface EmptyValue {
-}

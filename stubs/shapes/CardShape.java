@@ -1,5 +1,0 @@
-package shapes;
-
-/* Stand-in: RoundedCornerShape under a readable name (J.d_2). */
-public interface CardShape {
-}
