@@ -2,10 +2,10 @@ package app.slider;
 
 import app.backdrop.BackdropScope;
 import blur.BlurEffects;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.effects.SepiaEffects;
 import functions.ClassHookAction;
-import lang.Unit;
+import kotlin.Unit;
 import measure.TextLayoutMeasurer;
 
 final class BlurDrawLambda implements ClassHookAction {
@@ -21,7 +21,7 @@ final class BlurDrawLambda implements ClassHookAction {
         BackdropScope r = (BackdropScope) p1;
         // Order matters: sepia first, then the blur, then the final effect, each applied on top of
         // the previous one.
-        NullChecks.checkParameter(r, "$this$drawBackdrop");
+        Intrinsics.checkNotNullParameter(r, "$this$drawBackdrop");
         SepiaEffects.applySepiaFilter(r);
         // All three inputs are multiplied by density, so they are given in density-independent
         // units.

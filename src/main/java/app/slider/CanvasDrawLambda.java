@@ -1,11 +1,11 @@
 package app.slider;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.PaintScope;
 import drawing.StrokeStyle;
 import functions.ClassHookAction;
 import graphics.ColorAlpha;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a rounded horizontal bar 9 units tall, centred vertically in the canvas. Kind 0 also adds
@@ -32,7 +32,7 @@ final class CanvasDrawLambda implements ClassHookAction {
         PaintScope scope = (PaintScope) p1;
         switch (kind) {
             case 0:
-                NullChecks.checkParameter(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float barHeight = scope.toPx(9);
                 // size() packs the width float bits in the high 32 bits and the height in the low
                 // 32. With a 40 px canvas and an 18 px bar, top = (40 - 18) / 2 = 11.
@@ -68,7 +68,7 @@ final class CanvasDrawLambda implements ClassHookAction {
                 break;
             // Every kind other than 0 draws the same track and fill but no outline.
             default:
-                NullChecks.checkParameter(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float height = scope.toPx(9);
                 float offset = (Float.intBitsToFloat((int) (scope.size() & 4294967295L)) - height) / 2.0F;
                 float corner = height / 2.0F;

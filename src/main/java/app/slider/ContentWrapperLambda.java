@@ -1,7 +1,7 @@
 package app.slider;
 
 import functions.ComposableContent;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerOps;
 

@@ -5,7 +5,7 @@ import functions.ClassHookAction;
 import functions.ComposableContent;
 import graphics.ColorAlpha;
 import graphics.ColorMath;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import app.ui.lambda.ColumnLayout;
 import layout.ColumnMeasurePolicy;

@@ -4,7 +4,7 @@ import effects.EffectDefaults;
 import functions.ActionCallback;
 import graphics.ColorAlpha;
 import app.ui.CaseDispatcher;
-import lang.Unit;
+import kotlin.Unit;
 import platform.OwnerLocals;
 import platform.RegistryOwnerLocals;
 import runtime.DynamicLocal;

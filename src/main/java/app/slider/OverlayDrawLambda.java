@@ -1,10 +1,10 @@
 package app.slider;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.PaintScope;
 import functions.ClassHookAction;
 import graphics.ColorAlpha;
-import lang.Unit;
+import kotlin.Unit;
 import theme.HookSettings;
 
 final class OverlayDrawLambda implements ClassHookAction {
@@ -18,7 +18,7 @@ final class OverlayDrawLambda implements ClassHookAction {
 
     @Override public Object draw(Object p1) {
         PaintScope q = (PaintScope) p1;
-        NullChecks.checkParameter(q, "$this$drawBackdrop");
+        Intrinsics.checkNotNullParameter(q, "$this$drawBackdrop");
         // The given tint fills the whole area first; the theme tint is layered over it.
         PaintScope.fillRect(q, tint, 0L, 0L, 126);
         float alpha;

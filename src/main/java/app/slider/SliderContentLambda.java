@@ -6,7 +6,7 @@ import functions.ComposableContent;
 import functions.ItemContentFactory;
 import items.ItemRow;
 import items.TrailingContent;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerOps;
 import app.widget.ButtonScreen;

@@ -3,7 +3,7 @@ package app.slider;
 import components.MathUtils;
 import functions.ActionCallback;
 import functions.ComposableContent;
-import lang.Unit;
+import kotlin.Unit;
 import compose.material.ButtonRow;
 import runtime.Composer;
 import runtime.ComposerOps;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.ClassHookAction;
 import graphics.ColorAlpha;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.HookSettings;
 
 // Draws the tinted overlay rectangles of the backdrop selected by styleIndex.

@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClassHookAction;
 import graphics.GraphicsLayerScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mathutil.MathUtils;
 import runtime.MutableState;
 import runtime.ProgressValue;

@@ -2,7 +2,7 @@ package app.ui;
 
 import common.ButtonScreen;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.ComposableContent;

@@ -5,7 +5,7 @@ import persistent.map.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerOps;
 import core.LambdaRef;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import lazylayout.ItemSpec;

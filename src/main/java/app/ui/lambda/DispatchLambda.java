@@ -83,7 +83,7 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 import core.Failure;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import menubuilder.ActionBuilder;
 import textfield.TextSelectionManager;
 import textfield.ClassificationState;
@@ -119,7 +119,7 @@ import graphics.ColorSpec;
 import foundation.ModifierFactory;
 import shapes.Shapes;
 import font.FontWeights;
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pointer.PointerEvent;
 
 /**
