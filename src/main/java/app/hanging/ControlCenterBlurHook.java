@@ -9,7 +9,8 @@ import math.DoubleBits;
 
 import results.Failure;
 
-import collections.ArgsUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 import common.ButtonScreen;
 
@@ -53,18 +54,18 @@ public final class ControlCenterBlurHook extends XC_MethodHook {
                 }
             case 3:
                 {
-                    Object statusArg = ArgsUtils.getOrNull(0, param.args);
+                    Object statusArg = ArraysKt.getOrNull(param.args, 0);
                     Integer statusCode = statusArg instanceof Integer ? (Integer) statusArg : null;
                     if (statusCode == null) {
                         return;
                     }
                     int status = statusCode;
-                    Object autoArg = ArgsUtils.getOrNull(2, param.args);
+                    Object autoArg = ArraysKt.getOrNull(param.args, 2);
                     Boolean autoDisabledArg = autoArg instanceof Boolean ? (Boolean) autoArg : null;
                     boolean autoDisabled = autoDisabledArg != null && autoDisabledArg.booleanValue();
                     // Only statuses 1 and 2 are recolored, and not when the third argument is
                     // true. Any other status keeps the original result.
-                    if (autoDisabled || !ArgsUtils.setOf(new Integer[]{2, 1}).contains(statusCode)) {
+                    if (autoDisabled || !SetsKt.setOf(new Integer[]{2, 1}).contains(statusCode)) {
                         return;
                     }
                     // Status 2 takes the active alpha and color; status 1 takes the inactive ones.
@@ -86,7 +87,7 @@ public final class ControlCenterBlurHook extends XC_MethodHook {
         switch (this.mode) {
             case 0:
                 {
-                    Object impl = ArgsUtils.getOrNull(0, param.args);
+                    Object impl = ArraysKt.getOrNull(param.args, 0);
                     if (impl == null) {
                         return;
                     }
@@ -106,7 +107,7 @@ public final class ControlCenterBlurHook extends XC_MethodHook {
                     // Only blur requests for these two shade root views are rescaled. Any other
                     // view, or a failed getView, leaves the arguments untouched.
                     if (name.equals("com.android.systemui.shade.NotificationShadeWindowView") || name.equals("com.android.systemui.scene.ui.view.WindowRootView")) {
-                        Object radiusArg = ArgsUtils.getOrNull(1, param.args);
+                        Object radiusArg = ArraysKt.getOrNull(param.args, 1);
                         Integer it = radiusArg instanceof Integer ? (Integer) radiusArg : null;
                         if (it != null) {
                             int i = it;

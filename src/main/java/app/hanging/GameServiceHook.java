@@ -23,9 +23,8 @@ import common.ButtonScreen;
 import results.Failure;
 import results.ResultUtils;
 
-import collections.ArgsUtils;
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import classes.ClassCache;
 
@@ -176,7 +175,7 @@ public final class GameServiceHook implements HookModule {
             while (iterator3.hasNext()) {
                 hookBooleanMethod(scope, settingsClass, (String) iterator3.next(), false, new SystemProbe(15));
             }
-            List extraSpoofMethods = ArgsUtils.listOf(new String[]{"getIsLegionDevice", "isPad", "getIsLargeScreenDevice"});
+            List extraSpoofMethods = CollectionsKt.listOf(new String[]{"getIsLegionDevice", "isPad", "getIsLargeScreenDevice"});
             Iterator iterator4 = extraSpoofMethods.iterator();
             while (iterator4.hasNext()) {
                 hookBooleanMethod(scope, settingsClass, (String) iterator4.next(), true, new SystemProbe(14));
@@ -442,7 +441,7 @@ public final class GameServiceHook implements HookModule {
             }
             // Only the first line counts. After trimming, a blank line gives null, the same as an
             // empty file.
-            String firstLine = (String) CollectionUtils.firstOrNull(FileUtils.readLines(file));
+            String firstLine = (String) CollectionsKt.firstOrNull(FileUtils.readLines(file));
             if (firstLine != null) {
                 String trimmed = StringExt.trim(firstLine).toString();
                 if (trimmed.length() <= 0) {
@@ -478,12 +477,12 @@ public final class GameServiceHook implements HookModule {
     }
 
     static {
-        targetPackages = ArgsUtils.setOf(new String[]{"com.zui.game.service", "com.android.settings", "com.zui.ugame.gamesetting"});
+        targetPackages = SetsKt.setOf(new String[]{"com.zui.game.service", "com.android.settings", "com.zui.ugame.gamesetting"});
         MODULE_NAME = "lenovo_game_assistant";
         ALWAYS_REGISTER = true;
         // Pairs each feature class name with its preference key. isOptionForced reads the same
         // keys, so a renamed key has to change in both places.
-        featureOverrides = ListUtils.listOf(new FeatureOverride[]{
+        featureOverrides = CollectionsKt.listOf(new FeatureOverride[]{
                 new FeatureOverride("com.zui.ugame.gamesetting.feature.FEATURE_VOICE_ASSISTANT", "lenovo_game_assistant_force_voice_assistant"),
                 new FeatureOverride("com.zui.ugame.gamesetting.feature.FEATURE_BARRAGE", "lenovo_game_assistant_force_barrage"),
                 new FeatureOverride("com.zui.ugame.gamesetting.feature.FEATURE_HILIGHT", "lenovo_game_assistant_force_highlight"),
@@ -494,10 +493,10 @@ public final class GameServiceHook implements HookModule {
                 new FeatureOverride("com.zui.ugame.gamesetting.feature.FEATURE_INTELLIGENT_BYPASS_CHARGING", "lenovo_game_assistant_force_intelligent_bypass_charging"),
                 new FeatureOverride("com.zui.ugame.gamesetting.feature.FEATURE_MOBILE_NETWORK_ACCELERATE", "lenovo_game_assistant_force_mobile_network_accelerate"),
                 new FeatureOverride("com.zui.ugame.gamesetting.feature.FEATURE_MAIN_SIM_ACCELERATE", "lenovo_game_assistant_force_main_sim_accelerate")});
-        spoofMethods = ListUtils.listOf(new String[]{"isEldenPrc", "getIsLegionDevice", "getIsOneStepDevice", "isPad", "getIsLargeScreenDevice", "getSupportWideVision", "getSupportSemiRealVibration", "getShowSemiRealVibration", "getSupportClickVibration"});
-        eldenRowMethods = ListUtils.listOf(new String[]{"isEldenRow", "isTopaz"});
+        spoofMethods = CollectionsKt.listOf(new String[]{"isEldenPrc", "getIsLegionDevice", "getIsOneStepDevice", "isPad", "getIsLargeScreenDevice", "getSupportWideVision", "getSupportSemiRealVibration", "getShowSemiRealVibration", "getSupportClickVibration"});
+        eldenRowMethods = CollectionsKt.listOf(new String[]{"isEldenRow", "isTopaz"});
         // This order is the probing order used by readMaxThermalTemp, with thermal_zone9 tried
         // first.
-        thermalZonePaths = ListUtils.listOf(new String[]{"/sys/class/thermal/thermal_zone9/temp", "/sys/class/thermal/thermal_zone0/temp", "/sys/class/thermal/thermal_zone1/temp", "/sys/class/thermal/thermal_zone2/temp", "/sys/devices/virtual/thermal/thermal_zone9/temp", "/sys/class/hwmon/hwmon0/temp1_input"});
+        thermalZonePaths = CollectionsKt.listOf(new String[]{"/sys/class/thermal/thermal_zone9/temp", "/sys/class/thermal/thermal_zone0/temp", "/sys/class/thermal/thermal_zone1/temp", "/sys/class/thermal/thermal_zone2/temp", "/sys/devices/virtual/thermal/thermal_zone9/temp", "/sys/class/hwmon/hwmon0/temp1_input"});
     }
 }

@@ -15,8 +15,8 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import collections.CollectionSizes;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import math.MathUtils;
 import prefs.Preferences;
 import result.Failure;
@@ -168,7 +168,7 @@ public class ModuleConfig {
         float descriptionTextContrast = Preferences.readDescriptionTextContrast(appContext);
         ArrayList booleanSpecs = SettingSpecs.ALL_BOOLEAN_SPECS;
         // Each map is sized for its spec list, never below 16
-        int booleanCapacity = Maps.mapCapacity(CollectionSizes.sizeOf(booleanSpecs));
+        int booleanCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(booleanSpecs, 10));
         if (booleanCapacity < 16) {
             booleanCapacity = 16;
         }
@@ -179,7 +179,7 @@ public class ModuleConfig {
             booleans.put(booleanSettingSpec.key, Boolean.valueOf(readBooleanSetting(booleanSettingSpec)));
         }
         Iterable floatSpecs = SettingSpecs.CONTROL_CENTER_ALPHA_SPECS;
-        int floatCapacity = Maps.mapCapacity(CollectionSizes.sizeOf(floatSpecs));
+        int floatCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(floatSpecs, 10));
         if (floatCapacity < 16) {
             floatCapacity = 16;
         }
@@ -190,7 +190,7 @@ public class ModuleConfig {
             floats.put(floatSettingSpec.key, Float.valueOf(readFloatSetting(floatSettingSpec)));
         }
         Iterable colorSpecs = SettingSpecs.CONTROL_CENTER_COLOR_SPECS;
-        int colorCapacity = Maps.mapCapacity(CollectionSizes.sizeOf(colorSpecs));
+        int colorCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(colorSpecs, 10));
         if (colorCapacity < 16) {
             colorCapacity = 16;
         }
@@ -201,7 +201,7 @@ public class ModuleConfig {
             colors.put(colorSettingSpec.key, Integer.valueOf(readIntSetting(colorSettingSpec)));
         }
         ArrayList textSpecs = SettingSpecs.ABOUT_DEVICE_FIELDS_ALL;
-        int textCapacity = Maps.mapCapacity(CollectionSizes.sizeOf(textSpecs));
+        int textCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(textSpecs, 10));
         if (textCapacity < 16) {
             textCapacity = 16;
         }
@@ -224,7 +224,7 @@ public class ModuleConfig {
             mutableMap = merged;
         }
         ArrayList intSpecs = SettingSpecs.LENOVO_DESKTOP_ALL_INT_SPECS;
-        int intCapacity = Maps.mapCapacity(CollectionSizes.sizeOf(intSpecs));
+        int intCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(intSpecs, 10));
         if (intCapacity < 16) {
             intCapacity = 16;
         }
@@ -302,7 +302,7 @@ public class ModuleConfig {
             intsJson = new JSONObject();
         }
         ArrayList booleanSpecs = SettingSpecs.ALL_BOOLEAN_SPECS;
-        int booleanCapacity = Maps.mapCapacity(CollectionSizes.sizeOf(booleanSpecs));
+        int booleanCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(booleanSpecs, 10));
         if (booleanCapacity < 16) {
             booleanCapacity = 16;
         }
@@ -316,7 +316,7 @@ public class ModuleConfig {
             booleans.put(key, Boolean.valueOf(booleansJson.optBoolean(key, booleanSettingSpec.defaultValue)));
         }
         Iterable floatSpecs = SettingSpecs.CONTROL_CENTER_ALPHA_SPECS;
-        int floatCapacity = Maps.mapCapacity(CollectionSizes.sizeOf(floatSpecs));
+        int floatCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(floatSpecs, 10));
         if (floatCapacity < 16) {
             floatCapacity = 16;
         }
@@ -328,7 +328,7 @@ public class ModuleConfig {
             floats.put(key, Float.valueOf((float) floatsJson.optDouble(key, floatSettingSpec.defaultValue)));
         }
         Iterable colorSpecs = SettingSpecs.CONTROL_CENTER_COLOR_SPECS;
-        int colorCapacity = Maps.mapCapacity(CollectionSizes.sizeOf(colorSpecs));
+        int colorCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(colorSpecs, 10));
         if (colorCapacity < 16) {
             colorCapacity = 16;
         }
@@ -340,7 +340,7 @@ public class ModuleConfig {
             colors.put(key, Integer.valueOf(colorsJson.optInt(key, colorSettingSpec.defaultValue)));
         }
         ArrayList textSpecs = SettingSpecs.ABOUT_DEVICE_FIELDS_ALL;
-        int textCapacity = Maps.mapCapacity(CollectionSizes.sizeOf(textSpecs));
+        int textCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(textSpecs, 10));
         if (textCapacity < 16) {
             textCapacity = 16;
         }
@@ -362,7 +362,7 @@ public class ModuleConfig {
             merged.put("lenovo_about_device_image_path", imagePath);
         }
         ArrayList intSpecs = SettingSpecs.LENOVO_DESKTOP_ALL_INT_SPECS;
-        int intCapacity = Maps.mapCapacity(CollectionSizes.sizeOf(intSpecs));
+        int intCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(intSpecs, 10));
         if (intCapacity < 16) {
             intCapacity = 16;
         }

@@ -12,7 +12,7 @@ import app.ui.lambda.Arrangement;
 import app.ui.lambda.BoxLayout;
 import app.ui.lambda.DispatchLambda;
 import app.ui.lambda.Modifiers;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import common.ButtonScreen;
 import common.StringResources;
 import core.ResultFailure;
@@ -60,7 +60,7 @@ public abstract class AcknowledgementsUi {
      * Fixed list of acknowledged projects: description resource, name, short name and repository
      * link, in this order.
      */
-    public static final List<AcknowledgementProject> projects = ListUtils.listOf(new AcknowledgementProject[]{new AcknowledgementProject(R.string.ack_zux_desc, "ZUX-ZTool", "Z", "https://git.example/ZUX-ZTool.git"), new AcknowledgementProject(R.string.ack_corepatch_desc, "CorePatch", "CP", "https://github.com/LSPosed/CorePatch.git"), new AcknowledgementProject(R.string.ack_yuki_desc, "YukiHookAPI", "YK", "https://github.com/TorsaZo/YukiHookAPI.git")});
+    public static final List<AcknowledgementProject> projects = CollectionsKt.listOf(new AcknowledgementProject[]{new AcknowledgementProject(R.string.ack_zux_desc, "ZUX-ZTool", "Z", "https://git.example/ZUX-ZTool.git"), new AcknowledgementProject(R.string.ack_corepatch_desc, "CorePatch", "CP", "https://github.com/LSPosed/CorePatch.git"), new AcknowledgementProject(R.string.ack_yuki_desc, "YukiHookAPI", "YK", "https://github.com/TorsaZo/YukiHookAPI.git")});
 
     public static final void AcknowledgementsScreen(ActionCallback onBack, ActionCallback onProjectClick, ActionCallback onRetry, Composer composer, int i) {
         composer.startRestartGroup(-1318793932);

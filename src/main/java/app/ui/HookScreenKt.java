@@ -11,10 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import activity.Handle;
 import checks.Preconditions;
-import collections.CollectionsKt;
-import collections.EmptyLists;
-import collections.IterablesKt;
-import collections.ReversedIterable;
+import kotlin.collections.CollectionsKt;
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 import R.ComposeLambda;
@@ -1769,7 +1766,7 @@ public abstract class HookScreenKt {
             List delimiterList = CollectionsKt.listOf(delimiters);
             DelimitedRanges ranges = new DelimitedRanges(lower, 2, new IndexedFunction(7, delimiterList));
             SequenceWrapper rangeSequence = new SequenceWrapper(ranges);
-            ArrayList pieces = new ArrayList<>(IterablesKt.collectionSizeOrDefault(rangeSequence));
+            ArrayList pieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
             parts = pieces;
             Iterator iterator = rangeSequence.iterator();
             while (true) {
@@ -2884,7 +2881,7 @@ public abstract class HookScreenKt {
             Object logsValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (logsValue == empty) {
-                logsValue = ComposerOps.mutableStateOf(EmptyLists.INSTANCE);
+                logsValue = ComposerOps.mutableStateOf(CollectionsKt.emptyList());
                 composer.updateRememberedValue(logsValue);
             }
             MutableState logs = (MutableState) logsValue;
@@ -2969,7 +2966,7 @@ public abstract class HookScreenKt {
             File file = new File(new File(context.getFilesDir(), "hook_logs"), "hook-events.jsonl");
             // A missing log file gives an empty list, not an error.
             if (!file.exists()) {
-                entries = EmptyLists.INSTANCE;
+                entries = CollectionsKt.emptyList();
             } else {
                 // The whole file is read into memory on the calling thread.
                 ArrayList lines = FileUtils.readLines(file);
@@ -2981,7 +2978,7 @@ public abstract class HookScreenKt {
                 IndexedPredicate filter = new IndexedPredicate(18);
                 List parsed = SequenceUtils.toList(new FilteringSequence(parsedLines, false, filter));
                 // Reversed, so the file's last line comes first in the list.
-                entries = new ReversedIterable(parsed);
+                entries = CollectionsKt.asReversed(parsed);
             }
         }
         logs.setValue(entries);

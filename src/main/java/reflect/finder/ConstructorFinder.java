@@ -9,7 +9,7 @@ import java.util.Set;
 
 import lang.LazyValue;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import helpers.StringResources;
 
@@ -61,7 +61,7 @@ public final class ConstructorFinder extends BaseFinder {
             for(Object constructorObject: constructors) {
                 foundMembers.add(((Constructor)constructorObject));
             }
-            Constructor firstConstructor = (Constructor)CollectionUtils.firstOrNull(constructors);
+            Constructor firstConstructor = (Constructor)CollectionsKt.firstOrNull(constructors);
             if(firstConstructor != null && this.config.bindMembers) {
                 MethodHookBuilder hookBuilder = (MethodHookBuilder)this.config.hookBuilder;
                 if(hookBuilder != null) {

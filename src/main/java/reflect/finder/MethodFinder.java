@@ -18,8 +18,7 @@ import java.util.Set;
 
 import lang.Result;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import reflection.MathUtils;
 
@@ -118,7 +117,7 @@ public final class MethodFinder extends BaseFinder {
                     Object item = iterator.next();
                     int nextIndex = index + 1;
                     if(index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Method method = (Method)item;
@@ -149,7 +148,7 @@ public final class MethodFinder extends BaseFinder {
                         countIterator.next();
                         int nextCountIndex = countIndex + 1;
                         if(countIndex < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         countIndex = nextCountIndex;
@@ -216,7 +215,7 @@ public final class MethodFinder extends BaseFinder {
             for(Object found: nonEmptyList) {
                 foundMembers.add(((Method)found));
             }
-            Method firstMethod = (Method)CollectionUtils.firstOrNull(nonEmptyList);
+            Method firstMethod = (Method)CollectionsKt.firstOrNull(nonEmptyList);
             if(firstMethod != null && finderConfig.bindMembers) {
                 MethodHookBuilder hookBuilder = (MethodHookBuilder)finderConfig.hookBuilder;
                 if(hookBuilder != null) {
