@@ -2,7 +2,7 @@ package R;
 
 import app.settings.IntSettingState;
 import runtime.MutableState;
-import strings.NumbersKt;
+import kotlin.text.StringsKt;
 
 // The number field of IntSettingCard: keeps what was typed and stores it when it is a number.
 public final class IntTextChange implements E5.c_2 {
@@ -18,7 +18,7 @@ public final class IntTextChange implements E5.c_2 {
     public final Object a(Object value) {
         String typed = (String) value;
         text.setValue(typed);
-        Integer number = NumbersKt.toIntOrNull(typed.trim());
+        Integer number = StringsKt.toIntOrNull(typed.trim());
         if (number != null) {
             state.set(number);
         }

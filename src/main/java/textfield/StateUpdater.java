@@ -1,5 +1,6 @@
 package textfield;
 
+import kotlin.text.StringsKt;
 import a0.X0_2;
 
 /** Single-argument callbacks that read or write one state holder, chosen by {@code kind}. */
@@ -50,7 +51,7 @@ public final class StateUpdater implements E5.c_2, functions.ClassHookAction {
                         digits.append(c);
                     }
                 }
-                mutableState.setValue(N5.e_2.u0(digits.toString(), 4));
+                mutableState.setValue(StringsKt.take(digits.toString(), 4));
                 result = r5.n_2.a;
                 break;
             case 5:
@@ -63,7 +64,7 @@ public final class StateUpdater implements E5.c_2, functions.ClassHookAction {
                         digits2.append(c);
                     }
                 }
-                mutableState.setValue(N5.e_2.u0(digits2.toString(), 5));
+                mutableState.setValue(StringsKt.take(digits2.toString(), 5));
                 result = r5.n_2.a;
                 break;
             case 6:
@@ -76,7 +77,7 @@ public final class StateUpdater implements E5.c_2, functions.ClassHookAction {
                         digits3.append(c);
                     }
                 }
-                mutableState.setValue(N5.e_2.u0(digits3.toString(), 5));
+                mutableState.setValue(StringsKt.take(digits3.toString(), 5));
                 result = r5.n_2.a;
                 break;
             case 7:

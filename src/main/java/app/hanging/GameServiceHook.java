@@ -30,8 +30,7 @@ import classes.ClassCache;
 
 import app.module.HookModule;
 
-import text.NumberParser;
-import text.StringExt;
+import kotlin.text.StringsKt;
 
 import files.FileUtils;
 
@@ -397,7 +396,7 @@ public final class GameServiceHook implements HookModule {
             if (files != null) {
                 ArrayList<Integer> indices = new ArrayList<>();
                 for (File file : files) {
-                    Integer index = NumberParser.toIntOrNull(StringExt.removePrefix(file.getName(), "cpu"));
+                    Integer index = StringsKt.toIntOrNull(StringsKt.removePrefix(file.getName(), "cpu"));
                     if (index != null) {
                         indices.add(index);
                     }
@@ -443,12 +442,12 @@ public final class GameServiceHook implements HookModule {
             // empty file.
             String firstLine = (String) CollectionsKt.firstOrNull(FileUtils.readLines(file));
             if (firstLine != null) {
-                String trimmed = StringExt.trim(firstLine).toString();
+                String trimmed = StringsKt.trim(firstLine).toString();
                 if (trimmed.length() <= 0) {
                     trimmed = null;
                 }
                 if (trimmed != null) {
-                    obj = NumberParser.toIntOrNull(trimmed);
+                    obj = StringsKt.toIntOrNull(trimmed);
                 } else {
                     obj = null;
                 }

@@ -1,5 +1,6 @@
 package app.hook;
 
+import kotlin.text.StringsKt;
 import framework.LoadPackageParam;
 
 import layout.PositionMemoryTextRunnable;
@@ -113,10 +114,10 @@ public final class ZuxLauncherModule implements HookModule {
             } catch (Exception e) {
                 Log.e("ModuleConfig", "Failed to read string config for key: ".concat("ForceStopWhiteList"), e);
             }
-            Iterable parts = N5.e_2.r0(whiteList, new char[]{','});
+            Iterable parts = StringsKt.split(whiteList, new char[]{','}, false, 0);
             ArrayList trimmed = new ArrayList<>(n_2.o(parts));
             for (String part : (Iterable<String>) parts) {
-                trimmed.add(N5.e_2.v0(part).toString());
+                trimmed.add(StringsKt.trim(part).toString());
             }
             ArrayList packages = new ArrayList<>();
             // Zero-length entries are dropped, so blank items never match a package.
@@ -980,7 +981,7 @@ public final class ZuxLauncherModule implements HookModule {
                 for (int i = 0; i < size; i++) {
                     String line = (String) lines.get(i);
                     Pattern pattern = Pattern.compile("\\s+");
-                    N5.e_2.p0(0);
+                    StringsKt.requireNonNegativeLimit(0);
                     Matcher matcher = pattern.matcher(line);
                     List tokens;
                     if (!matcher.find()) {
@@ -1000,12 +1001,12 @@ public final class ZuxLauncherModule implements HookModule {
                     if (key != null) {
                         // The trailing colon is removed so that keys match "MemTotal",
                         // "MemAvailable" and "MemFree".
-                        if (N5.e_2.g0(key, ":")) {
+                        if (StringsKt.endsWith(key, ":", false)) {
                             key = key.substring(0, key.length() - 1);
                         }
                         String value = (String) l_2.x(1, tokens);
                         if (value != null) {
-                            Long kilobytes = N5.l_2.d0(value, 10);
+                            Long kilobytes = StringsKt.toLongOrNull(value, 10);
                             if (kilobytes != null) {
                                 entry = new r5.f(key, kilobytes);
                             } else {

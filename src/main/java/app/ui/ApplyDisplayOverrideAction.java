@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 /**
  * Applies a size and density override from three text inputs. It shows errorMessage when any value
  * is missing or out of range.
@@ -47,11 +49,11 @@ public final class ApplyDisplayOverrideAction implements E5.a_2, functions.Actio
       a0.W_2 widthInput = this.widthInput;
       // The value from widthInput is used as the DPI, heightInput as the width and densityInput as
       // the height.
-      Integer dpi = N5.l_2.c0((String) widthInput.getValue());
+      Integer dpi = StringsKt.toIntOrNull((String) widthInput.getValue());
       a0.W_2 heightInput = this.heightInput;
-      Integer width = N5.l_2.c0((String) heightInput.getValue());
+      Integer width = StringsKt.toIntOrNull((String) heightInput.getValue());
       a0.W_2 densityInput = this.densityInput;
-      Integer height = N5.l_2.c0((String) densityInput.getValue());
+      Integer height = StringsKt.toIntOrNull((String) densityInput.getValue());
       a0.W_2 widthError = this.widthError;
       a0.W_2 heightError = this.heightError;
       // DPI must lie in 120..1000, width and height in 320..10000

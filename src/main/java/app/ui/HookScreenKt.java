@@ -121,8 +121,7 @@ import sizing.LayoutModifiers;
 import strings.DelimitedRanges;
 import strings.LineIterator;
 import strings.MatchIterator;
-import strings.NumbersKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import textfield.ContextLambda;
 import textfield.FunctionRef;
 import textfield.ItemLambda;
@@ -1514,19 +1513,19 @@ public abstract class HookScreenKt {
             // Example: "Physical size: 1080x2400" gives DisplaySize(1080, 2400), and "Override
             // density: 420" gives 420.
             if (line.startsWith("Physical size:")) {
-                physicalSize = parseSize(StringsKt.trim(StringsKt.substringAfter(line, ":")).toString());
+                physicalSize = parseSize(StringsKt.trim(StringsKt.substringAfter(line, ":", line)).toString());
                 continue;
             }
             if (line.startsWith("Override size:")) {
-                overrideSize = parseSize(StringsKt.trim(StringsKt.substringAfter(line, ":")).toString());
+                overrideSize = parseSize(StringsKt.trim(StringsKt.substringAfter(line, ":", line)).toString());
                 continue;
             }
             if (line.startsWith("Physical density:")) {
-                physicalDensity = NumbersKt.toIntOrNull(StringsKt.trim(StringsKt.substringAfter(line, ":")).toString());
+                physicalDensity = StringsKt.toIntOrNull(StringsKt.trim(StringsKt.substringAfter(line, ":", line)).toString());
                 continue;
             }
             if (line.startsWith("Override density:")) {
-                overrideDensity = NumbersKt.toIntOrNull(StringsKt.trim(StringsKt.substringAfter(line, ":")).toString());
+                overrideDensity = StringsKt.toIntOrNull(StringsKt.trim(StringsKt.substringAfter(line, ":", line)).toString());
             }
         }
         // A field stays null when its line is absent or its value does not parse.
@@ -1782,15 +1781,15 @@ public abstract class HookScreenKt {
         } else {
             // A limit of 2 splits at the first x only. "1080x2400" gives ["1080", "2400"]; "1x2x3"
             // gives ["1", "2x3"], whose height fails to parse and yields null.
-            parts = StringsKt.split(2, lower, delimiter);
+            parts = StringsKt.split(lower, new String[]{delimiter}, false, 2);
         }
         if (parts.size() == 2) {
             // Each part is trimmed, so "1080 x 2400" parses. A non-numeric, empty or
             // out-of-int-range part gives null.
-            Integer width = NumbersKt.toIntOrNull(StringsKt.trim((String) parts.get(0)).toString());
+            Integer width = StringsKt.toIntOrNull(StringsKt.trim((String) parts.get(0)).toString());
             if (width != null) {
                 int widthValue = width;
-                Integer height = NumbersKt.toIntOrNull(StringsKt.trim((String) parts.get(1)).toString());
+                Integer height = StringsKt.toIntOrNull(StringsKt.trim((String) parts.get(1)).toString());
                 if (height != null) {
                     int heightValue = height;
                     return new DisplaySize(widthValue, heightValue);
@@ -2736,7 +2735,7 @@ public abstract class HookScreenKt {
                 // 46 is '.', and the last dot splits off the extension. "backup.json" gives
                 // "backup" and "a.tar.gz" gives "a.tar". A name without a dot is kept as is, and
                 // ".json" becomes an empty string.
-                int lastIndexOf = fileName.lastIndexOf(46, StringsKt.lastIndex(fileName));
+                int lastIndexOf = fileName.lastIndexOf(46, StringsKt.getLastIndex(fileName));
                 if (lastIndexOf != -1) {
                     baseName = fileName.substring(0, lastIndexOf);
                     Intrinsics.checkNotNullExpressionValue(baseName, "substring(...)");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 public final class ValidateAndSave implements E5.a_2 {
     public final String nameError;
     public final String descriptionError;
@@ -21,10 +23,10 @@ public final class ValidateAndSave implements E5.a_2 {
 
     @Override
     public final Object b() {
-        String name = N5.e_2.v0((String) this.nameState.getValue()).toString();
+        String name = StringsKt.trim((String) this.nameState.getValue()).toString();
         String rawDescription = (String) this.descriptionState.getValue();
         // When m0 is true for the description, defaultDescription replaces it before v0 runs.
-        String description = N5.e_2.v0(N5.e_2.m0(rawDescription) ? this.defaultDescription : rawDescription).toString();
+        String description = StringsKt.trim(StringsKt.isBlank(rawDescription) ? this.defaultDescription : rawDescription).toString();
         // Name is checked first, so when both are empty only nameError is shown.
         String error = name.length() == 0 ? this.nameError : description.length() == 0 ? this.descriptionError : null;
         this.errorState.setValue(error);

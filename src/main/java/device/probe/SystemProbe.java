@@ -34,7 +34,7 @@ import runtime.StaticCompositionLocal;
 import system.ClassPresence;
 import system.SystemProps;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import textfield.TextFieldLocals;
 
@@ -174,7 +174,7 @@ public final class SystemProbe implements ActionCallback {
       case 25:
          // The XOR with true negates the check, so the result is true only when the property is
          // not blank.
-         return Boolean.valueOf(TextChecks.isBlank(SystemProps.get("ro.mi.os.version.name")) ^ true);
+         return Boolean.valueOf(StringsKt.isBlank(SystemProps.get("ro.mi.os.version.name")) ^ true);
       case 26:
          // equals is called on the property value itself, so a null from SystemProps.get would
          // throw here.

@@ -34,7 +34,7 @@ import debug.DebugState;
 import lambdas.DispatchLambda;
 import log.Logger;
 import ranges.IntSpan;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 public final class MethodFinder extends BaseFinder {
     public final Class classSet;
@@ -123,7 +123,7 @@ public final class MethodFinder extends BaseFinder {
                     Method method = (Method)item;
                     ConditionChecker checker = new ConditionChecker(methodConditions);
                     String name = methodConditions.name;
-                    String nonBlankName = TextUtils.isBlank(name) ? null : name;
+                    String nonBlankName = StringsKt.isBlank(name) ? null : name;
                     if(nonBlankName != null) {
                         checker.add(nonBlankName.equals(method.getName()));
                     }

@@ -97,9 +97,7 @@ import input.OffsetTranslator;
 import actions.ClassifierAction;
 import textactions.TextActions;
 import coroutines.TaskScope;
-import text.Numerics;
-import text.Numbers;
-import text.Strings;
+import kotlin.text.StringsKt;
 import math.MathUtils;
 import settings.SettingsReflection;
 import settings.FloatSetting;
@@ -480,7 +478,7 @@ public final class DispatchLambda implements ComposableContent {
                     try {
                         // The literal check runs first, and a NumberFormatException still counts
                         // as a rejection.
-                        if (Numerics.isFloatLiteral(s)) {
+                        if (StringsKt.toFloatOrNull(s) != null) {
                             parsed = Float.parseFloat(s);
                         } else {
                             parsed = null;
@@ -536,9 +534,9 @@ public final class DispatchLambda implements ComposableContent {
                 parse: {
                     if (s != null) {
                         // Surrounding whitespace is trimmed before the '#' is removed.
-                        String trimmed = Strings.trim(s).toString();
+                        String trimmed = StringsKt.trim(s).toString();
                         if (trimmed != null) {
-                            String hex = Strings.removePrefix(trimmed, "#");
+                            String hex = StringsKt.removePrefix(trimmed, "#");
                             int length = hex.length();
                             if (length != 6) {
                                 if (length != 8) {
@@ -553,7 +551,7 @@ public final class DispatchLambda implements ComposableContent {
                             // Non-hex text yields null and is rejected. Eight hex digits always
                             // fit in a long, and the int cast keeps the low 32 bits, so colours
                             // with FF alpha become negative ints.
-                            Long parsed = Numbers.toLongOrNull(hex, 16);
+                            Long parsed = StringsKt.toLongOrNull(hex, 16);
                             if (parsed != null) {
                                 integer = (int) parsed.longValue();
                             } else {
@@ -592,7 +590,7 @@ public final class DispatchLambda implements ComposableContent {
                     s = null;
                 }
                 if (s != null) {
-                    Integer intOrNull = Numbers.toIntOrNull(s);
+                    Integer intOrNull = StringsKt.toIntOrNull(s);
                     if (intOrNull != null) {
                         int intValue2 = intOrNull;
                         IntSetting intSetting = (IntSetting) obj4;
@@ -607,7 +605,7 @@ public final class DispatchLambda implements ComposableContent {
                             String str2 = intSetting.summary;
                             // The setting's own summary wins, and the number is shown only when
                             // that summary is empty.
-                            SettingsReflection.callSetter(obj, "setSummary", Strings.isEmpty(str2) ? text : str2);
+                            SettingsReflection.callSetter(obj, "setSummary", str2.isEmpty() ? text : str2);
                         }
                         if (obj != null) {
                             SettingsReflection.callSetter(obj, "setText", text);
@@ -644,7 +642,7 @@ public final class DispatchLambda implements ComposableContent {
                     }
                     if (obj != null) {
                         // An empty value shows the setting's summary instead.
-                        Object[] args = {Strings.isEmpty(value) ? stringSetting.summary : value};
+                        Object[] args = {value.isEmpty() ? stringSetting.summary : value};
                         Object setterResult;
                         try {
                             // A failed setSummary is caught and logged with the target class name,

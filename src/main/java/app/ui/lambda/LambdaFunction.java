@@ -85,8 +85,7 @@ import app.ui.HookScreenKt;
 import snapshots.SnapshotFrame;
 import snapshots.TrackedState;
 
-import text.StringRegions;
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 import tracking.RememberTracker;
 
@@ -186,7 +185,7 @@ public final class LambdaFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // A character match is always one character long, so the pair is (index, 1). Null
                 // means no delimiter remains at or after startIndex.
-                int index = TextSearch.indexOfAny(charSequence, (char[]) target, startIndex, false);
+                int index = StringsKt.indexOfAny(charSequence, (char[]) target, startIndex, false);
                 if (index >= 0) {
                     Integer first = index;
                     Integer length = 1;
@@ -213,7 +212,7 @@ public final class LambdaFunction implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String single = (String) delimitersList.get(0);
-                        int index = TextSearch.indexOf(charSequence, single, startIndex, false, 4);
+                        int index = StringsKt.indexOf(charSequence, single, startIndex, false);
                         if (index >= 0) {
                             Integer first = index;
                             pair = new Pair(first, single);
@@ -228,8 +227,8 @@ public final class LambdaFunction implements Function2 {
                         boolean isString = charSequence instanceof String;
                         int step = progression.step;
                         int last = progression.last;
-                        // Strings go through StringRegions.matches; any other CharSequence goes
-                        // through TextSearch.regionMatches. Both compare case-sensitively.
+                        // Strings go through the String overload of StringsKt.regionMatches, any other
+                        // CharSequence through its CharSequence overload. Both compare case-sensitively.
                         if (isString) {
                             if (step > 0 && first <= last || step < 0 && last <= first) {
                                 while (true) {
@@ -248,7 +247,7 @@ public final class LambdaFunction implements Function2 {
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
                                         text = (String) charSequence;
-                                    } while (!StringRegions.matches(0, first, delimiter.length(), delimiter, text, false));
+                                    } while (!StringsKt.regionMatches(delimiter, 0, text, first, delimiter.length(), false));
                                     String match = (String) candidate;
                                     if (match != null) {
                                         Integer index = first;
@@ -278,7 +277,7 @@ public final class LambdaFunction implements Function2 {
                                     }
                                     candidate = iterator.next();
                                     delimiter = (String) candidate;
-                                } while (!TextSearch.regionMatches(delimiter, 0, charSequence, first, delimiter.length(), false));
+                                } while (!StringsKt.regionMatches(delimiter, 0, charSequence, first, delimiter.length(), false));
                                 String match = (String) candidate;
                                 if (match != null) {
                                     Integer index = first;
