@@ -6,7 +6,7 @@ import android.util.Log;
 
 import java.util.function.Consumer;
 
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 import theme.ThemeMode;
 
 /**
@@ -26,15 +26,15 @@ public class Preferences {
     }
 
     public static float readGlassCardOpacity(Context context) {
-        return MathUtils.clamp(getPrefs(context).getFloat("glass_card_opacity", 0.34f), 0.18f, 0.72f);
+        return RangesKt.coerceIn(getPrefs(context).getFloat("glass_card_opacity", 0.34f), 0.18f, 0.72f);
     }
 
     public static float readTitleTextContrast(Context context) {
-        return MathUtils.clamp(getPrefs(context).getFloat("title_text_contrast", 1.0f), 0.75f, 1.35f);
+        return RangesKt.coerceIn(getPrefs(context).getFloat("title_text_contrast", 1.0f), 0.75f, 1.35f);
     }
 
     public static float readDescriptionTextContrast(Context context) {
-        return MathUtils.clamp(getPrefs(context).getFloat("description_text_contrast", 1.0f), 0.75f, 1.35f);
+        return RangesKt.coerceIn(getPrefs(context).getFloat("description_text_contrast", 1.0f), 0.75f, 1.35f);
     }
 
     // Dropped while the framework does not allow world-readable files, that is, while the module

@@ -1,5 +1,6 @@
 package app.hanging;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentResolver;
@@ -140,7 +141,7 @@ public final class AboutDeviceHook extends XC_MethodHook {
                                         decoded = BitmapFactory.decodeFileDescriptor(parcelFileDescriptor.getFileDescriptor(), null, new BitmapFactory.Options());
                                     } catch (Throwable t) {
                                         // Closes the descriptor while keeping t as the reported failure.
-                                        a.a_2.C(parcelFileDescriptor, t);
+                                        CloseableKt.closeFinally(parcelFileDescriptor, t);
                                         throw t;
                                     }
                                     parcelFileDescriptor.close();

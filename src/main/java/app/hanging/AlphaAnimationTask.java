@@ -1,5 +1,6 @@
 package app.hanging;
 
+import kotlin.ranges.RangesKt;
 import android.view.View;
 
 /**
@@ -22,7 +23,7 @@ public final class AlphaAnimationTask implements E5.a_2 {
         if (dragTouchListener.attached) {
             View view = dragTouchListener.iconView;
             view.animate().cancel();
-            view.animate().alpha(a.a_2.E(this.alpha, 0.0f, 1.0f)).setDuration(180L).start();
+            view.animate().alpha(RangesKt.coerceIn(this.alpha, 0.0f, 1.0f)).setDuration(180L).start();
         }
         return unit;
     }

@@ -3,9 +3,9 @@ package app.hanging;
 import android.graphics.Color;
 import android.view.View;
 
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
-import math.DoubleBits;
+import kotlin.math.MathKt;
 
 import results.Failure;
 
@@ -73,7 +73,7 @@ public final class ControlCenterBlurHook extends XC_MethodHook {
                     int tileColor = status == 2 ? this.config.tileActiveColor : this.config.tileInactiveColor;
                     // Alpha is clamped to 0..1 and scaled to 0..255; for example 0.4 becomes 102.
                     // Only the RGB of the configured color is kept, and its own alpha is replaced.
-                    param.setResult(Integer.valueOf(Color.argb(DoubleBits.roundToInt(MathUtils.clamp(tileAlpha, 0.0f, 1.0f) * ((float) 255)), Color.red(tileColor), Color.green(tileColor), Color.blue(tileColor))));
+                    param.setResult(Integer.valueOf(Color.argb(MathKt.roundToInt(RangesKt.coerceIn(tileAlpha, 0.0f, 1.0f) * ((float) 255)), Color.red(tileColor), Color.green(tileColor), Color.blue(tileColor))));
                     return;
                 }
             default:
@@ -138,9 +138,9 @@ public final class ControlCenterBlurHook extends XC_MethodHook {
                             }
                             float maxBlurRadius = uiBlurRadius < 1.0f ? 1.0f : uiBlurRadius;
                             // The configured radius is clamped to 0..200 before scaling.
-                            float pxOrDp = MathUtils.clamp(this.config.pullDownBlurRadius, 0.0f, 200.0f);
+                            float pxOrDp = RangesKt.coerceIn(this.config.pullDownBlurRadius, 0.0f, 200.0f);
                             // Scale the requested radius to the configured one, keeping a non-zero blur non-zero
-                            int adjusted = DoubleBits.roundToInt(pxOrDp / maxBlurRadius * i);
+                            int adjusted = MathKt.roundToInt(pxOrDp / maxBlurRadius * i);
                             // With maxBlurRadius 400, a configured 100 and a requested 200, the
                             // result is 100 / 400 * 200 = 50. With a configured 1 and a requested
                             // 1 the result rounds to 0, so it is raised to 1.

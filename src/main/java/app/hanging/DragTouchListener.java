@@ -1,5 +1,6 @@
 package app.hanging;
 
+import kotlin.ranges.RangesKt;
 import layout.LayoutUpdateRunnable;
 import threading.MainThreadRunnable;
 import window.WindowContextFactory;
@@ -99,7 +100,7 @@ public final class DragTouchListener implements View.OnTouchListener {
         if (maxY < minY) {
             maxY = minY;
         }
-        layoutParams2.y = a.a_2.F(y, minY, maxY);
+        layoutParams2.y = RangesKt.coerceIn(y, minY, maxY);
         // 图标只露出一部分在屏幕边缘
         int visibleWidth = Math.max(28, Math.min((int) (layoutParams2.width * 0.52f), 48));
         TaskEdgeState taskState = this.taskState;

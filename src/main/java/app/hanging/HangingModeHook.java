@@ -1,5 +1,6 @@
 package app.hanging;
 
+import kotlin.ranges.RangesKt;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -280,7 +281,7 @@ public final class HangingModeHook implements HookModule {
         // bottom < top when the task is taller than the screen minus the 8dp margins. In that case
         // the task keeps its own top.
         if (bottom >= top) {
-            edgeTop = a.a_2.F(edgeTop, top, bottom);
+            edgeTop = RangesKt.coerceIn(edgeTop, top, bottom);
         }
         // The task is moved fully off screen on its side.
         int edgeLeft = (side == 1) ? screenBounds.left - hanging.width() - peek : screenBounds.right + peek;
@@ -302,7 +303,7 @@ public final class HangingModeHook implements HookModule {
                 : iconArea.bottom - iconSize - (int) dpToPx(8, controller);
         int iconTop = hanging.centerY() - iconSize / 2;
         if (maxIconTop >= minIconTop) {
-            iconTop = a.a_2.F(iconTop, minIconTop, maxIconTop);
+            iconTop = RangesKt.coerceIn(iconTop, minIconTop, maxIconTop);
         }
         // Only part of the icon sticks out from the screen edge.
         int iconLeft = (side == 1)
@@ -594,7 +595,7 @@ public final class HangingModeHook implements HookModule {
         if (surface != null && surface.isValid()) {
             Object result;
             try (SurfaceControl.Transaction safeTransaction = new SurfaceControl.Transaction()) {
-                safeTransaction.setAlpha(surface, a.a_2.E(1.0F, 0.0F, 1.0F));
+                safeTransaction.setAlpha(surface, RangesKt.coerceIn(1.0F, 0.0F, 1.0F));
                 safeTransaction.apply();
                 result = r5.n_2.a;
             } catch (Throwable e) {

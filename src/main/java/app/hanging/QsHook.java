@@ -1,5 +1,6 @@
 package app.hanging;
 
+import kotlin.ranges.RangesKt;
 import app.ui.lambda.HookLambda;
 import callbacks.PanelHookCallback;
 import app.module.HookModule;
@@ -92,7 +93,7 @@ public final class QsHook implements HookModule {
      */
     public static void setPanelAlpha(Object panel, float alpha) {
         // 设置到 View 前把 alpha 限制在 0~1。
-        float safeAlpha = a.a_2.E(alpha, 0.0f, 1.0f);
+        float safeAlpha = RangesKt.coerceIn(alpha, 0.0f, 1.0f);
         Object mRootView = readField(panel, "mRootView");
         if (mRootView instanceof View) {
             ((View) mRootView).setAlpha(safeAlpha);

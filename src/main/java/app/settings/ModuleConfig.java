@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 import prefs.Preferences;
 import result.Failure;
 import support.Results;
@@ -98,7 +98,7 @@ public class ModuleConfig {
         } catch (Exception e) {
             Log.e("ModuleConfig", "Failed to load int config for key: " + key, e);
         }
-        return MathUtils.clampIntToRange(value, spec.valueRange);
+        return RangesKt.coerceIn(value, spec.valueRange);
     }
 
     public final void writeBooleanSetting(BooleanSettingSpec spec, boolean value) {
@@ -120,12 +120,12 @@ public class ModuleConfig {
      */
     public final void writeFloatSetting(FloatSettingSpec spec, float value) {
         Context appContext = this.appContext;
-        Preferences.putFloat(appContext, spec.key, ((Number) MathUtils.clampFloatToRange(value, spec.valueRange)).floatValue());
+        Preferences.putFloat(appContext, spec.key, ((Number) RangesKt.coerceIn(value, spec.valueRange)).floatValue());
     }
 
     public final void writeClampedIntSetting(IntSettingSpec spec, int value) {
         Context appContext = this.appContext;
-        Preferences.putInt(MathUtils.clampIntToRange(value, spec.valueRange), appContext, spec.key);
+        Preferences.putInt(RangesKt.coerceIn(value, spec.valueRange), appContext, spec.key);
     }
 
     public final String readTextSetting(TextSettingSpec spec) {
@@ -373,7 +373,7 @@ public class ModuleConfig {
             String key = intSettingSpec.key;
             // Imported ints are clamped to the spec range before writing. For example, with a
             // range of 0..10, an imported 15 is stored as 10.
-            ints.put(key, Integer.valueOf(MathUtils.clampIntToRange(intsJson.optInt(key, intSettingSpec.defaultValue), intSettingSpec.valueRange)));
+            ints.put(key, Integer.valueOf(RangesKt.coerceIn(intsJson.optInt(key, intSettingSpec.defaultValue), intSettingSpec.valueRange)));
         }
         // Unknown theme names fall back to SYSTEM
         Object parsedThemeMode;
@@ -390,18 +390,18 @@ public class ModuleConfig {
         boolean liquidGlassEnabled = root.optBoolean("liquidGlassEnabled", true);
         // 0.3400000035762787 is the double value of 0.34f. Values outside 0.18..0.72 are clamped,
         // so an imported 0.9 becomes 0.72.
-        float glassCardOpacity = MathUtils.clamp((float) root.optDouble("glassCardOpacity", 0.3400000035762787), 0.18f, 0.72f);
-        float titleTextContrast = MathUtils.clamp((float) root.optDouble("titleTextContrast", 1.0), 0.75f, 1.35f);
-        float descriptionTextContrast = MathUtils.clamp((float) root.optDouble("descriptionTextContrast", 1.0), 0.75f, 1.35f);
+        float glassCardOpacity = RangesKt.coerceIn((float) root.optDouble("glassCardOpacity", 0.3400000035762787), 0.18f, 0.72f);
+        float titleTextContrast = RangesKt.coerceIn((float) root.optDouble("titleTextContrast", 1.0), 0.75f, 1.35f);
+        float descriptionTextContrast = RangesKt.coerceIn((float) root.optDouble("descriptionTextContrast", 1.0), 0.75f, 1.35f);
         Context appContext = this.appContext;
         // The theme is stored by ordinal, so reordering ThemeMode constants changes what existing
         // stored values mean.
         Preferences.getPrefs(appContext).edit().putInt("theme_mode", themeMode.ordinal()).apply();
         Preferences.getPrefs(appContext).edit().putBoolean("floating_nav_enabled", floatingNavEnabled).apply();
         Preferences.getPrefs(appContext).edit().putBoolean("liquid_glass_enabled", liquidGlassEnabled).apply();
-        Preferences.getPrefs(appContext).edit().putFloat("glass_card_opacity", MathUtils.clamp(glassCardOpacity, 0.18f, 0.72f)).apply();
-        Preferences.getPrefs(appContext).edit().putFloat("title_text_contrast", MathUtils.clamp(titleTextContrast, 0.75f, 1.35f)).apply();
-        Preferences.getPrefs(appContext).edit().putFloat("description_text_contrast", MathUtils.clamp(descriptionTextContrast, 0.75f, 1.35f)).apply();
+        Preferences.getPrefs(appContext).edit().putFloat("glass_card_opacity", RangesKt.coerceIn(glassCardOpacity, 0.18f, 0.72f)).apply();
+        Preferences.getPrefs(appContext).edit().putFloat("title_text_contrast", RangesKt.coerceIn(titleTextContrast, 0.75f, 1.35f)).apply();
+        Preferences.getPrefs(appContext).edit().putFloat("description_text_contrast", RangesKt.coerceIn(descriptionTextContrast, 0.75f, 1.35f)).apply();
         Iterator booleanWriteIt = SettingSpecs.ALL_BOOLEAN_SPECS.iterator();
         while (booleanWriteIt.hasNext()) {
             BooleanSettingSpec booleanSettingSpec = (BooleanSettingSpec) booleanWriteIt.next();

@@ -1,5 +1,6 @@
 package app.slider;
 
+import kotlin.ranges.RangesKt;
 import C.C_2;
 import C.f0_2;
 
@@ -95,7 +96,7 @@ public abstract class GlassComponents {
             W_2 stateBoxFinal = (W_2) stateBox;
             float start = valueRange.l;
             // For a range of 0..10 and a value of 2.5, the fraction is 0.25.
-            float fraction = a.a_2.E((value - start) / (valueRange.m - start), 0.0F, 1.0F);
+            float fraction = RangesKt.coerceIn((value - start) / (valueRange.m - start), 0.0F, 1.0F);
 
             o0.p_2 modFill = f0_2.b(modifier.c(f0_2.a), 24);
 
@@ -332,7 +333,7 @@ public abstract class GlassComponents {
         int widthPx = (int) (((l1.l_2) width.getValue()).a >> 32);
         // The width is floored at 1, so an unset width of 0 never becomes a divisor. For example,
         // width 200 and offset 50 give 0.25.
-        float fraction = a.a_2.E(offset / (widthPx < 1 ? 1 : widthPx), 0.0F, 1.0F);
+        float fraction = RangesKt.coerceIn(offset / (widthPx < 1 ? 1 : widthPx), 0.0F, 1.0F);
         float end = range.m;
         float start = range.l;
         // This maps back into the range. For 0..100 at fraction 0.25 the new value is 25.
@@ -342,7 +343,7 @@ public abstract class GlassComponents {
     public static final void updateValueFromDragOffset(K5.a_2 range, E5.c_2 onValueChange, W_2 width,
             float offset) {
         int widthPx = (int) (((l1.l_2) width.getValue()).a >> 32);
-        float fraction = a.a_2.E(offset / (widthPx < 1 ? 1 : widthPx), 0.0F, 1.0F);
+        float fraction = RangesKt.coerceIn(offset / (widthPx < 1 ? 1 : widthPx), 0.0F, 1.0F);
         float end = range.m;
         float start = range.l;
         onValueChange.a((end - start) * fraction + start);

@@ -1,5 +1,6 @@
 package app.slider;
 
+import kotlin.ranges.RangesKt;
 import C.C_2;
 import C.f0_2;
 import C.s_2;
@@ -90,7 +91,7 @@ public final class SliderContent implements E5.f {
             // For a range of 0 to 100, a value of 25 gives 0.25, and a value of 150 gives 1.
             float start = range.l;
             // Position of the value within the range, clamped to [0, 1].
-            float fraction = a.a_2.E((value - start) / (range.m - start), 0.0F, 1.0F);
+            float fraction = RangesKt.coerceIn((value - start) / (range.m - start), 0.0F, 1.0F);
             o0.m_2 modifierCompanion = o0.m_2.a;
             C_2 fillWidth = f0_2.a;
             float trackHeight = 24;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ClassHookAction;
 import graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
-import mathutil.MathUtils;
+import kotlin.ranges.RangesKt;
 import runtime.MutableState;
 import runtime.ProgressValue;
 
@@ -43,7 +43,7 @@ public final class BackdropScaleModifier implements ClassHookAction {
                     // A size below 1 counts as 1, so zero or tiny sizes cannot blow up the
                     // division. The clamp caps the tilt at ±2.2; progress 50 over size 100 gives
                     // 0.5 × 2.2 = 1.1.
-                    layer.setRotationZ(MathUtils.clamp(progress / (divisor < 1.0f ? 1.0f : divisor), -1.0f, 1.0f) * 2.2f);
+                    layer.setRotationZ(RangesKt.coerceIn(progress / (divisor < 1.0f ? 1.0f : divisor), -1.0f, 1.0f) * 2.2f);
                 }
                 break;
             }
@@ -56,7 +56,7 @@ public final class BackdropScaleModifier implements ClassHookAction {
                     float progress = this.progressState.progress();
                     float divisor = this.size;
                     // Same tilt rule, capped at ±2.0.
-                    layer.setRotationZ(MathUtils.clamp(progress / (divisor < 1.0f ? 1.0f : divisor), -1.0f, 1.0f) * 2.0f);
+                    layer.setRotationZ(RangesKt.coerceIn(progress / (divisor < 1.0f ? 1.0f : divisor), -1.0f, 1.0f) * 2.0f);
                 }
                 break;
             }

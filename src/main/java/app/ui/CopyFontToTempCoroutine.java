@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.io.CloseableKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -59,7 +60,7 @@ public final class CopyFontToTempCoroutine extends x5.i_2 implements E5.e_2 {
                try {
                   throw copyError;
                } finally {
-                  a.a_2.C(output, copyError);
+                  CloseableKt.closeFinally(output, copyError);
                }
             }
 
@@ -69,7 +70,7 @@ public final class CopyFontToTempCoroutine extends x5.i_2 implements E5.e_2 {
             try {
                throw writeError;
             } finally {
-               a.a_2.C(input, writeError);
+               CloseableKt.closeFinally(input, writeError);
             }
          }
 

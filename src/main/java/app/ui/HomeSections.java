@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -369,7 +370,7 @@ public abstract class HomeSections {
             composer.q();
             m5.a_2 backdrop = (m5.a_2) composer.j(GlassComponents.LocalBackdrop);
             boolean glassEnabled = (Boolean) composer.j(GlassComponents.LocalGlassEnabled);
-            float alpha = a.a_2.E(((Number) composer.j(GlassComponents.LocalGlassAlpha)).floatValue(), 0.18F, 0.72F);
+            float alpha = RangesKt.coerceIn(((Number) composer.j(GlassComponents.LocalGlassAlpha)).floatValue(), 0.18F, 0.72F);
             o0.p_2 surfaceModifier;
             // The glass path needs both the setting and a backdrop. Without a backdrop the plain
             // filled surface below is used even when glass is switched on.
@@ -558,7 +559,7 @@ public abstract class HomeSections {
             float indicatorY = dragOffset.g() + indicatorOffset;
             // This is the ratio of drag distance to one item stride. The divisor is at least 1, so
             // a zero stride cannot divide by zero. Dragging 71 with a stride of 142 gives 0.5.
-            float dragProgress = a.a_2.E(Math.abs(dragOffset.g()) / (itemStridePx < 1.0F ? 1.0F : itemStridePx), 0.0F, 1.0F);
+            float dragProgress = RangesKt.coerceIn(Math.abs(dragOffset.g()) / (itemStridePx < 1.0F ? 1.0F : itemStridePx), 0.0F, 1.0F);
             v0.t_2[] logoColors = new v0.t_2[2];
             long accent = scheme.accent;
             // The logo gradient runs from the accent at 0.95 to the warning color at 0.92.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.CharsKt;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -66,7 +67,7 @@ import logging.HookLogEntryCompanion;
 import logging.LogLocks;
 import material.Dialogs;
 import material.Texts;
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import modifier.Modifier;
@@ -1310,8 +1311,8 @@ public abstract class HookScreenKt {
         // position packs two floats as raw bits, x in the high half and y in the low half.
         // Example: size 300×150 and touch (75, 30) give saturation 75/300 = 0.25 and brightness 1
         // − 30/150 = 0.8. Touches outside the panel clamp to 0 or 1.
-        onChange.invoke(MathUtils.coerceIn(Float.intBitsToFloat((int) (position >> 32)) / safeWidth, 0.0F, 1.0F),
-                MathUtils.coerceIn(1.0F - Float.intBitsToFloat((int) (position & 0xffffffffL)) / safeHeight, 0.0F,
+        onChange.invoke(RangesKt.coerceIn(Float.intBitsToFloat((int) (position >> 32)) / safeWidth, 0.0F, 1.0F),
+                RangesKt.coerceIn(1.0F - Float.intBitsToFloat((int) (position & 0xffffffffL)) / safeHeight, 0.0F,
                         1.0F));
     }
 
@@ -1353,7 +1354,7 @@ public abstract class HookScreenKt {
      */
     public static final void updateHue(ClassHookAction onHueChange, MutableState size, float x) {
         int width = (int) (((l1.l_2) size.getValue()).a >> 32);
-        onHueChange.invoke(MathUtils.coerceIn(x / (width < 1 ? 1 : width), 0.0F, 1.0F) * 360.0F);
+        onHueChange.invoke(RangesKt.coerceIn(x / (width < 1 ? 1 : width), 0.0F, 1.0F) * 360.0F);
     }
 
     public static final void storeBoolean(MutableState state, boolean value) {
@@ -1659,7 +1660,7 @@ public abstract class HookScreenKt {
         try {
             // Six digits get an opaque FF alpha prefix, so "FF0000" becomes "FFFF0000".
             String argb = hex.length() == 6 ? "FF".concat(hex) : hex;
-            MathUtils.checkRadix(16);
+            CharsKt.checkRadix(16);
             // Parsed as a long because eight-digit values at or above 80000000 do not fit a signed
             // int. The cast keeps the low 32 bits, for example "80FF0000" → 2164195328 →
             // -2130771968, the same ARGB bits as a negative int.

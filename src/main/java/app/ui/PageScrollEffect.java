@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
 import java.util.List;
 
 public final class PageScrollEffect implements E5.a_2 {
@@ -32,7 +33,7 @@ public final class PageScrollEffect implements E5.a_2 {
         int i = this.current;
         // Target is clamped between 0 and s5.m_2.f(value), so a large drag cannot step outside
         // that range.
-        int target = a.a_2.F(delta + i, 0, s5.m_2.f(this.value));
+        int target = RangesKt.coerceIn(delta + i, 0, s5.m_2.f(this.value));
         // The flag and offset are reset before the callback, which runs only when the clamped
         // target differs from current.
         this.effect.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -50,7 +51,7 @@ public final class PillDragHandler implements PointerInputEventHandler, E5.e_2 {
         int visualIndex = this.ltr ? this.selectedIndex : this.items.size() - this.selectedIndex - 1;
         float dx = Float.intBitsToFloat((int) (dragAmount.a >> 32));
         float offset = this.dragOffset.g() + dx;
-        this.dragOffset.h(a.a_2.E(offset, -visualIndex * this.itemWidth,
+        this.dragOffset.h(RangesKt.coerceIn(offset, -visualIndex * this.itemWidth,
                 (this.items.size() - 1 - visualIndex) * this.itemWidth));
         return r5.n_2.a;
     }

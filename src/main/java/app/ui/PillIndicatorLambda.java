@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
@@ -92,7 +93,7 @@ public final class PillIndicatorLambda implements E5.f {
             float pillOffset = dragOffset.g() + animatedOffset;
             // The divisor is floored at 1 so a width under one pixel cannot divide by zero. A 50
             // px drag over 100 px gives 0.5, and a 250 px drag clamps to 1.
-            float dragFraction = a.a_2.E(Math.abs(dragOffset.g()) / (itemWidthPx < 1.0F ? 1.0F : itemWidthPx), 0.0F, 1.0F);
+            float dragFraction = RangesKt.coerceIn(Math.abs(dragOffset.g()) / (itemWidthPx < 1.0F ? 1.0F : itemWidthPx), 0.0F, 1.0F);
             J.d_2 pillShape = J.e_2.a(24);
             n5.c_2 layerBackdrop = n5.e_2.c(composer);
             Object rememberedSemantics = composer.L();

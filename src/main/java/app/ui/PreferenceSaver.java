@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.settings.SettingsStore;
@@ -66,33 +67,33 @@ public final class PreferenceSaver implements E5.c_2, functions.ClassHookAction,
                 // The same a.a_2.E call with 0.75 and 1.35 runs again before the write. Keep both
                 // bound pairs identical so state and file agree. Kinds 4 and default follow the
                 // same pattern with their own bounds.
-                float titleContrast = a.a_2.E(((Number) obj).floatValue(), 0.75f, 1.35f);
+                float titleContrast = RangesKt.coerceIn(((Number) obj).floatValue(), 0.75f, 1.35f);
                 this.settings.titleTextContrast.setValue(titleContrast);
                 Context context4 = this.settings.context;
                 F5.m_2.f(context4, "context");
                 SharedPreferences sharedPr4 = context4.getSharedPreferences("zuxos_app_prefs", 0);
                 F5.m_2.e(sharedPr4, "getSharedPreferences(...)");
-                sharedPr4.edit().putFloat("title_text_contrast", a.a_2.E(titleContrast, 0.75f, 1.35f)).apply();
+                sharedPr4.edit().putFloat("title_text_contrast", RangesKt.coerceIn(titleContrast, 0.75f, 1.35f)).apply();
                 return r5.n_2.a;
             case 4:
                 // Card opacity uses 0.18 to 0.72, narrower than the 0.75 to 1.35 used for both
                 // contrast values.
-                float opacity = a.a_2.E(((Number) obj).floatValue(), 0.18f, 0.72f);
+                float opacity = RangesKt.coerceIn(((Number) obj).floatValue(), 0.18f, 0.72f);
                 this.settings.cardTintAlpha.setValue(opacity);
                 Context context5 = this.settings.context;
                 F5.m_2.f(context5, "context");
                 SharedPreferences sharedPr5 = context5.getSharedPreferences("zuxos_app_prefs", 0);
                 F5.m_2.e(sharedPr5, "getSharedPreferences(...)");
-                sharedPr5.edit().putFloat("glass_card_opacity", a.a_2.E(opacity, 0.18f, 0.72f)).apply();
+                sharedPr5.edit().putFloat("glass_card_opacity", RangesKt.coerceIn(opacity, 0.18f, 0.72f)).apply();
                 return r5.n_2.a;
             default:
-                float descContrast = a.a_2.E(((Number) obj).floatValue(), 0.75f, 1.35f);
+                float descContrast = RangesKt.coerceIn(((Number) obj).floatValue(), 0.75f, 1.35f);
                 this.settings.descriptionTextContrast.setValue(descContrast);
                 Context context6 = this.settings.context;
                 F5.m_2.f(context6, "context");
                 SharedPreferences sharedPr6 = context6.getSharedPreferences("zuxos_app_prefs", 0);
                 F5.m_2.e(sharedPr6, "getSharedPreferences(...)");
-                sharedPr6.edit().putFloat("description_text_contrast", a.a_2.E(descContrast, 0.75f, 1.35f)).apply();
+                sharedPr6.edit().putFloat("description_text_contrast", RangesKt.coerceIn(descContrast, 0.75f, 1.35f)).apply();
                 return r5.n_2.a;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -72,9 +73,9 @@ public final class ResetSettingsAction implements E5.a_2, functions.ActionCallba
             SharedPreferences.Editor editor = i2.g_2.M(appContext).edit();
             editor.putBoolean("floating_nav_enabled", false).apply();
             i2.g_2.M(appContext).edit().putBoolean("liquid_glass_enabled", true).apply();
-            i2.g_2.M(appContext).edit().putFloat("glass_card_opacity", a.a_2.E(0.34F, 0.18F, 0.72F)).apply();
-            i2.g_2.M(appContext).edit().putFloat("title_text_contrast", a.a_2.E(1.0F, 0.75F, 1.35F)).apply();
-            i2.g_2.M(appContext).edit().putFloat("description_text_contrast", a.a_2.E(1.0F, 0.75F, 1.35F)).apply();
+            i2.g_2.M(appContext).edit().putFloat("glass_card_opacity", RangesKt.coerceIn(0.34F, 0.18F, 0.72F)).apply();
+            i2.g_2.M(appContext).edit().putFloat("title_text_contrast", RangesKt.coerceIn(1.0F, 0.75F, 1.35F)).apply();
+            i2.g_2.M(appContext).edit().putFloat("description_text_contrast", RangesKt.coerceIn(1.0F, 0.75F, 1.35F)).apply();
             // restore every setting to its default value
             ArrayList booleanSpecs = SettingSpecs.ALL_BOOLEAN_SPECS;
             int booleanCount = booleanSpecs.size();

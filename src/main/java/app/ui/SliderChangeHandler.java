@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
 import theme.HookSettings;
 
 import java.util.List;
@@ -50,7 +51,7 @@ public final class SliderChangeHandler implements E5.e_2 {
                 float current = offset.g();
                 // Only the low 32 bits of dragAmount.a, read as a float, are added to the current
                 // offset.
-                offset.h(a.a_2.E(Float.intBitsToFloat((int) (dragAmount.a & 4294967295L)) + current, -this.index * this.step, max));
+                offset.h(RangesKt.coerceIn(Float.intBitsToFloat((int) (dragAmount.a & 4294967295L)) + current, -this.index * this.step, max));
                 return r5.n_2.a;
         }
     }

@@ -98,7 +98,7 @@ import actions.ClassifierAction;
 import textactions.TextActions;
 import coroutines.TaskScope;
 import kotlin.text.StringsKt;
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 import settings.SettingsReflection;
 import settings.FloatSetting;
 import settings.ColorSetting;
@@ -491,7 +491,7 @@ public final class DispatchLambda implements ComposableContent {
                         FloatSetting floatSetting = (FloatSetting) obj4;
                         // The value is clamped to [0, max]. With max 2.0, "3.5" saves 2.0 and "-1"
                         // saves 0.0.
-                        float coerceIn = MathUtils.coerceIn(floatValue, 0.0f, floatSetting.max);
+                        float coerceIn = RangesKt.coerceIn(floatValue, 0.0f, floatSetting.max);
                         String A = SettingsReflection.formatFloat(coerceIn);
                         String str = floatSetting.key;
                         Bundle bundle = new Bundle();
@@ -595,7 +595,7 @@ public final class DispatchLambda implements ComposableContent {
                         int intValue2 = intOrNull;
                         IntSetting intSetting = (IntSetting) obj4;
                         // The value is clamped to 3..12, so "20" saves 12 and "1" saves 3.
-                        int coerceIn2 = MathUtils.coerceIn(intValue2, 3, 12);
+                        int coerceIn2 = RangesKt.coerceIn(intValue2, 3, 12);
                         String text = String.valueOf(coerceIn2);
                         String key = intSetting.key;
                         // This is stored directly through saveInt, without the content provider
