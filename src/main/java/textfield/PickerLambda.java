@@ -1,5 +1,6 @@
 package textfield;
 
+import kotlin.collections.ArraysKt;
 import android.graphics.Color;
 
 import runtime.MutableState;
@@ -36,7 +37,7 @@ public final class PickerLambda implements E5.c_2, functions.ClassHookAction {
         }
         float radius = canvas.g0(12);
         long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-        x0.d_2.w0(canvas, o.l_2.l(s5.k.N(hues)), 0L, 0L, corner, null, 246);
+        x0.d_2.w0(canvas, o.l_2.l(ArraysKt.asList(hues)), 0L, 0L, corner, null, 246);
         float width = (int) (((l1.l_2) size.getValue()).a >> 32);
         float height = (int) (((l1.l_2) size.getValue()).a & 0xffffffffL);
         float x = hue / 360.0F * width;

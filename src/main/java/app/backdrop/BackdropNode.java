@@ -22,7 +22,7 @@ import app.ui.D0_2;
 
 import o0.o_2;
 
-import s5.u_2;
+import kotlin.collections.MapsKt;
 
 import v0.x_2;
 
@@ -70,7 +70,7 @@ public final class BackdropNode extends o_2 implements w_2, O0.l_2, m_2, k0_2 {
     public P_2 r(Q_2 scope, N_2 measurable, long size) {
         F5.m_2.f(measurable, "measurable");
         c0_2 placeable = measurable.t(size);
-        return scope.W(placeable.l, placeable.m, u_2.l, new BackdropLambda(0, placeable, this));
+        return scope.W(placeable.l, placeable.m, MapsKt.emptyMap(), new BackdropLambda(0, placeable, this));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.hanging;
 
+import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class AboutDeviceHook extends XC_MethodHook {
                 Intrinsics.checkNotNullParameter(param, "param");
                 Object[] args = param.args;
                 Intrinsics.checkNotNullExpressionValue(args, "args");
-                Object keyArg = s5.k.c0(1, args);
+                Object keyArg = ArraysKt.getOrNull(args, 1);
                 // Only a String key is handled. Anything else leaves the call untouched.
                 String key = keyArg instanceof String ? (String) keyArg : null;
                 if (key != null) {
@@ -104,7 +105,7 @@ public final class AboutDeviceHook extends XC_MethodHook {
                 Intrinsics.checkNotNullExpressionValue(args, "args");
                 boolean imageEnabled = false;
                 // Without an ImageView argument, nothing is changed.
-                Object imageArg = s5.k.c0(0, args);
+                Object imageArg = ArraysKt.getOrNull(args, 0);
                 ImageView imageView = imageArg instanceof ImageView ? (ImageView) imageArg : null;
                 if (imageView != null) {
                     Log.d("ZUXOS.AboutDevice", "PadTopImgPreference.setImage hooked");

@@ -1,5 +1,7 @@
 package app.hanging;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import app.hook.SwitchedMethodHook;
 
 import app.lambda.BooleanPredicate;
@@ -74,7 +76,7 @@ public final class LockVideoHook implements HookModule {
     {
         // Both fields are handled on their own: a missing field or a failure on one does not stop
         // the other from being filtered.
-        for (String fieldName : (List<String>) s5.k.N(new String[]{"lists", "systemInfos"})) {
+        for (String fieldName : (List<String>) ArraysKt.asList(new String[]{"lists", "systemInfos"})) {
             try {
                 Object field = XposedHelpers.getObjectField(target, fieldName);
                 // Only values accepted by F5.B_2.e are cast to List; anything else, null included,
@@ -106,7 +108,7 @@ public final class LockVideoHook implements HookModule {
         }
         // Item names are compared with entry ids below, so a null name is left out rather than
         // stored.
-        Set existing = s5.l_2.J(names);
+        Set existing = CollectionsKt.toSet(names);
         boolean changed = false;
         s5.y_2 reversedIterable = new s5.y_2(entries);
         // Entries are walked from last to first and each is inserted at index 0, so they end up at
@@ -243,7 +245,7 @@ public final class LockVideoHook implements HookModule {
         // forward, then the leftover tail is removed. For [a, X, b, X] with X matched, a and b
         // move to 0 and 1, then indices 3 and 2 are removed.
         if (list instanceof RandomAccess) {
-            int lastIndex = s5.m_2.f(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int assignIndex = 0;
             int index = assignIndex;
             if (assignIndex <= lastIndex) {
@@ -265,7 +267,7 @@ public final class LockVideoHook implements HookModule {
             }
             int size = list.size();
             if (index < size) {
-                int f = s5.m_2.f(list);
+                int f = CollectionsKt.getLastIndex(list);
                 if (index <= f) {
                     while (true) {
                         // The tail is removed from the highest index down, so no element shifts
@@ -343,7 +345,7 @@ public final class LockVideoHook implements HookModule {
         clazz = XposedHelpers.findClassIfExists("com.zui.wallpapersetting.activity.LocalWallpaperPreviewActivity", target.getClassLoader());
         if (clazz != null) {
             // Both setter variants get the same hook.
-            Iterator it = s5.k.N(new String[]{"setWallpaperScreen", "setWallpaperScreenH"}).iterator();
+            Iterator it = ArraysKt.asList(new String[]{"setWallpaperScreen", "setWallpaperScreenH"}).iterator();
             while (it.hasNext()) {
                 XposedHelpers.findAndHookMethod(clazz, (String) it.next(), new SwitchedMethodHook(22));
             }

@@ -1,5 +1,7 @@
 package app.hanging;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import classes.ClassCache;
 import hook.MethodHookBuilder;
 import hookactions.BooleanPredicate;
@@ -27,7 +29,7 @@ public final class OtaPackageHook implements HookModule {
      * The module is loaded into both packages. onHook has a separate branch for each, and the
      * ContentResolver.call hook runs in both.
      */
-    public static final Set<String> OTA_TARGET_PACKAGES = s5.k.h0(new String[]{"com.lenovo.ota", "com.android.settings"});
+    public static final Set<String> OTA_TARGET_PACKAGES = ArraysKt.toSet(new String[]{"com.lenovo.ota", "com.android.settings"});
 
     /**
      * Same module id as OtaUpdateHook. The two hooks share one module and differ only by pref key.
@@ -206,15 +208,15 @@ public final class OtaPackageHook implements HookModule {
      * These static lists are assigned after INSTANCE is built. That is fine only while the
      * constructor reads none of them.
      */
-    public static final List<String> OTA_PACKAGE_INFO_CLASSES = s5.m_2.i(new String[]{
+    public static final List<String> OTA_PACKAGE_INFO_CLASSES = CollectionsKt.listOf(new String[]{
             "com.lenovo.row.ota.core.a.otapackage.OtaPackageInfo",
             "com.lenovo.row.ota.core.p003a.otapackage.OtaPackageInfo"});
 
-    public static final List<String> SERVICE_CONTROLLER_CLASSES = s5.m_2.i(new String[]{
+    public static final List<String> SERVICE_CONTROLLER_CLASSES = CollectionsKt.listOf(new String[]{
             "com.lenovo.row.ota.core.d.services.ServiceController",
             "com.lenovo.row.ota.core.p007d.services.ServiceController"});
 
-    public static final List<String> NOTIFICATION_CENTER_CLASSES = s5.m_2.i(new String[]{
+    public static final List<String> NOTIFICATION_CENTER_CLASSES = CollectionsKt.listOf(new String[]{
             "com.lenovo.row.ota.core.d.notification.NotificationCenter",
             "com.lenovo.row.ota.core.p007d.notification.NotificationCenter"});
 
@@ -222,11 +224,11 @@ public final class OtaPackageHook implements HookModule {
      * This duplicates OtaUpdateHook.MAIN_ACTIVITY_CLASSES and the names in clearUpdateFlags. Keep
      * all three in sync.
      */
-    public static final List<String> MAIN_ACTIVITY_CLASSES = s5.m_2.i(new String[]{
+    public static final List<String> MAIN_ACTIVITY_CLASSES = CollectionsKt.listOf(new String[]{
             "com.lenovo.row.ota.core.d.ui.MainActivity",
             "com.lenovo.row.ota.core.p007d.p008ui.MainActivity"});
 
-    public static final List<String> WORKFLOW_MANAGER_CLASSES = s5.m_2.i(new String[]{
+    public static final List<String> WORKFLOW_MANAGER_CLASSES = CollectionsKt.listOf(new String[]{
             "com.lenovo.row.ota.core.a.workflow.WorkFlowManager",
             "com.lenovo.row.ota.core.p003a.workflow.WorkFlowManager"});
 }

@@ -1,5 +1,6 @@
 package app.hanging;
 
+import kotlin.collections.CollectionsKt;
 import classes.ClassCache;
 import hook.MethodHookBuilder;
 import hookactions.BooleanPredicate;
@@ -18,7 +19,7 @@ import java.util.List;
 public final class OtaUpdateHook implements HookModule {
     public static final OtaUpdateHook INSTANCE = new OtaUpdateHook();
 
-    public static final List<String> MAIN_ACTIVITY_CLASSES = s5.m_2.i(new String[]{
+    public static final List<String> MAIN_ACTIVITY_CLASSES = CollectionsKt.listOf(new String[]{
             "com.lenovo.row.ota.core.d.ui.MainActivity",
             "com.lenovo.row.ota.core.p007d.p008ui.MainActivity"});
 

@@ -1,5 +1,6 @@
 package app.hanging;
 
+import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
 import app.ui.lambda.HookLambda;
 import callbacks.PanelHookCallback;
@@ -100,7 +101,7 @@ public final class QsHook implements HookModule {
             return;
         }
 
-        Iterable<?> fields = s5.k.N(new Object[]{
+        Iterable<?> fields = ArraysKt.asList(new Object[]{
                 readField(panel, "mQSPanelScrollView"),
                 readField(panel, "mHeaderQSPanelScrollView"),
                 readField(panel, "mHeaderQQSPanelContainer"),

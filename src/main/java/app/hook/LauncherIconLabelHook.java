@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r5.i_2;
 
-import s5.k;
-import s5.l_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hooks the launcher's icon, folder and app-pair views so that workspace labels end up with text
@@ -244,7 +244,7 @@ public final class LauncherIconLabelHook implements HookModule {
     public static final void hideForContainer(Object obj) {
         // Only containers 0 and 2 count. A container that fails to read or is not an Integer
         // becomes null and never matches.
-        Iterable workspaceContainers = (Iterable) k.h0(new Integer[]{0, 2});
+        Iterable workspaceContainers = (Iterable) ArraysKt.toSet(new Integer[]{0, 2});
         Object result;
         try {
             Object container = XposedHelpers.callMethod(obj, "getContainer", new Object[0]);
@@ -257,7 +257,7 @@ public final class LauncherIconLabelHook implements HookModule {
             result = W4.b_2.q(e);
         }
         Integer containerId = (Integer) (result instanceof r5.h_2 ? null : result);
-        if (l_2.t(workspaceContainers, containerId)) {
+        if (CollectionsKt.contains(workspaceContainers, containerId)) {
             Object result2;
             try {
                 result2 = XposedHelpers.callMethod(obj, "getTitleTextView", new Object[0]);
@@ -286,7 +286,7 @@ public final class LauncherIconLabelHook implements HookModule {
         if (!(obj instanceof View)) {
             isWorkspaceIcon = false;
         } else {
-            Iterable workspaceDisplayTypes = (Iterable) k.h0(new Integer[]{0, 2});
+            Iterable workspaceDisplayTypes = (Iterable) ArraysKt.toSet(new Integer[]{0, 2});
             Object result;
             try {
                 Object displayType = XposedHelpers.callMethod(obj, "getDisplayType", new Object[0]);
@@ -315,7 +315,7 @@ public final class LauncherIconLabelHook implements HookModule {
                 }
                 displayTypeValue = (Integer) (result2 instanceof r5.h_2 ? null : result2);
             }
-            isWorkspaceIcon = l_2.t(workspaceDisplayTypes, displayTypeValue);
+            isWorkspaceIcon = CollectionsKt.contains(workspaceDisplayTypes, displayTypeValue);
         }
         if (isWorkspaceIcon) {
             ThreadLocal threadLocal = HIDE_LABEL_GUARD;

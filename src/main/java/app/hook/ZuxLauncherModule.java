@@ -49,9 +49,8 @@ import java.util.regex.Pattern;
 
 import r5.i_2;
 
-import s5.k;
-import s5.l_2;
-import s5.n_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import s5.x_2;
 
 public final class ZuxLauncherModule implements HookModule {
@@ -115,7 +114,7 @@ public final class ZuxLauncherModule implements HookModule {
                 Log.e("ModuleConfig", "Failed to read string config for key: ".concat("ForceStopWhiteList"), e);
             }
             Iterable parts = StringsKt.split(whiteList, new char[]{','}, false, 0);
-            ArrayList trimmed = new ArrayList<>(n_2.o(parts));
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 trimmed.add(StringsKt.trim(part).toString());
             }
@@ -130,7 +129,7 @@ public final class ZuxLauncherModule implements HookModule {
             }
             // An enabled list with no usable entries matches nothing, so the result is false for
             // every package.
-            allowed = l_2.J(packages).contains(packageName);
+            allowed = CollectionsKt.toSet(packages).contains(packageName);
         }
         return allowed;
     }
@@ -231,7 +230,7 @@ public final class ZuxLauncherModule implements HookModule {
         int childCount = group.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View child = group.getChildAt(i);
-            if (k.P(classNames, child.getClass().getName())) {
+            if (ArraysKt.contains(classNames, child.getClass().getName())) {
                 return child;
             }
             if (child instanceof ViewGroup) {
@@ -985,7 +984,7 @@ public final class ZuxLauncherModule implements HookModule {
                     Matcher matcher = pattern.matcher(line);
                     List tokens;
                     if (!matcher.find()) {
-                        tokens = s5.m_2.h(line.toString());
+                        tokens = CollectionsKt.listOf(line.toString());
                     } else {
                         ArrayList parts = new ArrayList<>(10);
                         int start = 0;
@@ -996,7 +995,7 @@ public final class ZuxLauncherModule implements HookModule {
                         parts.add(line.subSequence(start, line.length()).toString());
                         tokens = parts;
                     }
-                    String key = (String) l_2.x(0, tokens);
+                    String key = (String) CollectionsKt.getOrNull(tokens, 0);
                     r5.f entry;
                     if (key != null) {
                         // The trailing colon is removed so that keys match "MemTotal",
@@ -1004,7 +1003,7 @@ public final class ZuxLauncherModule implements HookModule {
                         if (StringsKt.endsWith(key, ":", false)) {
                             key = key.substring(0, key.length() - 1);
                         }
-                        String value = (String) l_2.x(1, tokens);
+                        String value = (String) CollectionsKt.getOrNull(tokens, 1);
                         if (value != null) {
                             Long kilobytes = StringsKt.toLongOrNull(value, 10);
                             if (kilobytes != null) {
@@ -1521,9 +1520,9 @@ public final class ZuxLauncherModule implements HookModule {
                             // Methods are matched by name from a fixed set and by a first
                             // parameter type whose name ends in "BaseState". Every such overload
                             // is hooked, whatever its parameter count.
-                            if (k.h0(new String[]{"goToState", "setRestState", "n"}).contains(method.getName())) {
+                            if (ArraysKt.toSet(new String[]{"goToState", "setRestState", "n"}).contains(method.getName())) {
                                 Class[] parameterTypes = method.getParameterTypes();
-                                Class firstType = (Class) k.Z(parameterTypes);
+                                Class firstType = (Class) ArraysKt.firstOrNull(parameterTypes);
                                 if (firstType != null && firstType.getName().endsWith("BaseState")) {
                                     stateMethods.add(method);
                                 }
@@ -1539,7 +1538,7 @@ public final class ZuxLauncherModule implements HookModule {
                                     new LayoutUpdateRunnable(11, stateManagerClass, method));
                         }
                         // These two are hooked by name alone, with no parameter filter.
-                        for (String methodName : (List<String>) k.N(new String[]{"m", "onStateTransitionComplete"})) {
+                        for (String methodName : (List<String>) ArraysKt.asList(new String[]{"m", "onStateTransitionComplete"})) {
                             runHookSafely(HashUtils.concat("com.android.launcher3.statemanager.StateManager.", methodName),
                                     new LayoutUpdateRunnable(12, stateManagerClass, methodName));
                         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -206,13 +208,13 @@ public final class ActivityContent implements E5.e_2 {
                     if (current == null) {
                         next = (Collection) elements2;
                     } else if (current instanceof Set) {
-                        next = s5.k.N(new Set[]{(Set) current, elements2});
+                        next = ArraysKt.asList(new Set[]{(Set) current, elements2});
                     } else {
                         if (!(current instanceof List)) {
                             a0.s_2.b("Unexpected notification");
                             throw new P5.o_2();
                         }
-                        next = s5.l_2.D((Collection) current, s5.m_2.h(elements2));
+                        next = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(elements2));
                     }
                     // compareAndSet fails only when another thread replaced the value. The inner
                     // loop then exits and the outer loop recomputes next from the fresh value, so

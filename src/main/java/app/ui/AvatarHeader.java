@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import theme.HookSettings;
@@ -70,7 +71,7 @@ public final class AvatarHeader implements E5.e_2 {
          gradientColors[0] = new v0.t_2(accentEnd);
          long accentStart = v0.t_2.b(settings.accentStart, 0.22F);
          gradientColors[1] = new v0.t_2(accentStart);
-         List colorList = s5.k.N(gradientColors);
+         List colorList = ArraysKt.asList(gradientColors);
          o0.p_2 backgroundModifier = w.v_2.e(clippedModifier, new v0.F_2(0L, 9187343241974906880L, colorList), null, 6);
          M0.O_2 boxPolicy = C.n_2.d(o0.c_2.p, false);
          int boxKeyHash = Long.hashCode(composer.T);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
 import theme.HookSettings;
 
 /**
@@ -32,7 +33,7 @@ public final class BackdropDrawer implements E5.c_2 {
                 colorStopArr[0] = new v0.t_2(v0.t_2.b(highlight, this.colors.isDark ? 0.05f : 0.1f));
                 colorStopArr[1] = new v0.t_2(v0.t_2.b(highlight, 0.0f));
                 // gradient fades out over the top 36% of the height (low 32 bits of the packed size)
-                x0.d_2.F(drawScope, o.l_2.m(s5.k.N(colorStopArr), Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL)) * 0.36f, 8), 0L, 0L, 0.0f, null, 126);
+                x0.d_2.F(drawScope, o.l_2.m(ArraysKt.asList(colorStopArr), Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL)) * 0.36f, 8), 0L, 0L, 0.0f, null, 126);
                 return r5.n_2.a;
             default:
                 x0.d_2 drawScope2 = (x0.d_2) obj;
@@ -43,7 +44,7 @@ public final class BackdropDrawer implements E5.c_2 {
                 colorStopArr2[0] = new v0.t_2(v0.t_2.b(highlight2, this.colors.isDark ? 0.05f : 0.1f));
                 colorStopArr2[1] = new v0.t_2(v0.t_2.b(highlight2, 0.0f));
                 // A low half holding 1000f gives a gradient extent of 360f.
-                x0.d_2.F(drawScope2, o.l_2.m(s5.k.N(colorStopArr2), Float.intBitsToFloat((int) (drawScope2.a() & 0xffffffffL)) * 0.36f, 8), 0L, 0L, 0.0f, null, 126);
+                x0.d_2.F(drawScope2, o.l_2.m(ArraysKt.asList(colorStopArr2), Float.intBitsToFloat((int) (drawScope2.a() & 0xffffffffL)) * 0.36f, 8), 0L, 0L, 0.0f, null, 126);
                 return r5.n_2.a;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
 import theme.AppColors;
 
 /**
@@ -34,7 +35,7 @@ public final class ColorSwatchCanvas implements E5.c_2, functions.ClassHookActio
         long baseColor = v0.t_2.c;
         gradientColors[0] = new v0.t_2(baseColor);
         gradientColors[1] = new v0.t_2(this.color);
-        v0.F_2 brush = o.l_2.l(s5.k.N(gradientColors));
+        v0.F_2 brush = o.l_2.l(ArraysKt.asList(gradientColors));
         float cornerRadius = 12;
         float radiusX = canvas.g0(cornerRadius);
         float radiusY = canvas.g0(cornerRadius);
@@ -47,7 +48,7 @@ public final class ColorSwatchCanvas implements E5.c_2, functions.ClassHookActio
         overlayColors[0] = new v0.t_2(topColor);
         long bottomColor = v0.t_2.b;
         overlayColors[1] = new v0.t_2(bottomColor);
-        v0.F_2 overlay = o.l_2.m(s5.k.N(overlayColors), 0.0F, 14);
+        v0.F_2 overlay = o.l_2.m(ArraysKt.asList(overlayColors), 0.0F, 14);
         float overlayRadiusX = canvas.g0(cornerRadius);
         float overlayRadiusY = canvas.g0(cornerRadius);
         x0.d_2.w0(canvas, overlay, 0L, 0L,

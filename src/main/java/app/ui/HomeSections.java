@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -45,26 +47,26 @@ public abstract class HomeSections {
         long green = v0.A_2.d(4286166683L);
         long blue = v0.A_2.d(4287277263L);
         long grey = v0.A_2.d(4288062382L);
-        entries[0] = new AppEntry("\u25a6", 2131689669, s5.k.N(new Integer[]{2131689670, 2131689671}), "android", green);
-        entries[1] = new AppEntry("\u2699", 2131689691, s5.m_2.h(2131689692), "com.android.settings", grey);
-        entries[2] = new AppEntry("\u21bb", 2131689680, s5.k.N(new Integer[]{2131689681, 2131689682}), "com.lenovo.ota", green);
-        entries[3] = new AppEntry("\u2726", 2131689677, s5.k.N(new Integer[]{2131689678, 2131689679}), "com.zui.game.service",
+        entries[0] = new AppEntry("\u25a6", 2131689669, ArraysKt.asList(new Integer[]{2131689670, 2131689671}), "android", green);
+        entries[1] = new AppEntry("\u2699", 2131689691, CollectionsKt.listOf(2131689692), "com.android.settings", grey);
+        entries[2] = new AppEntry("\u21bb", 2131689680, ArraysKt.asList(new Integer[]{2131689681, 2131689682}), "com.lenovo.ota", green);
+        entries[3] = new AppEntry("\u2726", 2131689677, ArraysKt.asList(new Integer[]{2131689678, 2131689679}), "com.zui.game.service",
                 blue);
-        entries[4] = new AppEntry("\u25eb", 2131689683, s5.k.N(new Integer[]{2131689684, 2131689685}), "com.android.systemui",
+        entries[4] = new AppEntry("\u25eb", 2131689683, ArraysKt.asList(new Integer[]{2131689684, 2131689685}), "com.android.systemui",
                 grey);
-        AppEntry launcher = new AppEntry("\u25a6", 2131689666, s5.k.N(new Integer[]{2131689667, 2131689668}), "com.zui.launcher", green);
-        AppEntry desktopLauncher = new AppEntry("\u25a5", 2131689693, s5.k.N(new Integer[]{2131689694, 2131689695}),
+        AppEntry launcher = new AppEntry("\u25a6", 2131689666, ArraysKt.asList(new Integer[]{2131689667, 2131689668}), "com.zui.launcher", green);
+        AppEntry desktopLauncher = new AppEntry("\u25a5", 2131689693, ArraysKt.asList(new Integer[]{2131689694, 2131689695}),
                 "com.zui.desktoplauncher", blue);
-        AppEntry packageInstaller = new AppEntry("\u25a3", 2131689686, s5.k.N(new Integer[]{2131689687, 2131689688}),
+        AppEntry packageInstaller = new AppEntry("\u25a3", 2131689686, ArraysKt.asList(new Integer[]{2131689687, 2131689688}),
                 "com.android.packageinstaller", blue);
-        AppEntry safeCenter = new AppEntry("\u25c6", 2131689689, s5.m_2.h(2131689690), "com.zui.safecenter", grey);
+        AppEntry safeCenter = new AppEntry("\u25c6", 2131689689, CollectionsKt.listOf(2131689690), "com.zui.safecenter", grey);
         // Entries 5 to 8 are built as locals first. Their position in AppEntries comes from the
         // array index, not from the order in which they are built.
         entries[5] = launcher;
         entries[6] = desktopLauncher;
         entries[7] = packageInstaller;
         entries[8] = safeCenter;
-        AppEntries = s5.k.N(entries);
+        AppEntries = ArraysKt.asList(entries);
         ItemWidth = 200;
     }
 
@@ -567,7 +569,7 @@ public abstract class HomeSections {
             logoColors[0] = new v0.t_2(logoStart);
             long logoEnd = v0.t_2.b(scheme.warning, 0.92F);
             logoColors[1] = new v0.t_2(logoEnd);
-            List logoColorList = s5.k.N(logoColors);
+            List logoColorList = ArraysKt.asList(logoColors);
             v0.F_2 logoBrush = new v0.F_2(0L, 9187343241974906880L, logoColorList);
             o0.m_2 base = o0.m_2.a;
             o0.p_2 railSize;
@@ -745,14 +747,14 @@ public abstract class HomeSections {
                 // A negative index can only come from the counter wrapping past Integer.MAX_VALUE
                 // items. The loop then aborts by throwing.
                 if (index < 0) {
-                    s5.m_2.l();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HomeSectionItem item = (HomeSectionItem) next;
                 boolean selected = selectedIndex == index;
                 TabletRailItem(item, selected, null, scheme, iconTextSize, labelTextSize, C.f0_2.g(base, itemSize), composer,
                         schemeBits | 0x180);
-                if (index != s5.m_2.f(items)) {
+                if (index != CollectionsKt.getLastIndex(items)) {
                     composer.W(-1141947553);
                     C.c_2.e(composer, C.f0_2.b(base, itemSpacing));
                 } else {
@@ -1041,7 +1043,7 @@ public abstract class HomeSections {
                 shadowAlpha = 0.42F;
             }
             long shadowColor = v0.t_2.b(shadowBase, shadowAlpha);
-            v0.F_2 background = o.l_2.m(s5.k.N(new v0.t_2[]{new v0.t_2(scheme.backgroundTop),
+            v0.F_2 background = o.l_2.m(ArraysKt.asList(new v0.t_2[]{new v0.t_2(scheme.backgroundTop),
                     new v0.t_2(scheme.backgroundMiddle), new v0.t_2(scheme.backgroundBottom)}), 0.0F, 14);
             Bitmap wallpaper = SettingsUi.backgroundBitmap(settings, composer);
             C.c_2.a(C.f0_2.c, null,
@@ -1085,7 +1087,7 @@ public abstract class HomeSections {
             gradientColors[0] = highlightColor;
             long accentTint = v0.t_2.b(accent, accentAlpha);
             gradientColors[1] = new v0.t_2(accentTint);
-            v0.F_2 gradient = o.l_2.m(s5.k.N(gradientColors), 0.0F, 14);
+            v0.F_2 gradient = o.l_2.m(ArraysKt.asList(gradientColors), 0.0F, 14);
             boolean scaleChanged = composer.f(scale);
             Object scaleSlot = composer.L();
             if (scaleChanged || scaleSlot == empty) {
@@ -1285,7 +1287,7 @@ public abstract class HomeSections {
             // The four categories are built on every pass. The content lambda is rebuilt when the
             // list compares different, when the scheme is flagged as changed, or when the context
             // changes.
-            List categories = s5.k.N(new r5.k[]{new r5.k("\u2699", 2131690113, 2131690114),
+            List categories = ArraysKt.asList(new r5.k[]{new r5.k("\u2699", 2131690113, 2131690114),
                     new r5.k("\ud83c\udfa8", 2131690109, 2131690110), new r5.k("\ud83d\udce6", 2131690111, 2131690112),
                     new r5.k("\u2139", 2131690107, 2131690108)});
             o0.p_2 modifier = C.c_2.m(C.f0_2.c, horizontalPadding, 0.0F, 2);
@@ -1428,7 +1430,7 @@ public abstract class HomeSections {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    s5.m_2.l();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HomeSectionItem item = (HomeSectionItem) next;
@@ -1443,7 +1445,7 @@ public abstract class HomeSections {
                 }
                 TabletRailItem(item, selected, (E5.a_2) selectSlot, scheme, iconTextSize, labelTextSize,
                         C.f0_2.g(base, itemSize), composer, dirtyFull & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted);
-                if (index != s5.m_2.f(items)) {
+                if (index != CollectionsKt.getLastIndex(items)) {
                     composer.W(1946736594);
                     C.c_2.e(composer, C.f0_2.b(base, itemSpacing));
                 } else {

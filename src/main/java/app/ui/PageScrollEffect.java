@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import java.util.List;
 
@@ -31,9 +32,9 @@ public final class PageScrollEffect implements E5.a_2 {
         int steps = H5.a_2.V(offset.g() / this.scale);
         int delta = !this.multiplier ? -steps : steps;
         int i = this.current;
-        // Target is clamped between 0 and s5.m_2.f(value), so a large drag cannot step outside
+        // Target is clamped between 0 and CollectionsKt.getLastIndex(value), so a large drag cannot step outside
         // that range.
-        int target = RangesKt.coerceIn(delta + i, 0, s5.m_2.f(this.value));
+        int target = RangesKt.coerceIn(delta + i, 0, CollectionsKt.getLastIndex(this.value));
         // The flag and offset are reset before the callback, which runs only when the clamped
         // target differs from current.
         this.effect.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -183,7 +184,7 @@ public final class PillIndicatorLambda implements E5.f {
                 // The index goes negative only after an int overflow past Integer.MAX_VALUE. Then
                 // l runs and null is thrown, which raises NullPointerException if l returns.
                 if (index < 0) {
-                    s5.m_2.l();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HomeSections.NavItem((HomeSectionItem) item, selectedIndex == index, null, colors, contentColor,
@@ -295,7 +296,7 @@ public final class PillIndicatorLambda implements E5.f {
                 Object item = overlayIterator.next();
                 int nextIndex = overlayIndex + 1;
                 if (overlayIndex < 0) {
-                    s5.m_2.l();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HomeSectionItem navItem = (HomeSectionItem) item;

@@ -64,7 +64,7 @@ public final class PreferenceSaver implements E5.c_2, functions.ClassHookAction,
                 sharedPr3.edit().putBoolean("liquid_glass_enabled", booleanValue2).apply();
                 return r5.n_2.a;
             case 3:
-                // The same a.a_2.E call with 0.75 and 1.35 runs again before the write. Keep both
+                // The same coerceIn call with 0.75 and 1.35 runs again before the write. Keep both
                 // bound pairs identical so state and file agree. Kinds 4 and default follow the
                 // same pattern with their own bounds.
                 float titleContrast = RangesKt.coerceIn(((Number) obj).floatValue(), 0.75f, 1.35f);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import theme.HookSettings;
 
@@ -43,9 +44,9 @@ public final class SliderChangeHandler implements E5.e_2 {
                 u0.b_2 dragAmount = (u0.b_2) obj2;
                 F5.m_2.f(change, "change");
                 change.a();
-                // With index 2, step 100 and s5.m_2.f(list) = 4, max is 200, and E receives -200
+                // With index 2, step 100 and CollectionsKt.getLastIndex(list) = 4, max is 200, and coerceIn receives -200
                 // and 200 as its bounds.
-                float max = (s5.m_2.f((List) this.source) - this.index) * this.step;
+                float max = (CollectionsKt.getLastIndex((List) this.source) - this.index) * this.step;
                 List appEntries = HomeSections.AppEntries;
                 a0.b0_2 offset = (a0.b0_2) this.target;
                 float current = offset.g();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
 import app.hook.HookPermission;
 import app.hook.HookStatus;
 import theme.HookSettings;
@@ -50,7 +51,7 @@ public final class UsageCard implements E5.e_2 {
             gradientColors[0] = startColor;
             long jWithAlpha2 = v0.t_2.b(accent, endAlpha);
             gradientColors[1] = new v0.t_2(jWithAlpha2);
-            o0.p_2 cardModifier = C.c_2.k(w.v_2.e(fillMaxWidth, o.l_2.m(s5.k.N(gradientColors), 0.0f, 14), this.layout, 4), 24);
+            o0.p_2 cardModifier = C.c_2.k(w.v_2.e(fillMaxWidth, o.l_2.m(ArraysKt.asList(gradientColors), 0.0f, 14), this.layout, 4), 24);
             M0.O_2 boxMeasurePolicy = C.n_2.d(o0.c_2.l, false);
             int iHashCode = Long.hashCode(composer.T);
             a0.l0_2 currentCompositionLocalMap = composer.l();

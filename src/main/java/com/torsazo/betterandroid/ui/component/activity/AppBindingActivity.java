@@ -1,5 +1,6 @@
 package com.torsazo.betterandroid.ui.component.activity;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +68,7 @@ public class AppBindingActivity<VB extends y3.a_2> extends BaseCompatActivity {
         var viewGroupClass = F5.y_2.a(ViewGroup.class);
         var booleanTypeClass = F5.y_2.a(Boolean.TYPE);
         signature.d(inflaterClass, viewGroupClass, booleanTypeClass);
-        var inflateMethod = (y4.c_2) s5.l_2.w(signature.a());
+        var inflateMethod = (y4.c_2) CollectionsKt.firstOrNull(signature.a());
         // inflate is called with a null parent and attachToParent false; its root is the content.
         if (inflateMethod != null) {
             var binding = (VB) inflateMethod.i(inflater, null, Boolean.FALSE);
