@@ -1,5 +1,6 @@
 package K;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.slider.PointerChangeLambda;
@@ -34,7 +35,7 @@ public final class w0_2 implements PointerInputEventHandler {
         };
         Object result = y.F_2.d(scope, onStart, onStop, onStop,
                 new PointerChangeLambda(this.range, this.onValueChange, this.size, 0), continuation);
-        if (result == w5.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return r5.n_2.a;

@@ -1,5 +1,8 @@
 package app.hanging;
 
+import kotlin.jvm.internal.markers.KMutableIterable;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import app.hook.SwitchedMethodHook;
@@ -79,9 +82,9 @@ public final class LockVideoHook implements HookModule {
         for (String fieldName : (List<String>) ArraysKt.asList(new String[]{"lists", "systemInfos"})) {
             try {
                 Object field = XposedHelpers.getObjectField(target, fieldName);
-                // Only values accepted by F5.B_2.e are cast to List; anything else, null included,
+                // Only values accepted by TypeIntrinsics.isMutableList are cast to List; anything else, null included,
                 // is skipped.
-                List list = F5.B_2.e(field) ? (List) field : null;
+                List list = TypeIntrinsics.isMutableList(field) ? (List) field : null;
                 if (list == null) continue;
                 removeMatching(list);
             } catch (Throwable t) {
@@ -281,7 +284,7 @@ public final class LockVideoHook implements HookModule {
                     }
                 }
             }
-        } else if (!(list instanceof G5.a_2) || (list instanceof G5.b_2)) {
+        } else if (!(list instanceof KMappedMarker) || (list instanceof KMutableIterable)) {
             // Other lists are filtered through their iterator's remove.
             Iterator it = list.iterator();
             while (it.hasNext()) {
@@ -290,8 +293,8 @@ public final class LockVideoHook implements HookModule {
                 }
             }
         } else {
-            // Lists of type G5.a_2 that are not G5.b_2 always end in an exception here.
-            F5.B_2.g(list, "kotlin.collections.MutableIterable");
+            // Lists of type KMappedMarker that are not KMutableIterable always end in an exception here.
+            TypeIntrinsics.throwCce(list, "kotlin.collections.MutableIterable");
             throw null;
         }
         return list.size() != before;

@@ -1,5 +1,6 @@
 package app.slider;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import I0.B_2;
 
 import a0.W_2;
@@ -33,15 +34,15 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 Object o = o1_2.c(scope, new DragLambda(range, onValueChange, dragState, 0), continuation);
                 // A suspended result is returned unchanged so the caller waits. Any other result
                 // becomes r5.n_2.a.
-                return o != w5.a_2.COROUTINE_SUSPENDED ? r5.n_2.a : o;
+                return o != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r5.n_2.a : o;
             }
             case 1: {
                 Object o = F_2.e(scope, new PointerChangeLambda(range, onValueChange, dragState, 0), continuation);
-                return o != w5.a_2.COROUTINE_SUSPENDED ? r5.n_2.a : o;
+                return o != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r5.n_2.a : o;
             }
             default: {
                 Object o = o1_2.c(scope, new DragLambda(range, onValueChange, dragState, 1), continuation);
-                return o != w5.a_2.COROUTINE_SUSPENDED ? r5.n_2.a : o;
+                return o != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r5.n_2.a : o;
             }
         }
     }

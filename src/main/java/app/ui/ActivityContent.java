@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import android.view.View;
@@ -212,7 +213,7 @@ public final class ActivityContent implements E5.e_2 {
                     } else {
                         if (!(current instanceof List)) {
                             a0.s_2.b("Unexpected notification");
-                            throw new P5.o_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         next = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(elements2));
                     }

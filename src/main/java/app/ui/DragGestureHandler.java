@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 new SliderChangeHandler(itemCount, itemWidth, list, offsetState), continuation);
         // A suspended result is returned unchanged so the caller can resume this block. Any other
         // result means the block finished.
-        if (result == w5.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return r5.n_2.a;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import com.example.zuxos.R;
 
 /** The home screen's tabs, in TabContent's order: activation, apps, hook logs, settings. */
@@ -9,7 +11,7 @@ public enum HomeSectionItem {
     Logs("\u2630", R.string.tab_logs),
     Settings("\u2699", R.string.tab_settings);
 
-    public static final y5.b_2 ENTRIES = new y5.b_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String symbol;
     public final int titleRes;

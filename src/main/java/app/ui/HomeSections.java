@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
@@ -110,7 +112,7 @@ public abstract class HomeSections {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3) {
-                        throw new P5.o_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     statusColor = neutral;
                 } else {
@@ -989,7 +991,7 @@ public abstract class HomeSections {
             boolean showLogsChanged = composer.g(showLogs);
             Object sectionsSlot = composer.L();
             if (showLogsChanged || sectionsSlot == empty) {
-                y5.b_2 entries = HomeSectionItem.ENTRIES;
+                EnumEntries entries = HomeSectionItem.ENTRIES;
                 // The section list is rebuilt only when the logs setting flips. When it is shown,
                 // the shared ENTRIES list is used as is.
                 if (showLogs) {
@@ -998,7 +1000,7 @@ public abstract class HomeSections {
                     // The logs section is hidden unless it is enabled
                     ArrayList filtered = new ArrayList<>();
                     entries.getClass();
-                    F5.b_2 iterator = new F5.b_2(2, entries);
+                    Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         // Only the Logs section is removed; every other section keeps its original
@@ -1210,7 +1212,7 @@ public abstract class HomeSections {
                         if (ordinal != 3) {
                             composer.W(165848420);
                             composer.p(false);
-                            throw new P5.o_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.W(165853529);
                         // Shifting by 3 moves the scheme group from the second slot to the first

@@ -22,7 +22,7 @@ import core.Pair;
 import core.ResultKt;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import coroutines.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import events.ColorCallback;
 import events.ItemCallback;
 import events.StateCallback;
@@ -2838,13 +2838,13 @@ public abstract class HookScreenKt {
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Ordinals 0, 1 and 2 map to the info, warning and error colors. Any further ordinal
-            // throws IllegalStateError, so a new level needs a branch here.
+            // throws NoWhenBranchMatchedException, so a new level needs a branch here.
             int ordinal = entry.level.ordinal();
             long levelColor;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     levelColor = colors.errorColor;
                 } else {

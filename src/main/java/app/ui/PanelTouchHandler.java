@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import functions.BiCallback;
@@ -28,7 +29,7 @@ public final class PanelTouchHandler implements PointerInputEventHandler, E5.c_2
         } else {
             result = y.F_2.e(scope, new app.ui.lambda.DispatchLambda(20, onChange, size), continuation);
         }
-        return result != w5.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+        return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
     }
 
     @Override

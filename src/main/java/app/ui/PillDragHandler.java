@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -35,7 +36,7 @@ public final class PillDragHandler implements PointerInputEventHandler, E5.e_2 {
                 new PageScrollEffect(this.itemWidth, this.selectedIndex, this.onSelect, this.dragging, this.dragOffset,
                         this.items, this.ltr),
                 new ResetStateAction(this.dragging, this.dragOffset, 0), this, continuation);
-        if (result == w5.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return r5.n_2.a;

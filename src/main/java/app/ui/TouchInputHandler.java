@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -23,11 +24,11 @@ public final class TouchInputHandler implements PointerInputEventHandler {
             Object result = y.o1_2.c(scope, new C.T_2(23, this.block, this.state), continuation);
             // A COROUTINE_SUSPENDED result is passed through unchanged. Any other result becomes
             // r5.n_2.a.
-            return result != w5.a_2.COROUTINE_SUSPENDED ? r5.n_2.a : result;
+            return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r5.n_2.a : result;
          }
          default: {
             Object result = y.F_2.e(scope, new ListSectionContent(this.block, this.state, 1), continuation);
-            return result != w5.a_2.COROUTINE_SUSPENDED ? r5.n_2.a : result;
+            return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r5.n_2.a : result;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import app.hook.HookPermission;
 import app.hook.HookStatus;
@@ -110,7 +111,7 @@ public final class UsageCard implements E5.e_2 {
                 composer.W(-700728184);
                 composer.p(false);
                 // Ordinals 0–3 each map to one string. Any other ordinal closes its W call and
-                // throws P5.o_2, so a new HookPermission constant needs a case here.
+                // throws NoWhenBranchMatchedException, so a new HookPermission constant needs a case here.
                 switch (hookPermission.ordinal()) {
                     case 0:
                         composer.W(1085776422);
@@ -135,7 +136,7 @@ public final class UsageCard implements E5.e_2 {
                     default:
                         composer.W(1085775233);
                         composer.p(false);
-                        throw new P5.o_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 composer.p(false);
             }

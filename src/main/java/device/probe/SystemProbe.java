@@ -12,7 +12,7 @@ import context.ContextElement;
 import context.ContextValues;
 
 import core.CoreDefaults;
-import core.IllegalStateError;
+import kotlin.KotlinNothingValueException;
 
 import graphics.ColorValue;
 import graphics.Colors;
@@ -90,7 +90,7 @@ public final class SystemProbe implements ActionCallback {
       case 11:
          // Kind 11 reports before it throws. Kind 12 throws without reporting.
          StateNotifier.reportError("Unexpected call to default provider");
-         throw new IllegalStateError();
+         throw new KotlinNothingValueException();
       case 12:
          throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
       case 13: {

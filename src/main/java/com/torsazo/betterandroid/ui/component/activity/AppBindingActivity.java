@@ -1,5 +1,6 @@
 package com.torsazo.betterandroid.ui.component.activity;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -48,7 +49,7 @@ public class AppBindingActivity<VB extends y3.a_2> extends BaseCompatActivity {
             throw new IllegalArgumentException(("Cannot find the generic class from " + this.getClass() + ", " +
                     "if you are using R8, please configure obfuscation rules."));
         }
-        var bindingKClass = F5.y_2.a(y3.a_2.class);
+        var bindingKClass = Reflection.getOrCreateKotlinClass(y3.a_2.class);
         // Ensures the class is initialized.
         ConcurrentHashMap classCache = x4.b_2.a;
         // The generic class must be assignable to the y3.a_2 binding type, or the activity fails
@@ -64,9 +65,9 @@ public class AppBindingActivity<VB extends y3.a_2> extends BaseCompatActivity {
         // Looks for a method named inflate that takes (LayoutInflater, ViewGroup, boolean).
         var signature = finder.w();
         signature.b = "inflate";
-        var inflaterClass = F5.y_2.a(LayoutInflater.class);
-        var viewGroupClass = F5.y_2.a(ViewGroup.class);
-        var booleanTypeClass = F5.y_2.a(Boolean.TYPE);
+        var inflaterClass = Reflection.getOrCreateKotlinClass(LayoutInflater.class);
+        var viewGroupClass = Reflection.getOrCreateKotlinClass(ViewGroup.class);
+        var booleanTypeClass = Reflection.getOrCreateKotlinClass(Boolean.TYPE);
         signature.d(inflaterClass, viewGroupClass, booleanTypeClass);
         var inflateMethod = (y4.c_2) CollectionsKt.firstOrNull(signature.a());
         // inflate is called with a null parent and attachToParent false; its root is the content.

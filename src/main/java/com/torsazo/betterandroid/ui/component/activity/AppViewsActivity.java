@@ -1,6 +1,6 @@
 package com.torsazo.betterandroid.ui.component.activity;
 
-import F5.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import W4.a_2;
 
@@ -30,7 +30,7 @@ public class AppViewsActivity extends BaseCompatActivity {
         }
         // Throws when the content frame has no child at index 0.
         if (childView == null) {
-            var viewClass = a_2.A(y_2.a(View.class));
+            var viewClass = a_2.A(Reflection.getOrCreateKotlinClass(View.class));
             throw new IllegalStateException(("This view at 0 is not a type of " +
                     (viewClass != null ? viewClass : View.class) + " or is null."));
         }
