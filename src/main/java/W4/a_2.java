@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * R8-merged helpers: A is Kotlin's KClass.java, R rounds a Size to an IntSize, O and P are stringResource (plain and formatted), F is Kotlin's lazy(initializer),
- * L remembers the activation tab's state (k6.d_2).
+ * L remembers the activation tab's state (app.home.ActivationState).
  */
 public final class a_2 {
     private a_2() {
@@ -32,12 +32,12 @@ public final class a_2 {
         return ((Context) composer.j(P0.O_2.b)).getResources().getString(id, args);
     }
 
-    public static k6.d_2 L(runtime.Composer composer) {
+    public static app.home.ActivationState L(runtime.Composer composer) {
         Object value = composer.L();
         if (value == a0.l_2.a) {
-            value = new k6.d_2();
+            value = new app.home.ActivationState();
             composer.g0(value);
         }
-        return (k6.d_2) value;
+        return (app.home.ActivationState) value;
     }
 }

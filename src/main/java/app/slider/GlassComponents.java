@@ -4,11 +4,9 @@ import kotlin.ranges.RangesKt;
 import C.C_2;
 import C.f0_2;
 
-import G.b0_2;
 
 import I0.I_2;
 
-import K.s0_2;
 
 import M0.O_2;
 import M0.w_2;
@@ -49,9 +47,9 @@ public abstract class GlassComponents {
     public static final X0_2 LocalGlassAlpha;
 
     static {
-        // LocalBackdrop, LocalGlassEnabled and LocalGlassAlpha each get their own default: g4.b_2(29)
+        // LocalBackdrop, LocalGlassEnabled and LocalGlassAlpha each get their own default: GlassSurfaceStyles(29)
         // (none), LocalDefaults 0 (false) and LocalDefaults 1 (0.34).
-        LocalBackdrop = new X0_2(new g4.b_2(29));
+        LocalBackdrop = new X0_2(new GlassSurfaceStyles(29));
         LocalGlassEnabled = new X0_2(new LocalDefaultsFactory(0));
         LocalGlassAlpha = new X0_2(new LocalDefaultsFactory(1));
     }
@@ -102,7 +100,7 @@ public abstract class GlassComponents {
 
             Object updateWidth = composer.L();
             if (updateWidth == empty) {
-                updateWidth = new s0_2(stateBoxFinal, 15);
+                updateWidth = new StateBlock(stateBoxFinal, 15);
                 composer.g0(updateWidth);
             }
             o0.p_2 modOnSize = w_2.n(modFill, (E5.c_2) updateWidth);
@@ -233,7 +231,7 @@ public abstract class GlassComponents {
             providersArray[1] = LocalGlassEnabled.a(glassEnabled);
             Object styleValue = appSettingsStoreInstance.styleState.getValue();
             providersArray[2] = LocalGlassAlpha.a(styleValue);
-            r_2.b(providersArray, i0.l_2.c(1344292781, new b0_2(contentLambda, 2, (byte) 0), composer), composer,
+            r_2.b(providersArray, i0.l_2.c(1344292781, new ProvidedContent(contentLambda, 2, (byte) 0), composer), composer,
                     56);
         } else {
             composer.R();

@@ -8,8 +8,6 @@ import C.v_2;
 
 import I0.I_2;
 
-import K.s0_2;
-import K.w0_2;
 
 import M0.O_2;
 import M0.w_2;
@@ -100,7 +98,7 @@ public final class SliderContent implements E5.f {
             o0.p_2 layerModifier = n5.e_2.a(trackModifier, style);
             Object sizeCallback = composer1.L();
             if (sizeCallback == empty) {
-                sizeCallback = new s0_2(sizeState, 14);
+                sizeCallback = new StateBlock(sizeState, 14);
                 composer1.g0(sizeCallback);
             }
             o0.p_2 sizedModifier = w_2.n(layerModifier, (E5.c_2) sizeCallback);
@@ -120,7 +118,7 @@ public final class SliderContent implements E5.f {
             boolean dragKeysChanged = composer1.f(range) | composer1.f(onValueChange);
             Object dragHandler = composer1.L();
             if (dragKeysChanged || dragHandler == empty) {
-                dragHandler = new w0_2(draggingState, range, onValueChange, sizeState);
+                dragHandler = new ThumbDragHandler(draggingState, range, onValueChange, sizeState);
                 composer1.g0(dragHandler);
             }
             o0.p_2 dragModifier = I_2.a(tapModifier, range, (PointerInputEventHandler) dragHandler);
@@ -197,13 +195,13 @@ public final class SliderContent implements E5.f {
             E5.a_2 shapeProvider = (E5.a_2) shapeValue;
             Object effectsValue = composer1.L();
             if (effectsValue == empty) {
-                effectsValue = new s0_2(draggingState, 16);
+                effectsValue = new StateBlock(draggingState, 16);
                 composer1.g0(effectsValue);
             }
             E5.c_2 effectsBlock = (E5.c_2) effectsValue;
             Object highlightValue = composer1.L();
             if (highlightValue == empty) {
-                highlightValue = new E.n_2(draggingState, 10);
+                highlightValue = new ThumbHighlight(draggingState, 10);
                 composer1.g0(highlightValue);
             }
             E5.a_2 highlightProvider = (E5.a_2) highlightValue;
@@ -215,13 +213,13 @@ public final class SliderContent implements E5.f {
             E5.a_2 fixedProvider = (E5.a_2) fixedValue;
             Object shadowValue = composer1.L();
             if (shadowValue == empty) {
-                shadowValue = new E.n_2(draggingState, 11);
+                shadowValue = new ThumbHighlight(draggingState, 11);
                 composer1.g0(shadowValue);
             }
             E5.a_2 shadowProvider = (E5.a_2) shadowValue;
             Object layerBlockValue = composer1.L();
             if (layerBlockValue == empty) {
-                layerBlockValue = new s0_2(draggingState, 17);
+                layerBlockValue = new StateBlock(draggingState, 17);
                 composer1.g0(layerBlockValue);
             }
             E5.c_2 layerBlock = (E5.c_2) layerBlockValue;

@@ -100,7 +100,7 @@ public final class AnimatedPageContent implements E5.g_2 {
             boolean invalid = entryChanged | composer.h(context);
             Object remembered = composer.L();
             if (invalid || remembered == a0.l_2.a) {
-               remembered = new F.i_2(17, entry, context);
+               remembered = new app.pages.ClickCallbacks(17, entry, context);
                composer.g0(remembered);
             }
 

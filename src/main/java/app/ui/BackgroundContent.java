@@ -159,7 +159,7 @@ public final class BackgroundContent implements E5.f {
                     boolean zChanged3 = composerACTUAL3.h(moduleConfig);
                     Object value4 = composerACTUAL3.L();
                     if (zChanged3 || value4 == a0.l_2.a) {
-                        value4 = new C.T_2(20, moduleConfig, mutableState2);
+                        value4 = new app.pages.ChangeCallbacks(20, moduleConfig, mutableState2);
                         composerACTUAL3.g0(value4);
                     }
                     ButtonScreen.SwitchItem(strO5, strO6, zBooleanValue, (E5.c_2) value4, this.state, null, composerACTUAL3, 0);

@@ -188,11 +188,11 @@ public final class DetailScreenContent implements E5.e_2 {
             boolean invalid = composer.f(onPresetSelected) | composer.f(preset);
             Object onPresetClick = composer.L();
             if (invalid || onPresetClick == a0.l_2.a) {
-               onPresetClick = new F.i_2(15, onPresetSelected, preset);
+               onPresetClick = new app.pages.ClickCallbacks(15, onPresetSelected, preset);
                composer.g0(onPresetClick);
             }
 
-            X.v0_2.b((E5.a_2)onPresetClick, null, presetEnabled, null, null, null, null, i0.l_2.c(1035025661, new K.C0_2(8, preset), composer), composer, 805306368, 506);
+            X.v0_2.b((E5.a_2)onPresetClick, null, presetEnabled, null, null, null, null, i0.l_2.c(1035025661, new app.pages.PresetButtonLabel(8, preset), composer), composer, 805306368, 506);
          }
 
          composer.p(false);

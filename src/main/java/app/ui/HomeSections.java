@@ -154,7 +154,7 @@ public abstract class HomeSections {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.t_2(context, scheme, changed, 22);
+            scope.d = new app.home.TabOrBannerRestart(context, scheme, changed, 22);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class HomeSections {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R.d_2(context, entry, scheme, onClick, changed, 5);
+            scope.d = new app.home.AppEntryOrSystemUiContent(context, entry, scheme, onClick, changed, 5);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class HomeSections {
             boolean invalid = composer.h(context) | schemeChanged;
             Object content = composer.L();
             if (invalid || content == a0.l_2.a) {
-                content = new C.T_2(24, scheme, context);
+                content = new app.pages.ChangeCallbacks(24, scheme, context);
                 composer.g0(content);
             }
             i2.g_2.c(columns, modifier, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null,
@@ -693,7 +693,7 @@ public abstract class HomeSections {
             o0.p_2 overlay = n5.e_2.a(s0.f.a(new W0.c_2(semantics), 0.0F), layerBackdrop);
             Object overlayShapeSlot = composer.L();
             if (overlayShapeSlot == empty) {
-                overlayShapeSlot = new g4.b_2(22);
+                overlayShapeSlot = new app.slider.GlassSurfaceStyles(22);
                 composer.g0(overlayShapeSlot);
             }
             E5.a_2 overlayShape = (E5.a_2) overlayShapeSlot;
@@ -705,13 +705,13 @@ public abstract class HomeSections {
             E5.c_2 overlayEffects = (E5.c_2) overlayEffectsSlot;
             Object overlayFirstSlot = composer.L();
             if (overlayFirstSlot == empty) {
-                overlayFirstSlot = new g4.b_2(23);
+                overlayFirstSlot = new app.slider.GlassSurfaceStyles(23);
                 composer.g0(overlayFirstSlot);
             }
             E5.a_2 overlayFirst = (E5.a_2) overlayFirstSlot;
             Object overlaySecondSlot = composer.L();
             if (overlaySecondSlot == empty) {
-                overlaySecondSlot = new g4.b_2(24);
+                overlaySecondSlot = new app.slider.GlassSurfaceStyles(24);
                 composer.g0(overlaySecondSlot);
             }
             E5.a_2 overlaySecond = (E5.a_2) overlaySecondSlot;
@@ -807,7 +807,7 @@ public abstract class HomeSections {
             E5.c_2 indicatorEffects = (E5.c_2) indicatorEffectsSlot;
             Object indicatorFirstSlot = composer.L();
             if (indicatorFirstSlot == empty) {
-                indicatorFirstSlot = new g4.b_2(21);
+                indicatorFirstSlot = new app.slider.GlassSurfaceStyles(21);
                 composer.g0(indicatorFirstSlot);
             }
             E5.a_2 indicatorFirst = (E5.a_2) indicatorFirstSlot;
@@ -867,7 +867,7 @@ public abstract class HomeSections {
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(P0.O_2.b);
-            k6.d_2 appState = W4.a_2.L(composer);
+            app.home.ActivationState appState = W4.a_2.L(composer);
             boolean moduleFlag = Z4.a_2.a;
             int active;
             // Activation is true when the first check passes. Otherwise it falls back to the
@@ -918,7 +918,7 @@ public abstract class HomeSections {
                     | composer.h(context);
             Object content = composer.L();
             if (invalid || content == a0.l_2.a) {
-                V.a_2 listContent = new V.a_2(scheme, moduleActivated, appState, context, 1);
+                app.home.ActivationTabContent listContent = new app.home.ActivationTabContent(scheme, moduleActivated, appState, context, 1);
                 composer.g0(listContent);
                 content = listContent;
             }
@@ -972,7 +972,7 @@ public abstract class HomeSections {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new G.A_2(label, value, scheme, changed, 6);
+            scope.d = new app.home.TitleSubtitleRestart(label, value, scheme, changed, 6);
         }
     }
 
@@ -1057,7 +1057,7 @@ public abstract class HomeSections {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Z0.z(changed);
+            scope.d = new app.home.HomeScreenRestart(changed);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class HomeSections {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.t_2(item, scheme, changed, 21);
+            scope.d = new app.home.TabOrBannerRestart(item, scheme, changed, 21);
         }
     }
 
@@ -1271,7 +1271,7 @@ public abstract class HomeSections {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.u_2(value, titleRes, subtitleRes, scheme, onClick, changed);
+            scope.d = new app.home.ActionRowRestart(value, titleRes, subtitleRes, scheme, onClick, changed);
         }
     }
 
@@ -1298,7 +1298,7 @@ public abstract class HomeSections {
             boolean invalid = (dirty & 0xe) == 4 | composer.f(categories) | composer.h(context);
             Object content = composer.L();
             if (invalid || content == a0.l_2.a) {
-                content = new K.i_2(categories, scheme, context, 12);
+                content = new app.home.SettingsTabContent(categories, scheme, context, 12);
                 composer.g0(content);
             }
             W4.b_2.c(modifier, null, contentPadding, arrangement, null, null, false, null, (E5.c_2) content, composer,
@@ -1347,7 +1347,7 @@ public abstract class HomeSections {
         }
         a0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K.a_2(title, color, changed);
+            scope.d = new app.home.SectionHeaderRestart(title, color, changed);
         }
     }
 

@@ -25,7 +25,7 @@ public final class ListSectionContent implements E5.e_2 {
                     boolean f2 = composer.f(this.launcher) | composer.f(this.state);
                     Object obj3 = composer.L();
                     if (f2 || obj3 == a0.l_2.a) {
-                        obj3 = new F.i_2(16, this.launcher, this.state);
+                        obj3 = new app.pages.ClickCallbacks(16, this.launcher, this.state);
                         composer.g0(obj3);
                     }
                     X.v0_2.c((E5.a_2) obj3, null, false, null, null, null, (i0.g_2) HookScreenKt.composableLambda15, composer, 805306368, 510);

@@ -123,13 +123,13 @@ public final class PillIndicatorLambda implements E5.f {
             E5.c_2 containerEffects = (E5.c_2) rememberedEffects;
             Object rememberedHighlight = composer.L();
             if (rememberedHighlight == empty) {
-                rememberedHighlight = new g4.b_2(25);
+                rememberedHighlight = new app.slider.GlassSurfaceStyles(25);
                 composer.g0(rememberedHighlight);
             }
             E5.a_2 containerHighlight = (E5.a_2) rememberedHighlight;
             Object rememberedShadow = composer.L();
             if (rememberedShadow == empty) {
-                rememberedShadow = new g4.b_2(26);
+                rememberedShadow = new app.slider.GlassSurfaceStyles(26);
                 composer.g0(rememberedShadow);
             }
             E5.a_2 containerShadow = (E5.a_2) rememberedShadow;
@@ -233,7 +233,7 @@ public final class PillIndicatorLambda implements E5.f {
             E5.c_2 pillEffects = (E5.c_2) rememberedPillEffects;
             Object rememberedPillHighlight = composer.L();
             if (rememberedPillHighlight == empty) {
-                rememberedPillHighlight = new g4.b_2(27);
+                rememberedPillHighlight = new app.slider.GlassSurfaceStyles(27);
                 composer.g0(rememberedPillHighlight);
             }
             E5.a_2 pillHighlight = (E5.a_2) rememberedPillHighlight;

@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (changedInstance2 || rememberedValue == a0.l_2.a) {
                         a0.W_2 mutableState = (a0.W_2) this.holder;
                         a0.W_2 mutableState2 = (a0.W_2) this.extra;
-                        C.p_2 listContent = new C.p_2(hookSettings, actionCallback, activityLauncher, activityLauncher2, mutableState, mutableState2, 1);
+                        app.pages.PageListContent listContent = new app.pages.PageListContent(hookSettings, actionCallback, activityLauncher, activityLauncher2, mutableState, mutableState2, 1);
                         composer.g0(listContent);
                         rememberedValue = listContent;
                     }
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function3 {
                     // holder is the one capture left out of the change check above.
                     if (changed3 || rememberedValue2 == a0.l_2.a) {
                         a0.W_2 mutableState3 = (a0.W_2) this.holder;
-                        C.p_2 listContent2 = new C.p_2(hookSettings2, actionCallback2, moduleConfig, settingsStore, text, mutableState3, 2);
+                        app.pages.PageListContent listContent2 = new app.pages.PageListContent(hookSettings2, actionCallback2, moduleConfig, settingsStore, text, mutableState3, 2);
                         composer2.g0(listContent2);
                         rememberedValue2 = listContent2;
                     }
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements Function3 {
                     ModuleConfig moduleConfig2 = (ModuleConfig) this.holder;
                     Context context = (Context) this.extra;
                     Function0 actionCallback3 = (Function0) this.handler;
-                    i0.g_2 content = i0.l_2.c(-398857910, new R.d_2(hookSettings3, actionCallback3, moduleConfig2, context, 4), composer3);
+                    i0.g_2 content = i0.l_2.c(-398857910, new app.home.AppEntryOrSystemUiContent(hookSettings3, actionCallback3, moduleConfig2, context, 4), composer3);
                     GlassComponents.GlassBackdrop((v0.F_2) this.primary, booleanValue, hookSettings3, null, content, composer3, 24576, 8);
                 } else {
                     composer3.R();

@@ -114,7 +114,7 @@ public final class SettingsItemContent implements E5.f {
                         // The update action captures settingsStore, flagState and valueState, but
                         // only settingsStore is checked for change. The two states must stay the
                         // same objects across calls.
-                        updateAction = new E.o_2(settingsStore, flagState, valueState, 5);
+                        updateAction = new app.pages.ClearImageAction(settingsStore, flagState, valueState, 5);
                         composer.g0(updateAction);
                     }
                     HookScreenKt.AppBackgroundCard((theme.HookSettings) this.theme, imageOption, value, flag, (functions.ActionCallback) pickImage, (functions.ActionCallback) updateAction, composer, 0);
@@ -175,7 +175,7 @@ public final class SettingsItemContent implements E5.f {
                     if (changed || updateAction == empty) {
                         // Rebuilt when the module config or context changes; intState is captured
                         // without being checked.
-                        updateAction = new E.o_2(moduleConfig, context, intState, 6);
+                        updateAction = new app.pages.ClearImageAction(moduleConfig, context, intState, 6);
                         composer3.g0(updateAction);
                     }
                     HookScreenKt.AboutDeviceCard(moduleConfig, (theme.HookSettings) this.theme, selected, (functions.ActionCallback) pickImage, (functions.ActionCallback) updateAction, composer3, 0);
@@ -192,7 +192,7 @@ public final class SettingsItemContent implements E5.f {
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The glass flag is read from the store on every call rather than captured at
                     // construction.
-                    GlassComponents.GlassBackdrop((v0.F_2) this.launcher, ((Boolean) ((SettingsStore) this.state).liquidGlassEnabled.getValue()).booleanValue(), this.theme, null, i0.l_2.c(1985078890, new K.u_2(this.theme, (E5.a_2) this.stateOne, (Context) this.stateTwo, 6), composer4), composer4, 24576, 8);
+                    GlassComponents.GlassBackdrop((v0.F_2) this.launcher, ((Boolean) ((SettingsStore) this.state).liquidGlassEnabled.getValue()).booleanValue(), this.theme, null, i0.l_2.c(1985078890, new app.pages.SettingsAppPageBody(this.theme, (E5.a_2) this.stateOne, (Context) this.stateTwo, 6), composer4), composer4, 24576, 8);
                     return r5.n_2.a;
                 }
                 composer4.R();

@@ -26,7 +26,7 @@ public final class TitleContent implements E5.e_2 {
                     Object onValueChange = composer.L();
                     if (f2 || onValueChange == a0.l_2.a) {
                         // The change handler is rebuilt only when the state object itself changes.
-                        onValueChange = new K.s0_2(this.state, 9);
+                        onValueChange = new app.slider.StateBlock(this.state, 9);
                         composer.g0(onValueChange);
                     }
                     X.h0_2.a(str, (E5.c_2) onValueChange, style, false, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);

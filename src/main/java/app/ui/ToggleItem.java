@@ -4,7 +4,7 @@ import app.settings.SettingsStore;
 import theme.HookSettings;
 
 /**
- * A single list item: a W4.b_2.b row whose callback is a C.T_2 built from prefs and settings.
+ * A single list item: a W4.b_2.b row whose callback is a app.pages.ChangeCallbacks built from prefs and settings.
  */
 public final class ToggleItem implements E5.f {
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class ToggleItem implements E5.f {
             // The callback is rebuilt only when h(settingsStore) reports a change or the slot
             // holds a0.l_2.a. A different settings instance alone does not rebuild it.
             if (zChanged || rememberedValue == a0.l_2.a) {
-                rememberedValue = new C.T_2(19, settingsStore, this.settings);
+                rememberedValue = new app.pages.ChangeCallbacks(19, settingsStore, this.settings);
                 composer.g0(rememberedValue);
             }
             rows.SettingRows.SwitchItem(strStringResource, strStringResource2, this.enabled, (E5.c_2) rememberedValue, this.config, null, composer, 0);

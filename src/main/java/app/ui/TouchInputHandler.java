@@ -21,7 +21,7 @@ public final class TouchInputHandler implements PointerInputEventHandler {
    public final Object invoke(I0.B_2 scope, v5.c_2 continuation) {
       switch (this.kind) {
          case 0: {
-            Object result = y.o1_2.c(scope, new C.T_2(23, this.block, this.state), continuation);
+            Object result = y.o1_2.c(scope, new app.pages.ChangeCallbacks(23, this.block, this.state), continuation);
             // A COROUTINE_SUSPENDED result is passed through unchanged. Any other result becomes
             // r5.n_2.a.
             return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r5.n_2.a : result;

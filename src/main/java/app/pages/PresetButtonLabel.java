@@ -1,13 +1,13 @@
-package K;
+package app.pages;
 
 import app.ui.DisplayPreset;
 
-// R8 lambda group; kind 8 is a display-size preset button's label (a button's RowScope content): its name and size.
-public final class C0_2 implements E5.e_2, E5.f {
+// Lambda group by kind; kind 8 is a display-size preset button's label (a button's RowScope content): its name and size.
+public final class PresetButtonLabel implements E5.e_2, E5.f {
     public final int kind;
     public final DisplayPreset preset;
 
-    public C0_2(int kind, DisplayPreset preset) {
+    public PresetButtonLabel(int kind, DisplayPreset preset) {
         this.kind = kind;
         this.preset = preset;
     }

@@ -1,4 +1,4 @@
-package C;
+package app.pages;
 
 import app.settings.ModuleConfig;
 import app.settings.SettingSpecs;
@@ -10,11 +10,11 @@ import app.ui.SettingsItemContent;
 import theme.HookSettings;
 
 /**
- * R8 lambda group of list contents: kind 1 the export and import page (header, export row, import
+ * Lambda group of list contents: kind 1 the export and import page (header, export row, import
  * row, last message), kind 2 the general page (header, the hook-logging switch, reset all settings,
  * last message).
  */
-public final class p_2 implements E5.c_2, E5.Function1 {
+public final class PageListContent implements E5.c_2, E5.Function1 {
     public final HookSettings colors;
     public final E5.Function0 onBack;
     public final Object first;
@@ -23,7 +23,7 @@ public final class p_2 implements E5.c_2, E5.Function1 {
     public final a0.W_2 state;
     public final int kind;
 
-    public p_2(HookSettings colors, E5.Function0 onBack, Object first, Object second, Object third, a0.W_2 state,
+    public PageListContent(HookSettings colors, E5.Function0 onBack, Object first, Object second, Object third, a0.W_2 state,
             int kind) {
         this.colors = colors;
         this.onBack = onBack;

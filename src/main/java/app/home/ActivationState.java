@@ -1,4 +1,4 @@
-package k6;
+package app.home;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -11,11 +11,11 @@ import app.hook.HookStatus;
  * The activation tab's state: the root permission, asked of the root shell once when the tab is
  * first shown, and whether that request is still running.
  */
-public final class d_2 {
+public final class ActivationState {
     public final a0.W_2 status = a0.r_2.u(new HookStatus(HookPermission.UNKNOWN, null));
     public final a0.W_2 requesting = a0.r_2.u(Boolean.TRUE);
 
-    public d_2() {
+    public ActivationState() {
         Handler main = new Handler(Looper.getMainLooper());
         Thread check = new Thread(() -> {
             HookStatus result = HookRepository.hasPermission();

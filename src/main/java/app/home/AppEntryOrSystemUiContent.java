@@ -1,4 +1,4 @@
-package R;
+package app.home;
 
 import android.content.Context;
 
@@ -7,10 +7,10 @@ import app.ui.HomeSections;
 import theme.HookSettings;
 
 /**
- * R8 lambda group; kind 5 is the restart of HomeSections.AppEntryRow, kind 4 the system-UI page's body
+ * Lambda group by kind; kind 5 is the restart of HomeSections.AppEntryRow, kind 4 the system-UI page's body
  * (a grid with the header, the page's switches and the link to the control-centre page).
  */
-public final class d_2 implements E5.e_2, E5.c_2 {
+public final class AppEntryOrSystemUiContent implements E5.e_2, E5.c_2 {
     public final Context context;
     public final AppEntry entry;
     public final HookSettings scheme;
@@ -20,7 +20,7 @@ public final class d_2 implements E5.e_2, E5.c_2 {
     public final Object onBack;
     public final app.settings.ModuleConfig config;
 
-    public d_2(Context context, AppEntry entry, HookSettings scheme, E5.a_2 onClick, int changed, int kind) {
+    public AppEntryOrSystemUiContent(Context context, AppEntry entry, HookSettings scheme, E5.a_2 onClick, int changed, int kind) {
         this.context = context;
         this.entry = entry;
         this.scheme = scheme;
@@ -31,7 +31,7 @@ public final class d_2 implements E5.e_2, E5.c_2 {
         this.config = null;
     }
 
-    public d_2(HookSettings scheme, Object onBack, app.settings.ModuleConfig config, Context context, int kind) {
+    public AppEntryOrSystemUiContent(HookSettings scheme, Object onBack, app.settings.ModuleConfig config, Context context, int kind) {
         this.context = context;
         this.entry = null;
         this.scheme = scheme;

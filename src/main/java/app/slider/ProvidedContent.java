@@ -1,11 +1,11 @@
-package G;
+package app.slider;
 
-/** R8 composable lambda group; kind 2 runs the wrapped content (GlassBackdrop's provided content). */
-public final class b0_2 implements E5.e_2 {
+/** Composable lambda group by kind; kind 2 runs the wrapped content (GlassBackdrop's provided content). */
+public final class ProvidedContent implements E5.e_2 {
     public final i0.g_2 content;
     public final int kind;
 
-    public b0_2(i0.g_2 content, int kind, byte unused) {
+    public ProvidedContent(i0.g_2 content, int kind, byte unused) {
         this.content = content;
         this.kind = kind;
     }

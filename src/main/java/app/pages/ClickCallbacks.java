@@ -1,4 +1,4 @@
-package F;
+package app.pages;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,16 +15,16 @@ import me.inkdye.zuxos.ui.activity.SystemSettingsActivity;
 import me.inkdye.zuxos.ui.activity.WorkDesktopSettingsActivity;
 
 /**
- * R8 lambda group of click callbacks. Kind 15 hands a display preset to its callback; kind 16 the
+ * Lambda group of click callbacks. Kind 15 hands a display preset to its callback; kind 16 the
  * text of a dialog's field to its callback; kind 17 opens
  * the settings page of an app entry on the apps tab.
  */
-public final class i_2 implements E5.a_2 {
+public final class ClickCallbacks implements E5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public i_2(int kind, Object first, Object second) {
+    public ClickCallbacks(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

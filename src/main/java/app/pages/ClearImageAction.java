@@ -1,4 +1,4 @@
-package E;
+package app.pages;
 
 import android.content.Context;
 
@@ -8,17 +8,17 @@ import app.settings.ModuleConfig;
 import app.settings.SettingsStore;
 
 /**
- * R8 lambda group of the image cards' clear actions: kind 5 removes the app background
+ * Lambda group of the image cards' clear actions: kind 5 removes the app background
  * (files/custom_app_background), kind 6 the about-device image (files/custom_lenovo_about_device.png
  * and its path in xposed_module_config); each then shows the card without the image.
  */
-public final class o_2 implements E5.a_2, functions.ActionCallback {
+public final class ClearImageAction implements E5.a_2, functions.ActionCallback {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public o_2(Object first, Object second, Object third, int kind) {
+    public ClearImageAction(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,18 +1,18 @@
-package E;
+package app.slider;
 
 import effects.Glow;
 import graphics.ColorAlpha;
 import highlight.Shadow;
 
 /**
- * R8 lambda group of the glass slider's thumb: kind 10 gives its highlight and kind 11 its inner
+ * Lambda group of the glass slider's thumb: kind 10 gives its highlight and kind 11 its inner
  * glow, both stronger while the thumb is dragged.
  */
-public final class n_2 implements E5.a_2 {
+public final class ThumbHighlight implements E5.a_2 {
     public final a0.W_2 dragging;
     public final int kind;
 
-    public n_2(a0.W_2 dragging, int kind) {
+    public ThumbHighlight(a0.W_2 dragging, int kind) {
         this.dragging = dragging;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package V;
+package app.home;
 
 import android.content.Context;
 
@@ -7,17 +7,17 @@ import app.ui.HomeSections;
 import theme.HookSettings;
 
 /**
- * R8 lambda group of the activation tab. Kind 1 is the list's content: the module status card, the
+ * Lambda group of the activation tab. Kind 1 is the list's content: the module status card, the
  * banner and the status hint, each an item whose content is this class with kind 2, 3 or 4.
  */
-public final class a_2 implements E5.c_2, E5.f {
+public final class ActivationTabContent implements E5.c_2, E5.f {
     public final HookSettings scheme;
     public final boolean moduleActivated;
-    public final k6.d_2 appState;
+    public final ActivationState appState;
     public final Context context;
     public final int kind;
 
-    public a_2(HookSettings scheme, boolean moduleActivated, k6.d_2 appState, Context context, int kind) {
+    public ActivationTabContent(HookSettings scheme, boolean moduleActivated, ActivationState appState, Context context, int kind) {
         this.scheme = scheme;
         this.moduleActivated = moduleActivated;
         this.appState = appState;
@@ -29,9 +29,9 @@ public final class a_2 implements E5.c_2, E5.f {
     public final Object a(Object obj) {
         E.j lazyListScope = (E.j) obj;
         F5.m_2.f(lazyListScope, "$this$LazyColumn");
-        E.j.p(lazyListScope, new i0.g_2(-1354780917, true, new a_2(scheme, moduleActivated, appState, context, 2)));
-        E.j.p(lazyListScope, new i0.g_2(1211326226, true, new a_2(scheme, moduleActivated, appState, context, 3)));
-        E.j.p(lazyListScope, new i0.g_2(-517534381, true, new a_2(scheme, moduleActivated, appState, context, 4)));
+        E.j.p(lazyListScope, new i0.g_2(-1354780917, true, new ActivationTabContent(scheme, moduleActivated, appState, context, 2)));
+        E.j.p(lazyListScope, new i0.g_2(1211326226, true, new ActivationTabContent(scheme, moduleActivated, appState, context, 3)));
+        E.j.p(lazyListScope, new i0.g_2(-517534381, true, new ActivationTabContent(scheme, moduleActivated, appState, context, 4)));
         return r5.n_2.a;
     }
 

@@ -1,14 +1,14 @@
-package K;
+package app.home;
 
 import app.ui.HomeSections;
 
 /** Restart of HomeSections.SectionHeader. */
-public final class a_2 implements E5.e_2 {
+public final class SectionHeaderRestart implements E5.e_2 {
     public final String title;
     public final long color;
     public final int changed;
 
-    public a_2(String title, long color, int changed) {
+    public SectionHeaderRestart(String title, long color, int changed) {
         this.title = title;
         this.color = color;
         this.changed = changed;

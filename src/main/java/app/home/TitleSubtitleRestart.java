@@ -1,17 +1,17 @@
-package G;
+package app.home;
 
 import app.ui.HomeSections;
 import theme.HookSettings;
 
-/** R8 lambda group; kind 6 is the restart of HomeSections.TitleSubtitle. */
-public final class A_2 implements E5.e_2 {
+/** Lambda group by kind; kind 6 is the restart of HomeSections.TitleSubtitle. */
+public final class TitleSubtitleRestart implements E5.e_2 {
     public final String label;
     public final String value;
     public final HookSettings scheme;
     public final int changed;
     public final int kind;
 
-    public A_2(String label, String value, HookSettings scheme, int changed, int kind) {
+    public TitleSubtitleRestart(String label, String value, HookSettings scheme, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.scheme = scheme;

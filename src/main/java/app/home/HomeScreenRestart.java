@@ -1,12 +1,12 @@
-package Z0;
+package app.home;
 
 import app.ui.HomeSections;
 
 /** Restart of HomeSections.HomeScreen. */
-public final class z implements E5.e_2 {
+public final class HomeScreenRestart implements E5.e_2 {
     public final int changed;
 
-    public z(int changed) {
+    public HomeScreenRestart(int changed) {
         this.changed = changed;
     }
 

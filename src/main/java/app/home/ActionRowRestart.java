@@ -1,10 +1,10 @@
-package C;
+package app.home;
 
 import app.ui.HomeSections;
 import theme.HookSettings;
 
 /** Restart of HomeSections.ActionRow; app.ui.lambda.ContentLambda's mode 2 is the same case. */
-public final class u_2 implements E5.e_2 {
+public final class ActionRowRestart implements E5.e_2 {
     public final String value;
     public final int titleRes;
     public final int subtitleRes;
@@ -12,7 +12,7 @@ public final class u_2 implements E5.e_2 {
     public final E5.a_2 onClick;
     public final int changed;
 
-    public u_2(String value, int titleRes, int subtitleRes, HookSettings scheme, E5.a_2 onClick, int changed) {
+    public ActionRowRestart(String value, int titleRes, int subtitleRes, HookSettings scheme, E5.a_2 onClick, int changed) {
         this.value = value;
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;

@@ -1,4 +1,4 @@
-package C;
+package app.home;
 
 import android.content.Context;
 
@@ -10,13 +10,13 @@ import theme.HookSettings;
  * Restarts of HomeSections.TabContent (kind 21) and Banner (kind 22); app.ui.lambda.DispatchLambda
  * holds the same two cases among its others.
  */
-public final class t_2 implements E5.e_2 {
+public final class TabOrBannerRestart implements E5.e_2 {
     public final Object first;
     public final HookSettings scheme;
     public final int changed;
     public final int kind;
 
-    public t_2(Object first, HookSettings scheme, int changed, int kind) {
+    public TabOrBannerRestart(Object first, HookSettings scheme, int changed, int kind) {
         this.first = first;
         this.scheme = scheme;
         this.changed = changed;

@@ -1,19 +1,19 @@
-package g4;
+package app.slider;
 
 import effects.Stroke;
 import graphics.ColorAlpha;
 import highlight.Shadow;
 
 /**
- * R8 lambda group of the home screen's glass surfaces. Kinds 21, 23, 25 and 27 give the highlight of
+ * Lambda group of the home screen's glass surfaces. Kinds 21, 23, 25 and 27 give the highlight of
  * the rail indicator, rail overlay, bottom bar and its pill; 24 and 26 the shadow of the rail overlay
  * and bottom bar; 22 the rail overlay's shape; 29 the default of GlassComponents' backdrop local,
  * which is none.
  */
-public final class b_2 implements E5.a_2 {
+public final class GlassSurfaceStyles implements E5.a_2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public GlassSurfaceStyles(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package C;
+package app.pages;
 
 import android.content.Context;
 
@@ -9,15 +9,15 @@ import app.ui.HomeSections;
 import theme.HookSettings;
 
 /**
- * R8 lambda group. Kind 19 is the custom-background switch, kind 23 HueBar's tap. Kind 20 is the hook-logging switch: it stores the new value in the module
+ * Lambda group by kind. Kind 19 is the custom-background switch, kind 23 HueBar's tap. Kind 20 is the hook-logging switch: it stores the new value in the module
  * config and shows it. Kind 24 is the apps tab's grid content: one row per app entry.
  */
-public final class T_2 implements E5.c_2 {
+public final class ChangeCallbacks implements E5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public T_2(int kind, Object first, Object second) {
+    public ChangeCallbacks(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

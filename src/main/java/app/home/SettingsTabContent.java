@@ -1,4 +1,4 @@
-package K;
+package app.home;
 
 import android.content.Context;
 import java.util.List;
@@ -6,14 +6,14 @@ import java.util.List;
 import app.ui.HookItemsRenderer;
 import theme.HookSettings;
 
-/** R8 lambda group; kind 12 is the settings tab's list content: one action row per category. */
-public final class i_2 implements E5.c_2 {
+/** Lambda group by kind; kind 12 is the settings tab's list content: one action row per category. */
+public final class SettingsTabContent implements E5.c_2 {
     public final List categories;
     public final HookSettings scheme;
     public final Context context;
     public final int kind;
 
-    public i_2(List categories, HookSettings scheme, Context context, int kind) {
+    public SettingsTabContent(List categories, HookSettings scheme, Context context, int kind) {
         this.categories = categories;
         this.scheme = scheme;
         this.context = context;

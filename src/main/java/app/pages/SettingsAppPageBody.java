@@ -1,4 +1,4 @@
-package K;
+package app.pages;
 
 import android.content.Context;
 
@@ -6,16 +6,16 @@ import app.ui.SettingsLazyContent;
 import theme.HookSettings;
 
 /**
- * R8 lambda group; kind 6 is the Settings-app page's body inside its glass backdrop: a grid with the
+ * Lambda group by kind; kind 6 is the Settings-app page's body inside its glass backdrop: a grid with the
  * header and the links to the display-size, app-info, theme and about-device pages.
  */
-public final class u_2 implements E5.e_2 {
+public final class SettingsAppPageBody implements E5.e_2 {
     public final HookSettings colors;
     public final E5.a_2 onBack;
     public final Context context;
     public final int kind;
 
-    public u_2(HookSettings colors, E5.a_2 onBack, Context context, int kind) {
+    public SettingsAppPageBody(HookSettings colors, E5.a_2 onBack, Context context, int kind) {
         this.colors = colors;
         this.onBack = onBack;
         this.context = context;

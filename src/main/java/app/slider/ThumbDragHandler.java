@@ -1,21 +1,19 @@
-package K;
+package app.slider;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
-import app.slider.PointerChangeLambda;
 
 /**
  * The glass slider's drag: the thumb counts as dragged from the first move to the end, and the
  * value follows the pointer across the track (PointerChangeLambda kind 0).
  */
-public final class w0_2 implements PointerInputEventHandler {
+public final class ThumbDragHandler implements PointerInputEventHandler {
     public final a0.W_2 dragging;
     public final K5.a_2 range;
     public final E5.c_2 onValueChange;
     public final a0.W_2 size;
 
-    public w0_2(a0.W_2 dragging, K5.a_2 range, E5.c_2 onValueChange, a0.W_2 size) {
+    public ThumbDragHandler(a0.W_2 dragging, K5.a_2 range, E5.c_2 onValueChange, a0.W_2 size) {
         this.dragging = dragging;
         this.range = range;
         this.onValueChange = onValueChange;
