@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerOps;
 import runtime.LocalKey;
 import runtime.CompositionLocalMap;
-import app.widget.ButtonScreen;
+import widgets.UiUtils;
 import theme.HookSettings;
 import text.TextWeight;
 import tokens.ToggleTokens;
@@ -111,13 +111,13 @@ final class ControlLabelContent implements ComposableContent {
             ComposerOps.set(setModifier, c, columnModifier);
             TextWeight titleWeight = TextWeight.title;
             // Title is sp(15) and subtitle sp(12), separated by a 2-unit spacer.
-            long titleSize = ButtonScreen.sp(15);
+            long titleSize = UiUtils.sp(15);
             HookSettings theme = settings;
             long titleColor = theme.titleColor;
             Label.render(title, null, titleColor, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null,
                     c, 199680, 0, 131026);
             Modifiers.spacer(c, SizeModifiers.height(empty, 2));
-            long subtitleSize = ButtonScreen.sp(12);
+            long subtitleSize = UiUtils.sp(12);
             Label.render(subtitle, null, theme.subtitleColor, subtitleSize, null, null, 0L, 0L, 0, false, 0, 0, null,
                     c, 3072, 0, 131058);
             // Closes the column, so the toggle is added as the row's next child, after the text.

@@ -9,7 +9,7 @@ import items.TrailingContent;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerOps;
-import app.widget.ButtonScreen;
+import rows.SettingRows;
 import theme.HookSettings;
 import ui.EmptyModifier;
 import ui.Modifier2;
@@ -29,7 +29,7 @@ final class SliderContentLambda implements ComposableContent {
     private final int kind;
 
     /**
-     * Kind 0 holds the ButtonScreen arguments: subtitle, action, theme and an EmptyModifier.
+     * Kind 0 holds the SettingRows.SwitchItem arguments: subtitle, action, theme and an EmptyModifier.
      */
     SliderContentLambda(String title, String subtitle, boolean enabled, ClassHookAction action,
                         HookSettings theme, EmptyModifier mod, int flags) {
@@ -69,7 +69,7 @@ final class SliderContentLambda implements ComposableContent {
                 int changed = ComposerOps.updateChangedFlags(this.flags | 1);
                 HookSettings theme = (HookSettings) settingsOrFactory;
                 EmptyModifier mod = (EmptyModifier) modifierOrCallback;
-                ButtonScreen.SwitchItem(title, (String) subtitleOrExtra, enabled,
+                SettingRows.SwitchItem(title, (String) subtitleOrExtra, enabled,
                         (ClassHookAction) actionOrModifier, theme, mod, c, changed);
                 return Unit.INSTANCE;
             // Any kind other than 0 comes here, so the fields must hold the ItemRow types.

@@ -1,7 +1,8 @@
 package app.ui;
 
 import android.content.Context;
-import app.resources.ButtonScreen;
+import rows.SettingRows;
+import widgets.UiUtils;
 import app.resources.StringResources;
 import app.settings.BooleanSettingSpec;
 import theme.HookSettings;
@@ -72,7 +73,7 @@ public final class BackgroundContent implements E5.f {
                         ramember = new SettingsLazyContent(hookSettings, value, context, 0);
                         composerACTUAL.g0(ramember);
                     }
-                    ButtonScreen.ItemList(modifier2M, null, contentPadding, arrangement, null, null, false, null, (E5.c_2) ramember, composerACTUAL, 24960);
+                    UiUtils.lazyList(modifier2M, null, contentPadding, arrangement, null, null, false, null, (E5.c_2) ramember, composerACTUAL, 24960);
                 } else {
                     composerACTUAL.R();
                 }
@@ -162,7 +163,7 @@ public final class BackgroundContent implements E5.f {
                         value4 = new app.pages.ChangeCallbacks(20, moduleConfig, mutableState2);
                         composerACTUAL3.g0(value4);
                     }
-                    ButtonScreen.SwitchItem(strO5, strO6, zBooleanValue, (E5.c_2) value4, this.state, null, composerACTUAL3, 0);
+                    SettingRows.SwitchItem(strO5, strO6, zBooleanValue, (E5.c_2) value4, this.state, null, composerACTUAL3, 0);
                 } else {
                     composerACTUAL3.R();
                 }

@@ -6,7 +6,6 @@ import app.settings.BooleanSettingSpec;
 import app.settings.BooleanSettingState;
 import app.settings.ModuleConfig;
 import settingsui.SettingsUi;
-import app.widget.ButtonScreen;
 import app.widget.StringResources;
 
 /**
@@ -74,7 +73,7 @@ public final class DisplayItemContent implements E5.f {
                             onCheckedChange = new BooleanSettingCallback(state, 1);
                             composer.g0(onCheckedChange);
                         }
-                        ButtonScreen.SwitchItem(title, summary, checked, (E5.c_2) onCheckedChange, this.settings, null, composer, 0);
+                        SettingRows.SwitchItem(title, summary, checked, (E5.c_2) onCheckedChange, this.settings, null, composer, 0);
                     } else {
                         // Taken when composer.O returns false. Nothing is drawn on this pass.
                         composer.R();
@@ -115,7 +114,7 @@ public final class DisplayItemContent implements E5.f {
                             onCheckedChange = new BooleanSettingCallback(state, 3);
                             composer.g0(onCheckedChange);
                         }
-                        ButtonScreen.SwitchItem(title, summary, checked, (E5.c_2) onCheckedChange, this.settings, null, composer, 0);
+                        SettingRows.SwitchItem(title, summary, checked, (E5.c_2) onCheckedChange, this.settings, null, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -140,7 +139,7 @@ public final class DisplayItemContent implements E5.f {
                             onCheckedChange = new BooleanSettingCallback(state, 6);
                             composer.g0(onCheckedChange);
                         }
-                        ButtonScreen.SwitchItem(title, summary, checked, (E5.c_2) onCheckedChange, this.settings, null, composer, 0);
+                        SettingRows.SwitchItem(title, summary, checked, (E5.c_2) onCheckedChange, this.settings, null, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -165,7 +164,7 @@ public final class DisplayItemContent implements E5.f {
                             onCheckedChange = new BooleanSettingCallback(state, 7);
                             composer.g0(onCheckedChange);
                         }
-                        ButtonScreen.SwitchItem(title, summary, checked, (E5.c_2) onCheckedChange, this.settings, null, composer, 0);
+                        SettingRows.SwitchItem(title, summary, checked, (E5.c_2) onCheckedChange, this.settings, null, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -203,7 +202,7 @@ public final class DisplayItemContent implements E5.f {
                             onCheckedChange = new BooleanSettingCallback(state, 8);
                             composer.g0(onCheckedChange);
                         }
-                        ButtonScreen.SwitchItem(title, summary, checked, (E5.c_2) onCheckedChange, this.settings, null, composer, 0);
+                        SettingRows.SwitchItem(title, summary, checked, (E5.c_2) onCheckedChange, this.settings, null, composer, 0);
                     } else {
                         composer.R();
                     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import theme.HookSettings;
-import app.widget.ButtonScreen;
+import widgets.UiUtils;
 
 /**
  * Mode 0 draws a row holding one X.t0_2 element and the label text. Any other mode calls
@@ -61,7 +61,7 @@ public final class ResetButtonContent implements E5.e_2 {
                         composer.W(-1443257496);
                         X.t0_2.a(C.c_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0.0F, 0L, 0, composer, 6);
                         composer.p(false);
-                        long fontSize = ButtonScreen.sp(13);
+                        long fontSize = UiUtils.sp(13);
                         HookSettings settings = this.settings;
                         X.R0.a(this.label, null, settings.labelColor, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // p(true) pairs with the Z above. The label call must stay between them to

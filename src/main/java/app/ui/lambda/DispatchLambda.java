@@ -106,7 +106,7 @@ import settings.IntSetting;
 import settings.StringSetting;
 import prefs.Preferences;
 import util.StringResources;
-import util.ButtonScreen;
+import widgets.UiUtils;
 import preconditions.Preconditions;
 import theme.HookSettings;
 import logging.HookLogEntry;
@@ -502,7 +502,7 @@ public final class DispatchLambda implements ComposableContent {
                             // bundle, skips the local fallback.
                             callResult = context2.getContentResolver().call(ModuleConfigProvider.CONTENT_URI, "setFloat", str, bundle);
                         } catch (Throwable e) {
-                            callResult = ButtonScreen.createFailure(e);
+                            callResult = UiUtils.createFailure(e);
                         }
                         // Fall back to local storage when the config provider could not be reached.
                         if (callResult instanceof Failure) {
@@ -634,7 +634,7 @@ public final class DispatchLambda implements ComposableContent {
                     try {
                         callResult = context4.getContentResolver().call(ModuleConfigProvider.CONTENT_URI, "setString", str3, bundle);
                     } catch (Throwable e) {
-                        callResult = ButtonScreen.createFailure(e);
+                        callResult = UiUtils.createFailure(e);
                     }
                     // Fall back to local storage when the config provider could not be reached.
                     if (callResult instanceof Failure) {
@@ -649,7 +649,7 @@ public final class DispatchLambda implements ComposableContent {
                             // and the value still counts as saved. setText is not called here.
                             setterResult = XposedHelpers.callMethod(obj, "setSummary", Arrays.copyOf(args, 1));
                         } catch (Throwable e) {
-                            setterResult = ButtonScreen.createFailure(e);
+                            setterResult = UiUtils.createFailure(e);
                         }
                         Throwable error = Result.exceptionOrNull(setterResult);
                         if (error != null) {
@@ -720,7 +720,7 @@ public final class DispatchLambda implements ComposableContent {
                     ComposerOps.setNodeValue(setModifier, composer8, boxMaterialized);
                     AcknowledgementProject project = (AcknowledgementProject) obj3;
                     String badge = project.shortName;
-                    long badgeSize = ButtonScreen.sp(13);
+                    long badgeSize = UiUtils.sp(13);
                     FontWeights badgeWeight = FontWeights.badgeWeight;
                     Texts.text(badge, null, hookSettings.contentColor, badgeSize, badgeWeight, null, 0L, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
                     // Closing the badge box here makes the column its sibling inside the row.
@@ -745,11 +745,11 @@ public final class DispatchLambda implements ComposableContent {
                     HashUtils.setKeyHashAndApply(columnHash, composer8, setKeyHash, composer8, applySetters);
                     ComposerOps.setNodeValue(setModifier, composer8, columnMaterialized);
                     FontWeights titleWeight = FontWeights.titleWeight;
-                    long titleSize = ButtonScreen.sp(15);
+                    long titleSize = UiUtils.sp(15);
                     Texts.text(project.name, null, hookSettings.contentColor, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
                     String description = StringResources.stringResource(project.descriptionRes, composer8);
-                    long descriptionSize = ButtonScreen.sp(12);
-                    long lineHeight = ButtonScreen.sp(17);
+                    long descriptionSize = UiUtils.sp(12);
+                    long lineHeight = UiUtils.sp(17);
                     Texts.text(description, null, hookSettings.secondaryColor, descriptionSize, null, null, 0L, lineHeight, 0, false, 0, 0, null, composer8, 3072, 6, 130034);
                     // The first end closes the column and the second closes the row.
                     composer8.end(true);
