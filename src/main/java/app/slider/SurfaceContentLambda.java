@@ -4,7 +4,7 @@ import components.MathUtils;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import kotlin.Unit;
-import compose.material.ButtonRow;
+import compose.material.PageItems;
 import runtime.Composer;
 import runtime.ComposerOps;
 import screen.ScreenConfig;
@@ -26,7 +26,7 @@ final class SurfaceContentLambda implements ComposableContent {
     private final int kind;
 
     /**
-     * Always builds kind 0 (ButtonRow). The ignored int is dropped and mask is stored as flags.
+     * Always builds kind 0 (PageItems.Item). The ignored int is dropped and mask is stored as flags.
      */
     SurfaceContentLambda(String title, String subtitle, HookSettings theme,
                          Modifier2 modifier, ActionCallback trailing,
@@ -57,9 +57,9 @@ final class SurfaceContentLambda implements ComposableContent {
             case 0:
                 ((Integer) p2).getClass();
                 // Kind 0 sends only the constant 1 through updateChangedFlags and passes
-                // this.flags to ButtonRow as a separate argument.
+                // this.flags to PageItems.Item as a separate argument.
                 int changed = ComposerOps.updateChangedFlags(1);
-                ButtonRow.Item((String) primary, (String) secondary, (HookSettings) settings, (Modifier2) modifier,
+                PageItems.Item((String) primary, (String) secondary, (HookSettings) settings, (Modifier2) modifier,
                         (ActionCallback) callback, c, changed, this.flags);
                 return Unit.INSTANCE;
             case 1:

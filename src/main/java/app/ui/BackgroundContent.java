@@ -8,7 +8,7 @@ import app.settings.BooleanSettingSpec;
 import theme.HookSettings;
 import app.settings.ModuleConfig;
 import app.settings.SettingSpecs;
-import compose.material.ButtonRow;
+import compose.material.PageItems;
 
 /**
  * The roles of owner and arg depend on which constructor set kind. Kind 0 holds a callback and a
@@ -55,7 +55,7 @@ public final class BackgroundContent implements E5.f {
                 int iIntValue = (Integer) bitmask;
                 F5.m_2.f(boxScope, "$this$AppBackground");
                 if (composerACTUAL.O(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    float fL = ButtonRow.horizontalPadding(composerACTUAL);
+                    float fL = PageItems.horizontalPadding(composerACTUAL);
                     o0.p_2 modifier2M = C.c_2.m(C.f0_2.c, fL, 0.0F, 2);
                     C.W_2 contentPadding = C.c_2.d(24, 100, 5);
                     C.g_2 arrangement = C.i_2.g(12);
@@ -124,7 +124,7 @@ public final class BackgroundContent implements E5.f {
                     }
                     E5.a_2 actionCallback = (E5.a_2) value2;
                     HookSettings hookSettings2 = this.state;
-                    ButtonRow.Item(strO, strO2, hookSettings2, modifier2Fill, actionCallback, composerACTUAL2, 0, 0);
+                    PageItems.Item(strO, strO2, hookSettings2, modifier2Fill, actionCallback, composerACTUAL2, 0, 0);
                     String strO3 = StringResources.getString(2131689876, composerACTUAL2);
                     String strO4 = StringResources.getString(2131689877, composerACTUAL2);
                     o0.p_2 modifier2Fill2 = C.d0_2.a();
@@ -134,7 +134,7 @@ public final class BackgroundContent implements E5.f {
                         value3 = new LogClearAction(context2, mutableState, 1);
                         composerACTUAL2.g0(value3);
                     }
-                    ButtonRow.Item(strO3, strO4, hookSettings2, modifier2Fill2, (E5.a_2) value3, composerACTUAL2, 0, 0);
+                    PageItems.Item(strO3, strO4, hookSettings2, modifier2Fill2, (E5.a_2) value3, composerACTUAL2, 0, 0);
                     // This call pairs with the Z() call above, and both rows are emitted between
                     // the two.
                     composerACTUAL2.p(true);

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.resources.StringResources;
 import theme.HookSettings;
-import compose.material.ButtonRow;
+import compose.material.PageItems;
 
 /**
  * Holds one list-item body per kind. The two-argument constructor always sets kind 1. The
@@ -57,7 +57,7 @@ public final class ItemContent implements E5.f {
                         value = new SettingsNavigationAction2(context, 3);
                         composer.g0(value);
                     }
-                    ButtonRow.Item(strO, strO2, hookSettings, null, (E5.a_2) value, composer, 0, 8);
+                    PageItems.Item(strO, strO2, hookSettings, null, (E5.a_2) value, composer, 0, 8);
                 } else {
                     composer.R();
                 }
@@ -194,7 +194,7 @@ public final class ItemContent implements E5.f {
                         ramember4 = new SettingsNavigationAction2(context7, 9);
                         composer8.g0(ramember4);
                     }
-                    ButtonRow.Item(strO11, strO12, hookSettings7, null, (E5.a_2) ramember4, composer8, 0, 8);
+                    PageItems.Item(strO11, strO12, hookSettings7, null, (E5.a_2) ramember4, composer8, 0, 8);
                 } else {
                     composer8.R();
                 }

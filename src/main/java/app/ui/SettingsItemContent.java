@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.components.ButtonRow;
+import compose.material.PageItems;
 import app.settings.ModuleConfig;
 import app.settings.SettingsStore;
 import app.slider.GlassComponents;
@@ -145,7 +145,7 @@ public final class SettingsItemContent implements E5.f {
                         action = new ResetSettingsAction(moduleConfig, settingsStore, text, (a0.W_2) this.stateOne);
                         composer2.g0(action);
                     }
-                    ButtonRow.ActionButton(title, subtitle, this.theme, null, (E5.a_2) action, composer2, 0, 8);
+                    PageItems.Item(title, subtitle, this.theme, null, (E5.a_2) action, composer2, 0, 8);
                     return r5.n_2.a;
                 }
                 composer2.R();

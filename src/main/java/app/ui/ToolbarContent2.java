@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.data.ThemeRepository;
-import app.layout.ButtonRow;
+import compose.material.PageItems;
 import app.settings.BooleanSettingState;
 import app.settings.ModuleConfig;
 import theme.HookSettings;
@@ -67,7 +67,7 @@ public final class ToolbarContent2 implements Function2 {
             int changed = (Integer)changedArg;
             // The grid is emitted only when O returns true; otherwise R is called.
             if(composer.O(changed & 1, (changed & 3) != 2)) {
-               float horizontalPadding = ButtonRow.horizontalPadding(composer);
+               float horizontalPadding = PageItems.horizontalPadding(composer);
                F.a_2 columns = new F.a_2(260);
                o0.p_2 modifier = C.c_2.m(C.c_2.o(C.f0_2.c), horizontalPadding, 0.0F, 2);
                C.W_2 contentPadding = C.c_2.d(24, 100, 5);
@@ -98,7 +98,7 @@ public final class ToolbarContent2 implements Function2 {
                   content = lambda;
                }
 
-               ButtonRow.Grid(columns, modifier, null, contentPadding, columnSpacing, rowSpacing, null, false, null, (Function1)content, composer, 1772544);
+               PageItems.Grid(columns, modifier, null, contentPadding, columnSpacing, rowSpacing, null, false, null, (Function1)content, composer, 1772544);
             } else {
                composer.R();
             }
@@ -109,7 +109,7 @@ public final class ToolbarContent2 implements Function2 {
          default: {
             int changed = (Integer)changedArg;
             if(composer.O(changed & 1, (changed & 3) != 2)) {
-               float horizontalPadding = ButtonRow.horizontalPadding(composer);
+               float horizontalPadding = PageItems.horizontalPadding(composer);
                F.a_2 columns = new F.a_2(260);
                o0.p_2 modifier = C.c_2.m(C.c_2.o(C.f0_2.c), horizontalPadding, 0.0F, 2);
                C.W_2 contentPadding = C.c_2.d(24, 100, 5);
@@ -135,7 +135,7 @@ public final class ToolbarContent2 implements Function2 {
                   content = lambda;
                }
 
-               ButtonRow.Grid(columns, modifier, null, contentPadding, columnSpacing, rowSpacing, null, false, null, (Function1)content, composer, 1772544);
+               PageItems.Grid(columns, modifier, null, contentPadding, columnSpacing, rowSpacing, null, false, null, (Function1)content, composer, 1772544);
             } else {
                composer.R();
             }

@@ -1,9 +1,17 @@
-package app.layout;
+package compose.material;
 
-// The lazy grid (i2.g_2.c) and the page's side padding under the names ToolbarContent2 uses.
-public final class ButtonRow {
+import theme.HookSettings;
+
+// The settings pages' items: the page's side padding, the clickable title-and-summary card (i2.g_2.a) and the
+// lazy grid (i2.g_2.c).
+public final class PageItems {
     public static float horizontalPadding(runtime.Composer composer) {
         return i2.g_2.L(composer);
+    }
+
+    public static void Item(String title, String summary, HookSettings colors, Object modifier, E5.a_2 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        i2.g_2.a(title, summary, colors, modifier, onClick, composer, changed, defaults);
     }
 
     public static void Grid(Object columns, Object modifier, Object state, Object contentPadding, Object rowSpacing,
