@@ -4,8 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.hook.HookPermission;
-import app.hook.HookRepository;
 import app.hook.HookStatus;
+
+import shell.RootShell;
 
 /**
  * The activation tab's state: the root permission, asked of the root shell once when the tab is
@@ -18,7 +19,7 @@ public final class ActivationState {
     public ActivationState() {
         Handler main = new Handler(Looper.getMainLooper());
         Thread check = new Thread(() -> {
-            HookStatus result = HookRepository.hasPermission();
+            HookStatus result = RootShell.hasPermission();
             main.post(() -> {
                 status.setValue(result);
                 requesting.setValue(Boolean.FALSE);

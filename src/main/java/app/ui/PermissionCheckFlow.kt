@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import app.hook.HookPermission
-import app.hook.HookRepository
+import shell.RootShell
 import app.ui.HookScreenKt.fillDisplayFields as applyDisplayInfo
 import app.ui.HookScreenKt.formatOrUnknown
 import app.ui.HookScreenKt.parseDisplayInfo
@@ -26,7 +26,7 @@ class PermissionCheckFlow(
 
     suspend fun run() {
         setBoolState(loadingState, true)
-        val check = HookRepository.hasPermission()
+        val check = RootShell.hasPermission()
         // Without the grant nothing is probed. The repository's message, or fallbackTag, is shown
         // as an error.
         if (check.permission != HookPermission.GRANTED) {
@@ -34,7 +34,7 @@ class PermissionCheckFlow(
             setStringAndFlag(messageState, resultState, check.message ?: fallbackTag, true)
             return
         }
-        val result = HookRepository.probe("wm size; wm density", 12L)
+        val result = RootShell.probe("wm size; wm density", 12L)
         // Loading clears before the branch. A successful read sets no message, so the previous one
         // stays.
         setBoolState(loadingState, false)

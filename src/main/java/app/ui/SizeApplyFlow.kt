@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import app.hook.HookRepository
+import shell.RootShell
 import app.ui.HookScreenKt.fillDisplayFields as applyDisplayInfo
 import app.ui.HookScreenKt.formatOrUnknown
 import app.ui.HookScreenKt.parseDisplayInfo
@@ -31,8 +31,8 @@ class SizeApplyFlow(
         // each absent one. && skips density if size fails.
         val resetKey = "wm size ${snapshot.before.overrideSize?.let { "${it.width}x${it.height}" } ?: "reset"}" +
             " && wm density ${snapshot.before.overrideDensity ?: "reset"}"
-        val result = HookRepository.probe(resetKey, 12L)
-        val after = HookRepository.probe("wm size; wm density", 12L)
+        val result = RootShell.probe(resetKey, 12L)
+        val after = RootShell.probe("wm size; wm density", 12L)
         setBoolState(loadingState, false)
         // Cleared whatever the result, so a failed revert is not retried and any watch on this
         // change stops.

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import app.hook.HookPermission
-import app.hook.HookRepository
+import shell.RootShell
 import app.ui.HookScreenKt.fillDisplayFields as applyDisplayInfo
 import app.ui.HookScreenKt.formatOrUnknown
 import app.ui.HookScreenKt.parseDisplayInfo
@@ -31,13 +31,13 @@ class SizeRequestFlow(
 
     suspend fun run() {
         setBoolState(loadingState, true)
-        val check = HookRepository.hasPermission()
+        val check = RootShell.hasPermission()
         if (check.permission != HookPermission.GRANTED) {
             setBoolState(loadingState, false)
             setStringAndFlag(messageState, resultState, check.message ?: scopeTag, true)
             return
         }
-        val current = HookRepository.probe("wm size; wm density", 12L)
+        val current = RootShell.probe("wm size; wm density", 12L)
         // Falls back to the cached config when the live read fails. With neither, there is no
         // state to roll back to, so nothing is applied.
         val before = if (current.ok) parseDisplayInfo(current.value) else sizeState.value
@@ -46,9 +46,9 @@ class SizeRequestFlow(
             setStringAndFlag(messageState, resultState, formatOrUnknown(fallbackText, current.errorMessage()), true)
             return
         }
-        val result = HookRepository.probe(requestKey, 12L)
+        val result = RootShell.probe(requestKey, 12L)
         // Re-read even after a failed request so the inputs match the display.
-        val after = HookRepository.probe("wm size; wm density", 12L)
+        val after = RootShell.probe("wm size; wm density", 12L)
         setBoolState(loadingState, false)
         if (after.ok) {
             sizeState.value = parseDisplayInfo(after.value)
