@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.hooklog.LogLocks;
+import logging.LogLocks;
 
 import java.io.File;
 
@@ -31,10 +31,10 @@ public final class LogClearAction implements E5.a_2 {
                 Context context = this.context;
                 a0.W_2 mutableState = this.settings;
                 F5.m_2.f(context, "context");
-                // The delete runs while holding LogLocks.lock, so it cannot overlap other code
+                // The delete runs while holding LogLocks.LOCK, so it cannot overlap other code
                 // that locks the same object. The result of delete is ignored, so the reload still
                 // runs when the file is missing.
-                synchronized (LogLocks.lock) {
+                synchronized (LogLocks.LOCK) {
                     new File(new File(context.getFilesDir(), "hook_logs"), "hook-events.jsonl").delete();
                 }
                 HookScreenKt.loadHookLogs(context, mutableState);
