@@ -249,37 +249,37 @@ public final class LockVideoHook implements HookModule {
         // move to 0 and 1, then indices 3 and 2 are removed.
         if (list instanceof RandomAccess) {
             int lastIndex = CollectionsKt.getLastIndex(list);
-            int assignIndex = 0;
-            int index = assignIndex;
-            if (assignIndex <= lastIndex) {
+            int readIndex = 0;
+            int writeIndex = readIndex;
+            if (readIndex <= lastIndex) {
                 while (true) {
-                    Object item = list.get(assignIndex);
-                    boolean m = (boolean) ((Boolean) filter.a(item)).booleanValue();
-                    if (!m) {
-                        if (index != assignIndex) {
-                            list.set(index, item);
+                    Object item = list.get(readIndex);
+                    boolean matched = ((Boolean) filter.a(item)).booleanValue();
+                    if (!matched) {
+                        if (writeIndex != readIndex) {
+                            list.set(writeIndex, item);
                         }
-                        index += 1;
+                        writeIndex += 1;
                     }
-                    if (assignIndex != lastIndex) {
-                        assignIndex = assignIndex + 1;
+                    if (readIndex != lastIndex) {
+                        readIndex = readIndex + 1;
                         continue;
                     }
                     break;
                 }
             }
             int size = list.size();
-            if (index < size) {
-                int f = CollectionsKt.getLastIndex(list);
-                if (index <= f) {
+            if (writeIndex < size) {
+                int tailIndex = CollectionsKt.getLastIndex(list);
+                if (writeIndex <= tailIndex) {
                     while (true) {
                         // The tail is removed from the highest index down, so no element shifts
                         // during removal.
-                        list.remove(f);
-                        if (f == index) {
+                        list.remove(tailIndex);
+                        if (tailIndex == writeIndex) {
                             break;
                         } else {
-                            f--;
+                            tailIndex--;
                         }
                     }
                 }
@@ -288,7 +288,7 @@ public final class LockVideoHook implements HookModule {
             // Other lists are filtered through their iterator's remove.
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if ((boolean) ((Boolean) filter.a(it.next())).booleanValue()) {
+                if (((Boolean) filter.a(it.next())).booleanValue()) {
                     it.remove();
                 }
             }
@@ -308,22 +308,22 @@ public final class LockVideoHook implements HookModule {
         ClassLoader classLoader = target.getClassLoader();
         Class<?> clazz = XposedHelpers.findClassIfExists("com.zui.wallpapersetting.activity.LocallyWallpaperActivity", classLoader);
         if (clazz != null) {
-            SettingsHomeHook xul = new SettingsHomeHook(classLoader, 2);
+            SettingsHomeHook wallpaperHook = new SettingsHomeHook(classLoader, 2);
             XposedHelpers.findAndHookMethod(clazz, "initSystemWallpapers",
-                    ArrayList.class, boolean.class, xul);
+                    ArrayList.class, boolean.class, wallpaperHook);
         }
         classLoader = target.getClassLoader();
         clazz = XposedHelpers.findClassIfExists("com.zui.wallpapersetting.activity.LocallyWallpaperActivity", classLoader);
         if (clazz != null) {
-            SettingsHomeHook xul = new SettingsHomeHook(classLoader, 1);
-            XposedHelpers.findAndHookMethod(clazz, "initDynamicWallpaper", xul);
+            SettingsHomeHook wallpaperHook = new SettingsHomeHook(classLoader, 1);
+            XposedHelpers.findAndHookMethod(clazz, "initDynamicWallpaper", wallpaperHook);
             XposedHelpers.findAndHookMethod(clazz, "initSystemPreloadWallpaper", new SwitchedMethodHook(25));
         }
         classLoader = target.getClassLoader();
         clazz = XposedHelpers.findClassIfExists("com.zui.wallpapersetting.adapter.ElectricityAdapter", classLoader);
         if (clazz != null) {
-            SettingsHomeHook xul = new SettingsHomeHook(classLoader, 0);
-            XposedHelpers.findAndHookMethod(clazz, "setType", Integer.TYPE, xul);
+            SettingsHomeHook wallpaperHook = new SettingsHomeHook(classLoader, 0);
+            XposedHelpers.findAndHookMethod(clazz, "setType", Integer.TYPE, wallpaperHook);
         }
         clazz = XposedHelpers.findClassIfExists("com.zui.wallpapersetting.adapter.ElectricityAdapter", target.getClassLoader());
         if (clazz != null) {
