@@ -94,23 +94,18 @@ public final class SystemProbe implements ActionCallback {
       case 12:
          throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
       case 13: {
-         GameServiceHook instance = GameServiceHook.INSTANCE;
          return GameServiceHook.readCpuFreqKhz();
       }
       case 14: {
-         GameServiceHook instance = GameServiceHook.INSTANCE;
          return GameServiceHook.isAnyFeatureForced();
       }
       case 15: {
-         GameServiceHook instance = GameServiceHook.INSTANCE;
          return GameServiceHook.readModuleBoolean("lenovo_game_assistant_spoof_elden");
       }
       case 16: {
-         GameServiceHook instance = GameServiceHook.INSTANCE;
          return GameServiceHook.readCpuFreqKhz();
       }
       case 17: {
-         GameServiceHook instance = GameServiceHook.INSTANCE;
          int cpuIndex = GameServiceHook.getMaxCpuIndex();
          // A negative index means no highest CPU was found, so the reads fall back to cpu0.
          if(0 <= cpuIndex) {
@@ -138,15 +133,12 @@ public final class SystemProbe implements ActionCallback {
          return result.intValue();
       }
       case 18: {
-         GameServiceHook instance = GameServiceHook.INSTANCE;
          return GameServiceHook.readMaxThermalTemp();
       }
       case 19: {
-         GameServiceHook instance = GameServiceHook.INSTANCE;
          return GameServiceHook.readMaxThermalTemp();
       }
       case 20: {
-         GameServiceHook instance = GameServiceHook.INSTANCE;
          boolean forced;
          // This is true if any feature is forced or the module flag is set, so kind 20 combines
          // kinds 14 and 15.
@@ -159,7 +151,6 @@ public final class SystemProbe implements ActionCallback {
          return Boolean.valueOf(forced);
       }
       case 21: {
-         GameServiceHook instance = GameServiceHook.INSTANCE;
          return GameServiceHook.readModuleBoolean("lenovo_game_assistant_spoof_elden");
       }
       case 22:
