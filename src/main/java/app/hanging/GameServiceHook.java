@@ -367,18 +367,18 @@ public final class GameServiceHook implements HookModule {
     public static int readCpuFreqKhz() {
         int cpuIdx = getMaxCpuIndex();
         if (cpuIdx >= 0) {
-            Integer it = readIntFromFile("/sys/devices/system/cpu/cpu" + cpuIdx + "/cpufreq/scaling_cur_freq");
-            if (it != null) {
-                return it.intValue();
+            Integer lastCpuFreq = readIntFromFile("/sys/devices/system/cpu/cpu" + cpuIdx + "/cpufreq/scaling_cur_freq");
+            if (lastCpuFreq != null) {
+                return lastCpuFreq.intValue();
             }
         }
-        Integer readIntFromFile = readIntFromFile("/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq");
-        if (readIntFromFile != null) {
-            return readIntFromFile.intValue();
+        Integer cpu0Freq = readIntFromFile("/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq");
+        if (cpu0Freq != null) {
+            return cpu0Freq.intValue();
         }
-        Integer readIntFromFile2 = readIntFromFile("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_cur_freq");
-        if (readIntFromFile2 != null) {
-            return readIntFromFile2.intValue();
+        Integer cpu0InfoFreq = readIntFromFile("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_cur_freq");
+        if (cpu0InfoFreq != null) {
+            return cpu0InfoFreq.intValue();
         }
         return 0;
     }
