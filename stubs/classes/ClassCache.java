@@ -1,13 +1,32 @@
 // Stand-in for the hook library's class loading under a readable name: load(name, loader) loads
-// a class through x4.b_2's cache, throwing ClassNotFoundException when there is none (unchecked,
-// as Kotlin throws it).
+// a class through CACHE, throwing ClassNotFoundException when there is none (unchecked, as Kotlin
+// throws it).
 package classes;
 
+import java.util.concurrent.ConcurrentHashMap;
+
 public final class ClassCache {
+    public static final ConcurrentHashMap CACHE = new ConcurrentHashMap();
+
     private ClassCache() {
     }
 
     public static Class<?> load(String name, ClassLoader loader) {
-        return x4.b_2.a(name, loader);
+        String key = name + "@" + System.identityHashCode(loader);
+        Class<?> cached = (Class<?>) CACHE.get(key);
+        if (cached != null) return cached;
+        Class<?> loaded;
+        try {
+            loaded = Class.forName(name, false, loader);
+        } catch (ClassNotFoundException e) {
+            throw ClassCache.<RuntimeException>sneaky(e);
+        }
+        CACHE.put(key, loaded);
+        return loaded;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }
