@@ -34,7 +34,6 @@ import app.hook.ZuxLauncherModule.hideMemoryText
 import app.hook.ZuxLauncherModule.isRecentsState as isRecentsVisibleState
 import app.hook.ZuxLauncherModule.scheduleMemoryUpdate as scheduleViewRefresh
 import app.hook.ZuxLauncherModule.scheduleRecentsMemoryUpdate as scheduleRecentsUpdates
-import p3.w_2
 import java.io.File
 
 /**
