@@ -20,7 +20,7 @@ import lang.Result;
 
 import kotlin.collections.CollectionsKt;
 
-import reflection.MathUtils;
+import reflection.ReflectionTool;
 
 import helpers.StringResources;
 import helpers.ButtonScreen;
@@ -109,7 +109,7 @@ public final class MethodFinder extends BaseFinder {
                 }
             }
             ArrayList matchedMethods = new ArrayList();
-            ItemSequence methods = MathUtils.methodsOf(owner);
+            ItemSequence methods = ReflectionTool.methodsOf(owner);
             if(methods != null) {
                 Iterator iterator = methods.iterator();
                 int index = 0;
@@ -139,7 +139,7 @@ public final class MethodFinder extends BaseFinder {
                     }
                     Class[] requiredTypes = methodConditions.paramTypes;
                     if(requiredTypes != null) {
-                        checker.add(MathUtils.paramTypesMatch(requiredTypes, method.getParameterTypes()));
+                        checker.add(ReflectionTool.paramTypesMatch(requiredTypes, method.getParameterTypes()));
                     }
                     // Walks the sequence once more; only the index overflow check has an effect
                     Iterator countIterator = methods.iterator();
@@ -161,7 +161,7 @@ public final class MethodFinder extends BaseFinder {
             }
             ArrayList nonEmptyMatches = matchedMethods.isEmpty() ? null : matchedMethods;
             if(nonEmptyMatches == null) {
-                MathUtils.throwMethodNotFound(methodConditions, owner);
+                ReflectionTool.throwMethodNotFound(methodConditions, owner);
                 throw null;
             }
             accessibleList = new ArrayList();
@@ -183,7 +183,7 @@ public final class MethodFinder extends BaseFinder {
             }
         }
         else {
-            ItemSequence methods = MathUtils.methodsOf(owner);
+            ItemSequence methods = ReflectionTool.methodsOf(owner);
             if(methods == null) {
                 accessibleList = new ArrayList();
             }

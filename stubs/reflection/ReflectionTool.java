@@ -1,5 +1,5 @@
-// Stand-in for the hook library's reflection helpers: a class's declared methods, exact parameter
-// type matching, and the error for a method that is not there.
+// Stand-in for the hook library's reflection helpers (YukiHookAPI ReflectionTool): a class's
+// declared methods, exact parameter type matching, and the error for a method that is not there.
 package reflection;
 
 import conditions.MethodConditions;
@@ -7,8 +7,8 @@ import sequences.ItemSequence;
 
 import java.util.Arrays;
 
-public final class MathUtils {
-    private MathUtils() {
+public final class ReflectionTool {
+    private ReflectionTool() {
     }
 
     public static ItemSequence methodsOf(Class owner) {
