@@ -1,13 +1,7 @@
-// Stands in for kotlin.LazyKt.lazy under a readable alias, handing on to the real synchronized lazy.
+// Stands in for the hook library's placeholder type: MethodFinder puts this class where a parameter type could not be resolved.
 package helpers;
-
-import kotlin.jvm.functions.Function0;
 
 public final class StringResources {
     private StringResources() {
-    }
-
-    public static lang.LazyValue lazy(Function0<Object> initializer) {
-        return kotlin.LazyKt.lazy(initializer)::getValue;
     }
 }

@@ -3,7 +3,7 @@
 package reflection;
 
 import conditions.MethodConditions;
-import sequences.ItemSequence;
+import kotlin.sequences.Sequence;
 
 import java.util.Arrays;
 
@@ -11,7 +11,7 @@ public final class ReflectionTool {
     private ReflectionTool() {
     }
 
-    public static ItemSequence methodsOf(Class owner) {
+    public static Sequence<Object> methodsOf(Class owner) {
         return () -> Arrays.<Object>asList(owner.getDeclaredMethods()).iterator();
     }
 

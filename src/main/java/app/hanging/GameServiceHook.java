@@ -1,5 +1,6 @@
 package app.hanging;
 
+import kotlin.text.Charsets;
 import app.ui.lambda.HookLambda;
 
 import predicates.BooleanPredicate;
@@ -32,7 +33,7 @@ import app.module.HookModule;
 
 import kotlin.text.StringsKt;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import logging.LogUtils;
 
@@ -440,7 +441,7 @@ public final class GameServiceHook implements HookModule {
             }
             // Only the first line counts. After trimming, a blank line gives null, the same as an
             // empty file.
-            String firstLine = (String) CollectionsKt.firstOrNull(FileUtils.readLines(file));
+            String firstLine = (String) CollectionsKt.firstOrNull(FilesKt.readLines(file, Charsets.UTF_8));
             if (firstLine != null) {
                 String trimmed = StringsKt.trim(firstLine).toString();
                 if (trimmed.length() <= 0) {

@@ -1,5 +1,7 @@
 package app.hook;
 
+import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 import framework.LoadPackageParam;
 
@@ -974,7 +976,7 @@ public final class ZuxLauncherModule implements HookModule {
             try {
                 // Lines look like "MemTotal:  7864320 kB". The first whitespace-separated token is
                 // the key, and the second is the value in kB.
-                ArrayList lines = C5.l_2.Z(new File("/proc/meminfo"));
+                List lines = FilesKt.readLines(new File("/proc/meminfo"), Charsets.UTF_8);
                 ArrayList entries = new ArrayList<>();
                 int size = lines.size();
                 for (int i = 0; i < size; i++) {

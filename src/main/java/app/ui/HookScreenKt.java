@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.Charsets;
 import kotlin.text.CharsKt;
 import android.content.ComponentName;
 import android.content.Context;
@@ -27,9 +28,9 @@ import events.ColorCallback;
 import events.ItemCallback;
 import events.StateCallback;
 import feedback.Feedback;
-import fileio.FileUtils;
-import fileio.ListTail;
-import fileio.Mapped;
+import kotlin.io.FilesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import fonts.FontWeight;
 import foundation.ModifierFactory;
 import functions.ActionCallback;
@@ -102,8 +103,6 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateValue;
 import sections.SettingsSectionLambda;
-import sequences.FilteringSequence;
-import sequences.SequenceUtils;
 import sequences.SequenceWrapper;
 import settings.AppSettings;
 import app.settings.BooleanSettingSpec;
@@ -120,7 +119,6 @@ import shapes.Shape;
 import shapes.Shapes;
 import sizing.LayoutModifiers;
 import strings.DelimitedRanges;
-import strings.LineIterator;
 import strings.MatchIterator;
 import kotlin.text.StringsKt;
 import textfield.ContextLambda;
@@ -1501,7 +1499,7 @@ public abstract class HookScreenKt {
     // Reads the physical/override size and density lines from the given output.
     public static final DisplayConfig parseDisplayInfo(String output) {
         Intrinsics.checkNotNullParameter(output, "<this>");
-        LineIterator lines = new LineIterator(output);
+        Iterator lines = StringsKt.lineSequence(output).iterator();
         DisplaySize physicalSize = null;
         DisplaySize overrideSize = null;
         Integer physicalDensity = null;
@@ -2969,14 +2967,14 @@ public abstract class HookScreenKt {
                 entries = CollectionsKt.emptyList();
             } else {
                 // The whole file is read into memory on the calling thread.
-                ArrayList lines = FileUtils.readLines(file);
-                ListTail lineSource = new ListTail(3, lines);
+                List lines = FilesKt.readLines(file, Charsets.UTF_8);
+                Sequence lineSource = CollectionsKt.asSequence(lines);
                 FunctionRef parser = new FunctionRef(1, HookLogEntry.Companion, HookLogEntryCompanion.class,
                         "fromJsonLine", "fromJsonLine(Ljava/lang/String;)Lme/example/zuxos/logging/HookLogEntry;", 0,
                         4);
-                Mapped parsedLines = new Mapped(lineSource, parser, 2);
+                Sequence parsedLines = SequencesKt.map(lineSource, parser);
                 IndexedPredicate filter = new IndexedPredicate(18);
-                List parsed = SequenceUtils.toList(new FilteringSequence(parsedLines, false, filter));
+                List parsed = SequencesKt.toList(SequencesKt.filterNot(parsedLines, filter));
                 // Reversed, so the file's last line comes first in the list.
                 entries = CollectionsKt.asReversed(parsed);
             }

@@ -6,19 +6,19 @@ import buffer.LogBuffer;
 
 import java.util.ArrayList;
 
-import lazies.LazyFactory;
+import kotlin.LazyKt;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import logging.LogSink;
 
 import target.LogTarget;
 
 public final class DeviceLog {
-   public static final LazyValue buildClassProbe = LazyFactory.of(new SystemProbe(1));
+   public static final Lazy buildClassProbe = LazyKt.lazy(new SystemProbe(1));
    public static LogTarget logQueue = new LogTarget(3);
    public static LogLevel level;
-   public static final LazyValue primaryProbe = LazyFactory.of(new SystemProbe(0));
+   public static final Lazy primaryProbe = LazyKt.lazy(new SystemProbe(0));
 
    static {
       LogLevel initial = LogLevel.WARN;
@@ -36,7 +36,7 @@ public final class DeviceLog {
    }
 
    public static void log(String message, Throwable error) {
-      LazyValue loggerValue = primaryProbe;
+      Lazy loggerValue = primaryProbe;
       // Only levels with an ordinal of at most 2 are logged.
       if(level.ordinal() <= 2) {
          // Target kind 3 writes right away, to Android Log when android.os.Build exists and to the

@@ -7,11 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
 
-import helpers.StringResources;
+import kotlin.LazyKt;
 
 import hook.MethodHookBuilder;
 
@@ -25,7 +25,7 @@ import ranges.IntSpan;
 public final class ConstructorFinder extends BaseFinder {
     public final Class classSet;
     public final ConstructorConditions filter;
-    public final LazyValue constructorsLazy;
+    public final Lazy constructorsLazy;
     public final Class ownerClass;
 
     public ConstructorFinder(Class classSet) {
@@ -38,7 +38,7 @@ public final class ConstructorFinder extends BaseFinder {
         constructorConditions.paramCountRange = emptySpan;
         this.filter = constructorConditions;
         this.ownerClass = classSet;
-        this.constructorsLazy = StringResources.lazy(new DispatchLambda(7, this));
+        this.constructorsLazy = LazyKt.lazy(new DispatchLambda(7, this));
     }
 
     @Override

@@ -1,9 +1,10 @@
 package reflect.finder;
 
+import kotlin.LazyKt;
 import runtime.Intrinsics;
 
-import sequences.ItemSequence;
-import sequences.SequenceUtils;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import matching.ConditionChecker;
 
@@ -109,7 +110,7 @@ public final class MethodFinder extends BaseFinder {
                 }
             }
             ArrayList matchedMethods = new ArrayList();
-            ItemSequence methods = ReflectionTool.methodsOf(owner);
+            Sequence methods = ReflectionTool.methodsOf(owner);
             if(methods != null) {
                 Iterator iterator = methods.iterator();
                 int index = 0;
@@ -153,7 +154,7 @@ public final class MethodFinder extends BaseFinder {
                         }
                         countIndex = nextCountIndex;
                     }
-                    if(((Boolean)StringResources.lazy(new DispatchLambda(16, checker)).getValue()).booleanValue()) {
+                    if(((Boolean)LazyKt.lazy(new DispatchLambda(16, checker)).getValue()).booleanValue()) {
                         matchedMethods.add(method);
                     }
                     index = nextIndex;
@@ -183,12 +184,12 @@ public final class MethodFinder extends BaseFinder {
             }
         }
         else {
-            ItemSequence methods = ReflectionTool.methodsOf(owner);
+            Sequence methods = ReflectionTool.methodsOf(owner);
             if(methods == null) {
                 accessibleList = new ArrayList();
             }
             else {
-                Iterable iterable = SequenceUtils.asIterable(methods);
+                Iterable iterable = SequencesKt.asIterable(methods);
                 accessibleList = new ArrayList();
                 for(Object element: iterable) {
                     AccessibleObject accessibleObject = (AccessibleObject)element;
