@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 
 import reflection.ReflectionTool;
 
-import helpers.StringResources;
+import helpers.UndefinedType;
 import helpers.ButtonScreen;
 
 import hook.MethodHookBuilder;
@@ -102,7 +102,7 @@ public final class MethodFinder extends BaseFinder {
                         Class paramType = paramTypes[i];
                         int nextParamIndex = paramIndex + 1;
                         // The placeholder class marks a parameter type that could not be resolved
-                        if(Intrinsics.areEqual(paramType, StringResources.class)) {
+                        if(Intrinsics.areEqual(paramType, UndefinedType.class)) {
                             throw new IllegalStateException(("Method match paramType[" + paramIndex + "] class is not found").toString());
                         }
                         paramIndex = nextParamIndex;
@@ -257,7 +257,7 @@ public final class MethodFinder extends BaseFinder {
         for(int i = 0; i < params.length; ++i) {
             Class paramType = this.toClass(params[i]);
             if(paramType == null) {
-                paramType = StringResources.class;
+                paramType = UndefinedType.class;
             }
             paramTypeList.add(paramType);
         }
