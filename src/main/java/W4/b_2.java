@@ -21,18 +21,18 @@ public final class b_2 {
         return new r5.h_2(exception);
     }
 
-    public static android.os.Bundle h(r5.f[] pairs) {
+    public static android.os.Bundle h(kotlin.Pair[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (r5.f pair : pairs) {
-            Object value = pair.second;
+        for (kotlin.Pair pair : pairs) {
+            Object value = pair.getSecond();
             if (value instanceof String) {
-                bundle.putString((String) pair.first, (String) value);
+                bundle.putString((String) pair.getFirst(), (String) value);
             } else if (value instanceof Integer) {
-                bundle.putInt((String) pair.first, (Integer) value);
+                bundle.putInt((String) pair.getFirst(), (Integer) value);
             } else if (value instanceof Boolean) {
-                bundle.putBoolean((String) pair.first, (Boolean) value);
+                bundle.putBoolean((String) pair.getFirst(), (Boolean) value);
             } else {
-                bundle.putSerializable((String) pair.first, (java.io.Serializable) value);
+                bundle.putSerializable((String) pair.getFirst(), (java.io.Serializable) value);
             }
         }
         return bundle;

@@ -6,7 +6,7 @@ import app.settings.IntSettingState;
 import app.settings.ModuleConfig;
 import app.settings.TextSettingSpec;
 import app.ui.HookScreenKt;
-import core.Pair;
+import kotlin.Pair;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import runtime.Composer;
@@ -85,10 +85,10 @@ public final class ItemLambda implements ComposableContent, E5.e_2 {
             int selected = ((Number) state.value.getValue()).intValue();
             for (Object item : (List) first) {
                 Pair option = (Pair) item;
-                int value = ((Number) option.first).intValue();
+                int value = ((Number) option.getFirst()).intValue();
                 composer.startReplaceGroup(value);
                 X.v0_2.b(new OptionClick(state, value), null, value != selected, null, null, null, null,
-                        LambdaBlock.text((String) option.second), composer, 805306368, 506);
+                        LambdaBlock.text((String) option.getSecond()), composer, 805306368, 506);
                 composer.end(false);
             }
         }

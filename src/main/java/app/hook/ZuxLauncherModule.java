@@ -1,5 +1,6 @@
 package app.hook;
 
+import kotlin.Pair;
 import kotlin.text.Charsets;
 import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
@@ -53,7 +54,7 @@ import r5.i_2;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import s5.x_2;
+import kotlin.collections.MapsKt;
 
 public final class ZuxLauncherModule implements HookModule {
     /**
@@ -998,7 +999,7 @@ public final class ZuxLauncherModule implements HookModule {
                         tokens = parts;
                     }
                     String key = (String) CollectionsKt.getOrNull(tokens, 0);
-                    r5.f entry;
+                    Pair entry;
                     if (key != null) {
                         // The trailing colon is removed so that keys match "MemTotal",
                         // "MemAvailable" and "MemFree".
@@ -1009,7 +1010,7 @@ public final class ZuxLauncherModule implements HookModule {
                         if (value != null) {
                             Long kilobytes = StringsKt.toLongOrNull(value, 10);
                             if (kilobytes != null) {
-                                entry = new r5.f(key, kilobytes);
+                                entry = new Pair(key, kilobytes);
                             } else {
                                 entry = null;
                             }
@@ -1023,7 +1024,7 @@ public final class ZuxLauncherModule implements HookModule {
                         entries.add(entry);
                     }
                 }
-                Map map = x_2.g(entries);
+                Map map = MapsKt.toMap(entries);
                 Long total = (Long) map.get("MemTotal");
                 // Without MemTotal the /proc data is not used, and ActivityManager is asked
                 // instead.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.Window;
@@ -134,7 +135,7 @@ public final class DispatchTask implements E5.a_2, functions.ActionCallback, E5.
                 if (owner != null) {
                     // The bundle starts empty and is returned only if o0 wrote into it. An empty
                     // bundle or a null owner yields null.
-                    Bundle bundle = W4.b_2.h(Arrays.copyOf(new r5.f[0], 0));
+                    Bundle bundle = W4.b_2.h(Arrays.copyOf(new Pair[0], 0));
                     owner.o0(bundle);
                     if (!bundle.isEmpty()) {
                         result = bundle;

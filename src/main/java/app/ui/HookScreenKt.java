@@ -19,7 +19,7 @@ import colorspace.ColorSpaces;
 import R.ComposeLambda;
 import contracts.IntArgs;
 import core.Failure;
-import core.Pair;
+import kotlin.Pair;
 import core.ResultKt;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
