@@ -1,5 +1,8 @@
 package textfield;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -137,10 +140,10 @@ public final class ContextLambda implements functions.ActionCallback, functions.
                 if (uris == null || uris.isEmpty()) {
                     return kotlin.Unit.INSTANCE;
                 }
-                P5.w_2.p((kotlinx.coroutines.CoroutineScope) a, null, (kotlin.jvm.functions.Function2) (s, completion) ->
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, completion) ->
                         app.ui.ShowResultCoroutineKt.showResultCoroutine((Context) b, (androidx.compose.runtime.MutableState) c,
                                 (androidx.compose.runtime.MutableState) d, uris, (androidx.compose.runtime.MutableState) e,
-                                (kotlin.coroutines.Continuation) completion), 3);
+                                (kotlin.coroutines.Continuation) completion));
                 return kotlin.Unit.INSTANCE;
             }
         }

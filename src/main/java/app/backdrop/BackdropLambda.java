@@ -1,5 +1,8 @@
 package app.backdrop;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import F5.m_2;
 
 import G.Z_2;
@@ -10,7 +13,6 @@ import M0.c0_2;
 import O0.J_2;
 
 import P5.u_2;
-import P5.w_2;
 
 import a0.G_2;
 
@@ -95,7 +97,7 @@ public final class BackdropLambda implements E5.c_2 {
         case 4: {
             G_2 $this$DisposableEffect = (G_2) obj;
             h0_2 producer = new h0_2((j0_2) arg2, null);
-            w_2.p((u_2) arg1, null, producer, 1);
+            BuildersKt.launch((u_2) arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, producer);
             return new i0_2();
         }
         case 5: {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -246,7 +249,7 @@ public final class ActivityContent implements E5.e_2 {
                 y.J0_2 scrollNode = (y.J0_2) thisObj;
                 // The method returns TRUE as soon as the job is started, whatever the job's
                 // outcome.
-                P5.w_2.p(scrollNode.R0(), null, new y.H0_2(scrollNode, fFloatValue, fFloatValue2, null), 3);
+                BuildersKt.launch(scrollNode.R0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y.H0_2(scrollNode, fFloatValue, fFloatValue2, null));
                 return Boolean.TRUE;
         }
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -63,7 +66,7 @@ public final class ApplyDisplayOverrideAction implements E5.a_2, functions.Actio
          String command = "wm size " + width + "x" + height + " && wm density " + dpi;
          String summary = width + "x" + height + " / DPI " + dpi;
          SizeRequestFlow flow = new SizeRequestFlow(this.tagA, this.tagB, command, summary, this.tagC, this.tagD, this.densityError, widthError, heightError, this.sizeState, heightInput, densityInput, widthInput, this.densityState);
-         P5.w_2.p(this.scope, null, flow, 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
       } else {
          // Only widthError and heightError receive the error; densityError is not touched here.
          HookScreenKt.setStringAndFlag(widthError, heightError, this.errorMessage, true);

@@ -22,7 +22,7 @@ import core.Failure;
 import kotlin.Pair;
 import core.ResultKt;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import events.ColorCallback;
 import events.ItemCallback;

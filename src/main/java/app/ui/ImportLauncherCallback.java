@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.net.Uri;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ClassHookAction;
 import runtime.MutableState;
 
@@ -41,9 +44,9 @@ public final class ImportLauncherCallback implements ClassHookAction, E5.c_2 {
     @Override
     public final Object a(Object uri) {
         if (uri != null) {
-            P5.w_2.p(scope, null, (kotlin.jvm.functions.Function2) (s, completion) -> ResolveFileNameCoroutineKt
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, completion) -> ResolveFileNameCoroutineKt
                     .resolveFileNameCoroutine(context, status, error, (Uri) uri, pendingFile, fileName, showDialog,
-                    working, (kotlin.coroutines.Continuation) completion), 3);
+                    working, (kotlin.coroutines.Continuation) completion));
         }
         return kotlin.Unit.INSTANCE;
     }

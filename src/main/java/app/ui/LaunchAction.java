@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * This action starts a PermissionCheckFlow on scope. The seven state holders are passed on in
  * constructor order, so p4 to p10 must line up with showA to showG and with the flow's parameters.
@@ -37,7 +41,7 @@ public final class LaunchAction implements E5.a_2, functions.ActionCallback {
     @Override
     public final Object b() {
         PermissionCheckFlow permissionCheckFlow = new PermissionCheckFlow(this.title, this.message, this.showA, this.showB, this.showC, this.showD, this.showE, this.showF, this.showG);
-        P5.w_2.p(this.scope, null, permissionCheckFlow, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, permissionCheckFlow);
         return r5.n_2.a;
     }
 }

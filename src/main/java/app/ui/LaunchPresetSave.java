@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 public final class LaunchPresetSave implements E5.a_2 {
@@ -20,8 +23,8 @@ public final class LaunchPresetSave implements E5.a_2 {
     @Override
     public final Object b() {
         // Each call runs setWallpaperCoroutine with context and the three states and hands
-        // it, together with scope, to P5.w_2.p.
-        P5.w_2.p(this.scope, null, (kotlin.jvm.functions.Function2) (scope, completion) -> SetWallpaperCoroutineKt.setWallpaperCoroutine(this.context, this.firstState, this.secondState, this.thirdState, (kotlin.coroutines.Continuation) completion), 3);
+        // launches it in scope.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, completion) -> SetWallpaperCoroutineKt.setWallpaperCoroutine(this.context, this.firstState, this.secondState, this.thirdState, (kotlin.coroutines.Continuation) completion));
         return r5.n_2.a;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import common.ButtonScreen;
 import continuation.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableContent;
 import runtime.MutableState;
 import suspend.SuspendLambda;
@@ -66,7 +68,7 @@ public final class LaunchScopeLambda extends SuspendLambda implements Composable
         PermissionCheckFlow coroutine = new PermissionCheckFlow(this.name, this.url, this.loadingState, this.errorState, this.dataState, this.progressState, this.visibleState, this.expandedState, this.selectedState);
         // The launched job is not kept, so this block returns at once without waiting for
         // PermissionCheckFlow.
-        Coroutines.launch(this.scope, null, coroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
 }

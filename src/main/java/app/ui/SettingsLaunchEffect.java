@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Holds a view model, a scope and eleven display values so that b() can pass them on together.
  */
@@ -52,7 +56,7 @@ public final class SettingsLaunchEffect implements E5.a_2, functions.ActionCallb
     public final Object b() {
         // Every b() call builds a fresh SizeApplyFlow. Nine of its arguments share type a0.W_2, so
         // swapping two of them still compiles; keep this order in step with its constructor.
-        P5.w_2.p(scope, null, new SizeApplyFlow(viewModel, title, summary, titleState, summaryState, iconState, enabledState, checkedState, valueState, errorState, loadingState), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SizeApplyFlow(viewModel, title, summary, titleState, summaryState, iconState, enabledState, checkedState, valueState, errorState, loadingState));
         return r5.n_2.a;
     }
 }

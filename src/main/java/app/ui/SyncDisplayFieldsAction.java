@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Reset button handler. With an override active it runs the wm reset command; otherwise it copies
  * the physical values into the text fields.
@@ -55,7 +59,7 @@ public final class SyncDisplayFieldsAction implements E5.a_2, functions.ActionCa
       if (overrideActive) {
          // an active override gets reset with wm
          SizeRequestFlow flow = new SizeRequestFlow(this.titleText, this.sizeLabel, "wm size reset && wm density reset", this.tag, this.densityLabel, this.resetLabel, this.heightState, this.widthState, this.densityState, resetField, widthField, heightField, densityField, this.resetFlag);
-         P5.w_2.p(this.scope, null, flow, 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
       } else {
          // otherwise the fields are filled with the physical values
          DisplayConfig config = (DisplayConfig) resetField.getValue();

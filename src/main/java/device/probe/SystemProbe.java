@@ -9,7 +9,7 @@ import app.hanging.GameServiceHook;
 import callback.ActionCallback;
 
 import context.ContextElement;
-import context.ContextValues;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import core.CoreDefaults;
 import kotlin.KotlinNothingValueException;
@@ -79,7 +79,7 @@ public final class SystemProbe implements ActionCallback {
       }
       case 8: {
          ContextElement element = CoreDefaults.element;
-         return ContextValues.empty;
+         return EmptyCoroutineContext.INSTANCE;
       }
       case 9: {
          LocalKey local = UiLocals.local;

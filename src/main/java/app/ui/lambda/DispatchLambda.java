@@ -96,7 +96,7 @@ import textmodel.TextRanges;
 import input.OffsetTranslator;
 import actions.ClassifierAction;
 import textactions.TextActions;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import settings.SettingsReflection;
@@ -368,7 +368,7 @@ public final class DispatchLambda implements ComposableContent {
                     textRange2 = null;
                 }
                 ClassificationState classificationState = manager.classificationState;
-                ClassifierAction classifierAction = new ClassifierAction(manager, (TaskScope) obj3, context, 6);
+                ClassifierAction classifierAction = new ClassifierAction(manager, (CoroutineScope) obj3, context, 6);
                 StaticCompositionLocal classifierLocal = LocalClassifier.LOCAL;
                 // TextClassification.getActions and RemoteAction need API 28. Below that, or
                 // without text, selection or state, only the classifier items and text actions are
