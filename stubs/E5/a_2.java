@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under its obfuscated name (b() = invoke()).
 package E5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, core.LambdaRef {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

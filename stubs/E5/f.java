@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 under its obfuscated name (h(a, b, c) = invoke(a, b, c)).
 package E5;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, core.LambdaRef {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

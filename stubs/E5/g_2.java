@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function4 under its obfuscated name (g(a, b, c, d) = invoke(a, b, c, d)).
 package E5;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, core.LambdaRef {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,7 +1,7 @@
 package persistent.map;
 
 /* Stand-in: ComposableLambdaImpl under its readable name (all members in i0.g_2); the object remembered. */
-public class ComposableLambda extends i0.g_2 implements core.LambdaRef {
+public class ComposableLambda extends i0.g_2 implements kotlin.Function<Object> {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -3,7 +3,7 @@ package app.ui;
 import C.BoxWithConstraintsScope;
 import E5.Function0;
 import E5.Function3;
-import F5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.SettingsRepository;
 import theme.HookSettings;
 import app.settings.ModuleConfig;
@@ -58,7 +58,7 @@ public final class BoxConstraintsContent implements Function3 {
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 a0.q_2 composer = (a0.q_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // The second argument is false only when bits 0 and 4 of the flags read exactly
                 // 0x10. Flags 0x10 or 0x12 give false; flags 0x00 or 0x11 give true. Bit 0 alone
                 // goes in as the first argument.
@@ -90,7 +90,7 @@ public final class BoxConstraintsContent implements Function3 {
                 BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) obj;
                 a0.q_2 composer2 = (a0.q_2) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.f(boxWithConstraintsScope2, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope2, "$this$BoxWithConstraints");
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     boolean booleanValue2 = (Boolean) this.viewState.liquidGlassEnabled.getValue();
                     HookSettings hookSettings2 = this.appInfo;
@@ -111,7 +111,7 @@ public final class BoxConstraintsContent implements Function3 {
                 BoxWithConstraintsScope boxWithConstraintsScope3 = (BoxWithConstraintsScope) obj;
                 a0.q_2 composer3 = (a0.q_2) obj2;
                 int intValue3 = (Integer) obj3;
-                Intrinsics.f(boxWithConstraintsScope3, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope3, "$this$BoxWithConstraints");
                 if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     boolean booleanValue3 = (Boolean) this.viewState.liquidGlassEnabled.getValue();
                     HookSettings hookSettings3 = this.appInfo;
@@ -132,7 +132,7 @@ public final class BoxConstraintsContent implements Function3 {
                 BoxWithConstraintsScope boxWithConstraintsScope4 = (BoxWithConstraintsScope) obj;
                 a0.q_2 composer4 = (a0.q_2) obj2;
                 int intValue4 = (Integer) obj3;
-                Intrinsics.f(boxWithConstraintsScope4, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope4, "$this$BoxWithConstraints");
                 if (composer4.O(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     boolean booleanValue4 = (Boolean) this.viewState.liquidGlassEnabled.getValue();
                     HookSettings hookSettings4 = this.appInfo;
@@ -154,7 +154,7 @@ public final class BoxConstraintsContent implements Function3 {
                 BoxWithConstraintsScope boxWithConstraintsScope5 = (BoxWithConstraintsScope) obj;
                 a0.q_2 composer5 = (a0.q_2) obj2;
                 int intValue5 = (Integer) obj3;
-                Intrinsics.f(boxWithConstraintsScope5, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope5, "$this$BoxWithConstraints");
                 if (composer5.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     boolean booleanValue5 = (Boolean) this.viewState.liquidGlassEnabled.getValue();
                     HookSettings hookSettings5 = this.appInfo;

@@ -2,7 +2,7 @@ package app.ui;
 
 import E5.Function0;
 import E5.Function3;
-import F5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.HookSettings;
 import r5.Unit;
 
@@ -27,7 +27,7 @@ public final class ItemLambda implements Function3 {
                 E.c_2 lazyItemScope = (E.c_2) obj;
                 a0.q_2 composer = (a0.q_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This is the same flag test as in the other lambdas: flags whose bits 0 and 4
                 // read 0x10 give false.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -59,7 +59,7 @@ public final class ItemLambda implements Function3 {
                 E.c_2 lazyItemScope2 = (E.c_2) obj;
                 a0.q_2 composer2 = (a0.q_2) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     String stringResource3 = W4.a_2.O(2131689654, composer2);
                     String stringResource4 = W4.a_2.O(2131689655, composer2);
@@ -81,7 +81,7 @@ public final class ItemLambda implements Function3 {
                 F.j lazyItemInfo = (F.j) obj;
                 a0.q_2 composer3 = (a0.q_2) obj2;
                 int intValue3 = (Integer) obj3;
-                Intrinsics.f(lazyItemInfo, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemInfo, "$this$item");
                 if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     String stringResource5 = W4.a_2.O(2131689726, composer3);
                     String stringResource6 = W4.a_2.O(2131689725, composer3);
@@ -104,7 +104,7 @@ public final class ItemLambda implements Function3 {
                 F.j lazyItemInfo2 = (F.j) obj;
                 a0.q_2 composer4 = (a0.q_2) obj2;
                 int intValue4 = (Integer) obj3;
-                Intrinsics.f(lazyItemInfo2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemInfo2, "$this$item");
                 if (composer4.O(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     String stringResource7 = W4.a_2.O(2131689875, composer4);
                     String stringResource8 = W4.a_2.O(2131689874, composer4);

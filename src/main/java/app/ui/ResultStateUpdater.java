@@ -1,7 +1,7 @@
 package app.ui;
 
 import E5.Function1;
-import F5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.target.ActionResult;
 import r5.Unit;
 
@@ -35,7 +35,7 @@ public final class ResultStateUpdater implements Function1 {
         ActionResult actionResult = (ActionResult) obj;
         switch (kind) {
             case 0: {
-                Intrinsics.f(actionResult, "result");
+                Intrinsics.checkNotNullParameter(actionResult, "result");
                 // The text is written before the flag. Between the two writes, the new message
                 // sits beside the previous flag value.
                 String message = actionResult.message();
@@ -47,7 +47,7 @@ public final class ResultStateUpdater implements Function1 {
                 return Unit.a;
             }
             case 1: {
-                Intrinsics.f(actionResult, "result");
+                Intrinsics.checkNotNullParameter(actionResult, "result");
                 String message2 = actionResult.message();
                 this.stateText.setValue(message2);
                 Boolean enabled2 = !actionResult.failed;
@@ -55,7 +55,7 @@ public final class ResultStateUpdater implements Function1 {
                 return Unit.a;
             }
             case 2: {
-                Intrinsics.f(actionResult, "result");
+                Intrinsics.checkNotNullParameter(actionResult, "result");
                 String message3 = actionResult.message();
                 this.stateText.setValue(message3);
                 Boolean enabled3 = !actionResult.failed;
@@ -63,7 +63,7 @@ public final class ResultStateUpdater implements Function1 {
                 return Unit.a;
             }
             case 3: {
-                Intrinsics.f(actionResult, "result");
+                Intrinsics.checkNotNullParameter(actionResult, "result");
                 String message4 = actionResult.message();
                 this.stateText.setValue(message4);
                 Boolean enabled4 = !actionResult.failed;
@@ -71,7 +71,7 @@ public final class ResultStateUpdater implements Function1 {
                 return Unit.a;
             }
             case 4: {
-                Intrinsics.f(actionResult, "result");
+                Intrinsics.checkNotNullParameter(actionResult, "result");
                 String message5 = actionResult.message();
                 this.stateText.setValue(message5);
                 Boolean enabled5 = !actionResult.failed;
@@ -79,7 +79,7 @@ public final class ResultStateUpdater implements Function1 {
                 return Unit.a;
             }
             case 5: {
-                Intrinsics.f(actionResult, "result");
+                Intrinsics.checkNotNullParameter(actionResult, "result");
                 String message6 = actionResult.message();
                 this.stateText.setValue(message6);
                 Boolean enabled6 = !actionResult.failed;
@@ -87,7 +87,7 @@ public final class ResultStateUpdater implements Function1 {
                 return Unit.a;
             }
             case 6: {
-                Intrinsics.f(actionResult, "result");
+                Intrinsics.checkNotNullParameter(actionResult, "result");
                 String message7 = actionResult.message();
                 this.stateText.setValue(message7);
                 Boolean enabled7 = !actionResult.failed;
@@ -95,7 +95,7 @@ public final class ResultStateUpdater implements Function1 {
                 return Unit.a;
             }
             case 7: {
-                Intrinsics.f(actionResult, "result");
+                Intrinsics.checkNotNullParameter(actionResult, "result");
                 String message8 = actionResult.message();
                 this.stateText.setValue(message8);
                 Boolean enabled8 = !actionResult.failed;
@@ -103,7 +103,7 @@ public final class ResultStateUpdater implements Function1 {
                 return Unit.a;
             }
             case 8: {
-                Intrinsics.f(actionResult, "result");
+                Intrinsics.checkNotNullParameter(actionResult, "result");
                 String message9 = actionResult.message();
                 this.stateText.setValue(message9);
                 Boolean enabled9 = !actionResult.failed;
@@ -111,7 +111,7 @@ public final class ResultStateUpdater implements Function1 {
                 return Unit.a;
             }
             default: {
-                Intrinsics.f(actionResult, "result");
+                Intrinsics.checkNotNullParameter(actionResult, "result");
                 String message10 = actionResult.message();
                 this.stateText.setValue(message10);
                 Boolean enabled10 = !actionResult.failed;

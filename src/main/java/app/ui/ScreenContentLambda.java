@@ -5,7 +5,7 @@ import C.BoxWithConstraintsScope;
 import E5.Function0;
 import E5.Function1;
 import E5.Function3;
-import F5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.HookSettings;
 import app.settings.ModuleConfig;
 import app.settings.SettingsStore;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements Function3 {
                 C.r_2 boxScope = (C.r_2) obj;
                 a0.q_2 composer = (a0.q_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.f(boxScope, "$this$AppBackground");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$AppBackground");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     float padding = i2.g_2.L(composer);
                     o0.p_2 modifier = C.c_2.m(C.f0_2.c, padding, 0.0F, 2);
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function3 {
                 C.r_2 boxScope2 = (C.r_2) obj;
                 a0.q_2 composer2 = (a0.q_2) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.f(boxScope2, "$this$AppBackground");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$AppBackground");
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     float padding2 = i2.g_2.L(composer2);
                     o0.p_2 modifier2 = C.c_2.m(C.f0_2.c, padding2, 0.0F, 2);
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 a0.q_2 composer3 = (a0.q_2) obj2;
                 int intValue3 = (Integer) obj3;
-                Intrinsics.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     boolean booleanValue = (Boolean) ((SettingsStore) this.secondary).liquidGlassEnabled.getValue();
                     HookSettings hookSettings3 = this.appInfo;
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function3 {
                 F.j lazyItemScope = (F.j) obj;
                 a0.q_2 composer4 = (a0.q_2) obj2;
                 int intValue4 = (Integer) obj3;
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer4.O(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     String stringResource = W4.a_2.O(2131689873, composer4);
                     String stringResource2 = W4.a_2.O(2131689872, composer4);

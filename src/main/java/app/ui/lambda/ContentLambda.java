@@ -4,7 +4,7 @@ import app.ui.HomeSections;
 import persistent.map.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerOps;
-import core.LambdaRef;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableContent;
@@ -25,7 +25,7 @@ public final class ContentLambda implements ComposableContent {
     public final int f$1;
     public final int f$2;
     public final Object f$3;
-    public final LambdaRef f$4;
+    public final Function f$4;
 
     /**
      * Mode 1 stores its last int in f$2, not f$1.
