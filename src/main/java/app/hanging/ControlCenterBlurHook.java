@@ -7,7 +7,7 @@ import kotlin.ranges.RangesKt;
 
 import kotlin.math.MathKt;
 
-import results.Failure;
+import core.Failure;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;

@@ -21,7 +21,7 @@ import callback.ActionCallback;
 
 import common.ButtonScreen;
 
-import results.Failure;
+import core.Failure;
 import results.ResultUtils;
 
 import kotlin.collections.CollectionsKt;

@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import prefs.Preferences;
-import result.Failure;
+import core.Failure;
 import support.Results;
 import theme.ThemeMode;
 

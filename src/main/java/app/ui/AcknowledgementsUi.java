@@ -15,7 +15,7 @@ import app.ui.lambda.Modifiers;
 import kotlin.collections.CollectionsKt;
 import common.ButtonScreen;
 import common.StringResources;
-import core.ResultFailure;
+import core.Failure;
 import clip.Clip;
 import font.Weight;
 import foundation.ModifierFactory;
@@ -98,7 +98,7 @@ public abstract class AcknowledgementsUi {
                     applicationIcon = ButtonScreen.toFailure(throwable);
                 }
                 // A failure is stored as null, so the header must accept a null drawable.
-                remembered = (Drawable) (applicationIcon instanceof ResultFailure ? null : applicationIcon);
+                remembered = (Drawable) (applicationIcon instanceof Failure ? null : applicationIcon);
                 composer.updateRememberedValue(remembered);
             }
             Drawable drawable = (Drawable) remembered;

@@ -20,7 +20,7 @@ import R.ComposeLambda;
 import contracts.IntArgs;
 import core.Failure;
 import kotlin.Pair;
-import core.ResultKt;
+import core.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
@@ -1429,7 +1429,7 @@ public abstract class HookScreenKt {
             }
             // Any Throwable from the first attempt is held as a failure value rather than
             // propagated at once.
-            Throwable error = ResultKt.exceptionOrNull(result);
+            Throwable error = Result.exceptionOrNull(result);
             if (error != null) {
                 Intent launchIntentForPackage = context.getPackageManager()
                         .getLaunchIntentForPackage("com.zui.wallpapersetting");

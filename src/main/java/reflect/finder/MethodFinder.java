@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import lang.Result;
+import core.Result;
 
 import kotlin.collections.CollectionsKt;
 
