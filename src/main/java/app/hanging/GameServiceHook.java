@@ -17,7 +17,7 @@ import scope.PackageScope;
 
 import hook.MethodHookBuilder;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import common.ButtonScreen;
 
@@ -263,7 +263,7 @@ public final class GameServiceHook implements HookModule {
      * that take parameters. A method missing in this build is swallowed, so callers can loop over
      * name lists that do not all exist.
      */
-    public static void hookBooleanMethod(PackageScope scope, Class targetClass, String methodName, boolean value, ActionCallback action) {
+    public static void hookBooleanMethod(PackageScope scope, Class targetClass, String methodName, boolean value, Function0 action) {
         try {
             MethodFinder methodFinder = new MethodFinder(targetClass);
             MethodConditions filter = methodFinder.filter;
@@ -281,7 +281,7 @@ public final class GameServiceHook implements HookModule {
      * An empty paramTypes matches a method with no parameters. Otherwise the finder gets its own
      * copy of the array to match exact types.
      */
-    public static void hookMethodWithParams(PackageScope scope, Class targetClass, String methodName, Class[] paramTypes, ActionCallback action) {
+    public static void hookMethodWithParams(PackageScope scope, Class targetClass, String methodName, Class[] paramTypes, Function0 action) {
         try {
             MethodFinder methodFinder = new MethodFinder(targetClass);
             MethodConditions filter = methodFinder.filter;

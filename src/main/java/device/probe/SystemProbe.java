@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import app.hanging.GameServiceHook;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import context.ContextElement;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,7 +46,7 @@ import values.IntPair;
 /**
  * Each kind selects one value. Any kind outside 0 to 28 falls to the default case.
  */
-public final class SystemProbe implements ActionCallback {
+public final class SystemProbe implements Function0 {
    public final int kind;
 
    public SystemProbe(int kind) {
@@ -54,7 +54,7 @@ public final class SystemProbe implements ActionCallback {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
          return LogSinks.create();

@@ -7,7 +7,7 @@ import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedHelpers;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function, the kind picks its body. 15: a hardware readout (f0 the probe, f1 the method name)
@@ -29,7 +29,7 @@ public final class HookLambda implements E5.c_2 {
     public final Object a(Object arg) {
         switch (this.kind) {
             case 15: {
-                Object value = ((ActionCallback) this.f0).provide();
+                Object value = ((Function0) this.f0).invoke();
                 // A probe gives 0 or -1 when the file could not be read; the app's own value stays.
                 if (value instanceof Integer && (Integer) value > 0) {
                     ((XC_MethodHook.MethodHookParam) arg).setResult(value);
