@@ -1387,7 +1387,8 @@ public final class ZuxLauncherModule implements HookModule {
                         Class invariantDeviceProfileClass = XposedHelpers.findClassIfExists(
                                 "com.android.launcher3.InvariantDeviceProfile", classLoader);
                         if (invariantDeviceProfileClass != null) {
-                            XposedHelpers.setStaticIntField(invariantDeviceProfileClass, "numDatabaseHotseatIcons", 20);
+                            XposedHelpers.setStaticIntField(invariantDeviceProfileClass, "numDatabaseHotseatIcons",
+                                    LauncherMethodHook.HOTSEAT_MAX_COUNT);
                         }
                         result = unit;
                     } catch (Throwable e) {
