@@ -120,7 +120,7 @@ public final class DragTouchListener implements View.OnTouchListener {
             // window position for later deltas.
             case MotionEvent.ACTION_DOWN:
                 HangingModeHook.cancelDismissTimer(taskState);
-                postOnMainThread(new AlphaAnimationTask(this, 0.78f));
+                postOnMainThread(new AlphaAnimationTask(this, HangingModeHook.EDGE_ICON_ALPHA));
                 this.downX = event.getRawX();
                 this.downY = event.getRawY();
                 this.downTime = event.getEventTime();

@@ -53,7 +53,7 @@ public final class HangingModeHook implements HookModule {
     private static final int OFFSCREEN_EXTRA_DP = 12;
     private static final long DIM_DISMISS_MS = 3000L;
     private static final long WATCH_INTERVAL_MS = 700L;
-    private static final float EDGE_ICON_ALPHA = 0.78f;
+    public static final float EDGE_ICON_ALPHA = 0.78f;
 
     public static final HangingModeHook INSTANCE = new HangingModeHook();
     public static final r5.j handler = W4.a_2.F(new SystemProbe(22));
