@@ -120,7 +120,7 @@ public final class SystemProbe implements Function0 {
          Integer scalingMax = GameServiceHook.readIntFromFile("/sys/devices/system/cpu/cpu0/cpufreq/scaling_max_freq");
          Integer result;
          if(scalingMax != null) {
-            result = Integer.valueOf(scalingMax.intValue());
+            result = scalingMax;
          } else {
             result = GameServiceHook.readIntFromFile("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq");
             if(result != null) {
@@ -163,9 +163,8 @@ public final class SystemProbe implements Function0 {
       case 24:
          return Integer.valueOf(Build.VERSION.SDK_INT);
       case 25:
-         // The XOR with true negates the check, so the result is true only when the property is
-         // not blank.
-         return Boolean.valueOf(StringsKt.isBlank(SystemProps.get("ro.mi.os.version.name")) ^ true);
+         // True only when the property is not blank.
+         return Boolean.valueOf(!StringsKt.isBlank(SystemProps.get("ro.mi.os.version.name")));
       case 26:
          // equals is called on the property value itself, so a null from SystemProps.get would
          // throw here.
