@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 
 import com.torsazo.betterandroid.ui.component.activity.base.BaseCompatActivity;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
  * An activity whose content comes from a view binding given as its generic type.
  *
@@ -50,16 +48,12 @@ public class AppBindingActivity<VB extends y3.a_2> extends BaseCompatActivity {
                     "if you are using R8, please configure obfuscation rules."));
         }
         var bindingKClass = Reflection.getOrCreateKotlinClass(y3.a_2.class);
-        // Ensures the class is initialized.
-        ConcurrentHashMap classCache = x4.b_2.a;
         // The generic class must be assignable to the y3.a_2 binding type, or the activity fails
         // before any inflate lookup.
         if (!W4.a_2.A(bindingKClass).isAssignableFrom(viewBindingClass)) {
             throw new IllegalArgumentException(("The generic class " + viewBindingClass +
                     " from " + this.getClass() + " must be a ViewBinding."));
         }
-        // Ensures the class is initialized.
-        int finderState = t4.b_2.a;
         var finder = t4.a_2.k(viewBindingClass);
         finder.z();
         // Looks for a method named inflate that takes (LayoutInflater, ViewGroup, boolean).
