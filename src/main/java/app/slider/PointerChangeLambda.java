@@ -11,13 +11,13 @@ public final class PointerChangeLambda implements E5.e_2 {
     public final int kind;
     public final K5.a_2 range;
     public final E5.c_2 onValueChange;
-    public final W_2 dragState;
+    public final W_2 sizeState;
 
-    public PointerChangeLambda(K5.a_2 range, E5.c_2 onValueChange, W_2 dragState, int kind) {
+    public PointerChangeLambda(K5.a_2 range, E5.c_2 onValueChange, W_2 sizeState, int kind) {
         this.kind = kind;
         this.range = range;
         this.onValueChange = onValueChange;
-        this.dragState = dragState;
+        this.sizeState = sizeState;
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class PointerChangeLambda implements E5.e_2 {
                 // The value comes from the absolute x in change.c, not from dragAmount, so it
                 // follows the pointer rather than summing deltas.
                 float x = Float.intBitsToFloat((int) (change.c >> 32));
-                GlassComponents.updateValueFromDragOffset(range, onValueChange, dragState, x);
+                GlassComponents.updateValueFromDragOffset(range, onValueChange, sizeState, x);
                 return r5.n_2.a;
             }
             default: {
                 float x = Float.intBitsToFloat((int) (change.c >> 32));
-                GlassComponents.updateValueFromOffset(range, onValueChange, dragState, x);
+                GlassComponents.updateValueFromOffset(range, onValueChange, sizeState, x);
                 return r5.n_2.a;
             }
         }

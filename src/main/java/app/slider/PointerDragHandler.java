@@ -18,30 +18,30 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final int kind;
     public final K5.a_2 range;
     public final E5.c_2 onValueChange;
-    public final W_2 dragState;
+    public final W_2 sizeState;
 
-    public PointerDragHandler(K5.a_2 range, E5.c_2 onValueChange, W_2 dragState, int kind) {
+    public PointerDragHandler(K5.a_2 range, E5.c_2 onValueChange, W_2 sizeState, int kind) {
         this.kind = kind;
         this.range = range;
         this.onValueChange = onValueChange;
-        this.dragState = dragState;
+        this.sizeState = sizeState;
     }
 
     @Override
     public final Object invoke(B_2 scope, v5.c_2 continuation) {
         switch (kind) {
             case 0: {
-                Object o = o1_2.c(scope, new DragLambda(range, onValueChange, dragState, 0), continuation);
+                Object o = o1_2.c(scope, new DragLambda(range, onValueChange, sizeState, 0), continuation);
                 // A suspended result is returned unchanged so the caller waits. Any other result
                 // becomes r5.n_2.a.
                 return o != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r5.n_2.a : o;
             }
             case 1: {
-                Object o = F_2.e(scope, new PointerChangeLambda(range, onValueChange, dragState, 0), continuation);
+                Object o = F_2.e(scope, new PointerChangeLambda(range, onValueChange, sizeState, 0), continuation);
                 return o != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r5.n_2.a : o;
             }
             default: {
-                Object o = o1_2.c(scope, new DragLambda(range, onValueChange, dragState, 1), continuation);
+                Object o = o1_2.c(scope, new DragLambda(range, onValueChange, sizeState, 1), continuation);
                 return o != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r5.n_2.a : o;
             }
         }
