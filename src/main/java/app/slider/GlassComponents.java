@@ -85,13 +85,13 @@ public abstract class GlassComponents {
         // 74898 is 2+16+128+1024+8192+65536, so this test is false only when bit 0 is clear and
         // every group holds its lower code.
         if (composer.O($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            Object stateBox = composer.L();
+            Object sizeValue = composer.L();
             a0.e_2 empty = a0.l_2.a;
-            if (stateBox == empty) {
-                stateBox = r_2.u(new l1.l_2(0L));
-                composer.g0(stateBox);
+            if (sizeValue == empty) {
+                sizeValue = r_2.u(new l1.l_2(0L));
+                composer.g0(sizeValue);
             }
-            W_2 stateBoxFinal = (W_2) stateBox;
+            W_2 sizeState = (W_2) sizeValue;
             float start = valueRange.l;
             // For a range of 0..10 and a value of 2.5, the fraction is 0.25.
             float fraction = RangesKt.coerceIn((value - start) / (valueRange.m - start), 0.0F, 1.0F);
@@ -100,7 +100,7 @@ public abstract class GlassComponents {
 
             Object updateWidth = composer.L();
             if (updateWidth == empty) {
-                updateWidth = new StateBlock(stateBoxFinal, 15);
+                updateWidth = new StateBlock(sizeState, 15);
                 composer.g0(updateWidth);
             }
             o0.p_2 modOnSize = w_2.n(modFill, (E5.c_2) updateWidth);
@@ -112,7 +112,7 @@ public abstract class GlassComponents {
             boolean pressHandlerInvalid = callbackDirty == 32 | rangeDirty == 256;
             Object pressHandler = composer.L();
             if (pressHandlerInvalid || pressHandler == empty) {
-                pressHandler = new PointerDragHandler(valueRange, onValueChange, stateBoxFinal, 0);
+                pressHandler = new PointerDragHandler(valueRange, onValueChange, sizeState, 0);
                 composer.g0(pressHandler);
             }
             o0.p_2 modDragDown = I_2.a(modOnSize, valueRange, (PointerInputEventHandler) pressHandler);
@@ -122,7 +122,7 @@ public abstract class GlassComponents {
             if (dragHandlerInvalid || dragHandler == empty) {
                 // Both handlers share the same range, callback and width state. They differ only
                 // in their last argument.
-                dragHandler = new PointerDragHandler(valueRange, onValueChange, stateBoxFinal, 1);
+                dragHandler = new PointerDragHandler(valueRange, onValueChange, sizeState, 1);
                 composer.g0(dragHandler);
             }
             o0.p_2 modDragUp = I_2.a(modDragDown, valueRange, (PointerInputEventHandler) dragHandler);
