@@ -16,7 +16,7 @@ import checks.Preconditions;
 import kotlin.collections.CollectionsKt;
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
-import R.ComposeLambda;
+import app.pages.ComposeLambda;
 import contracts.IntArgs;
 import core.Failure;
 import kotlin.Pair;

@@ -1,4 +1,4 @@
-package R;
+package app.pages;
 
 import app.settings.IntSettingSpec;
 import app.settings.IntSettingState;
@@ -17,7 +17,7 @@ import widgets.StringResources;
 import widgets.UiUtils;
 
 /**
- * R8 group of HookScreenKt lambdas: kind 2 EditableTextSettingCard's content, 3 IntSettingCard's content,
+ * HookScreenKt's lambdas by kind: kind 2 EditableTextSettingCard's content, 3 IntSettingCard's content,
  * 6 NavigationCard's restart, 7 SaveDialog's fields, 8 SaveDialog's restart.
  */
 public final class ComposeLambda implements ComposableContent, E5.e_2 {

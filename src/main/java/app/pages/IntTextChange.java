@@ -1,4 +1,4 @@
-package R;
+package app.pages;
 
 import app.settings.IntSettingState;
 import runtime.MutableState;
