@@ -13,10 +13,8 @@ interface HookModule {
     val targetPackages: Set<String> get() = setOf(targetPackage)
     val alwaysRegister: Boolean get() = false
 
-    // One parameter under each name that a module's onHook takes: each form hands on to the next,
-    // so a module overrides the form it was written for.
-    fun framework.LoadPackageParam.onHook() = (this as param.LoadPackageParam).onHook()
-    fun param.LoadPackageParam.onHook() = (this as U4.LoadPackageParam).onHook()
-    fun U4.LoadPackageParam.onHook() = (this as PackageScope).onHook()
+    // The loaded package under the two types that a module's onHook takes: the framework's form hands
+    // on to the hook library's, so a module overrides the form it was written for.
+    fun framework.LoadPackageParam.onHook() = (this as PackageScope).onHook()
     fun PackageScope.onHook() {}
 }

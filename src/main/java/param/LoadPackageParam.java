@@ -1,4 +1,0 @@
-package param;
-
-public interface LoadPackageParam extends U4.LoadPackageParam {
-}
