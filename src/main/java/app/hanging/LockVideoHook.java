@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import app.hook.SwitchedMethodHook;
 
-import app.lambda.BooleanPredicate;
+import predicates.BooleanPredicate;
 
 import app.livewallpaper.LibraryEntry;
 

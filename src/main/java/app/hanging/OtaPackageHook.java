@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import classes.ClassCache;
 import hook.MethodHookBuilder;
-import hookactions.BooleanPredicate;
+import predicates.BooleanPredicate;
 import app.module.HookModule;
 import reflect.finder.MethodFinder;
 import scope.PackageScope;

@@ -3,7 +3,7 @@ package app.hanging;
 import kotlin.collections.CollectionsKt;
 import classes.ClassCache;
 import hook.MethodHookBuilder;
-import hookactions.BooleanPredicate;
+import predicates.BooleanPredicate;
 import app.module.HookModule;
 import reflect.finder.MethodFinder;
 import scope.PackageScope;
