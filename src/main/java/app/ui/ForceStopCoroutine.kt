@@ -1,8 +1,8 @@
 package app.ui
 
-import app.shell.ShellExecutor
+import shell.RootShell
 
-/** 强制停止壁纸设置应用：先直接启动 sh 进程，再通过 ShellExecutor 执行同一命令 */
+/** 强制停止壁纸设置应用：先直接启动 sh 进程，再通过 RootShell 执行同一命令 */
 internal suspend fun forceStopCoroutine() {
     // Both attempts always run; each failure is swallowed, so this function never throws.
     runCatching {
@@ -10,6 +10,6 @@ internal suspend fun forceStopCoroutine() {
     }
     runCatching {
         val domain = "com.zui.wallpapersetting"
-        ShellExecutor.execute("am force-stop $domain", 5L)
+        RootShell.execute("am force-stop $domain", 5L)
     }
 }

@@ -9,7 +9,7 @@ import android.graphics.PorterDuff
 import android.graphics.Typeface
 import android.text.TextUtils
 import com.example.zuxos.R
-import shell.ShellRunner
+import shell.RootShell
 import java.io.File
 import kotlin.random.Random
 
@@ -132,7 +132,7 @@ object FontExporter {
 
     // Gives the copied font the owner and group of the font directory
     private suspend fun fixPermissions(remote: String) {
-        val info = ShellRunner.execute(
+        val info = RootShell.execute(
             "ls -ld ${HOMESETTINGS_DIR.shellQuote()}",
             12L
         )
@@ -148,7 +148,7 @@ object FontExporter {
     }
 
     private suspend fun runShell(command: String) {
-        val result = ShellRunner.execute(command, 12L)
+        val result = RootShell.execute(command, 12L)
         // Throws on failure, so installFont stops at the first failed step.
         check(result.success) { result.failureMessage().toString() }
     }
