@@ -915,7 +915,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
-                    LambdaFactory.rememberComposableLambda(-862401398, new SettingsBoxConstraintsContent((v0.F_2) brush, (settings.SettingsState) settings, (theme.AppColors) colors, (E5.a_2) onBack, context, toggleState, (data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy), composer),
+                    LambdaFactory.rememberComposableLambda(-862401398, new SettingsBoxConstraintsContent((v0.F_2) brush, (settings.SettingsState) settings, (theme.AppColors) colors, (E5.a_2) onBack, context, toggleState, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy), composer),
                     composer);
         } else {
             composer.skipToGroupEnd();
@@ -2069,7 +2069,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
-                    LambdaFactory.rememberComposableLambda(965948118, new SettingsBoxConstraintsContent((v0.F_2) brush, (settings.SettingsState) settings, (theme.AppColors) colors, (E5.a_2) onBack, toggleState, store, (data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy), composer),
+                    LambdaFactory.rememberComposableLambda(965948118, new SettingsBoxConstraintsContent((v0.F_2) brush, (settings.SettingsState) settings, (theme.AppColors) colors, (E5.a_2) onBack, toggleState, store, (app.data.SettingsRepository) feedback, (P5.u_2) coroutineScope, (a0.W_2) message, (a0.W_2) busy), composer),
                     composer);
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.settings.ModuleConfig;
 import app.slider.GlassComponents;
-import data.SettingsRepository;
+import app.data.SettingsRepository;
 import settings.BooleanPreference;
 import settings.SettingsState;
 import theme.AppColors;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import data.SettingsRepository;
+import app.data.SettingsRepository;
 import settings.SettingsCatalog;
 import settings.SettingsEntry;
 import settings.SettingsGroup;

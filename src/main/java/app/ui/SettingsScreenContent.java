@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.SettingsRepository;
+import app.data.SettingsRepository;
 import settings.SettingsEntry;
 import settings.SettingsGroup;
 import settings.SettingsPage;

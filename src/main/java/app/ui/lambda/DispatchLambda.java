@@ -99,7 +99,7 @@ import textactions.TextActions;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
-import settings.SettingsReflection;
+import app.settings.SettingsReflection;
 import settings.FloatSetting;
 import settings.ColorSetting;
 import settings.IntSetting;
