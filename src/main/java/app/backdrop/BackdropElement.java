@@ -4,7 +4,7 @@ import F5.m_2;
 
 import O0.Z_2;
 
-import app.ui.D0_2;
+import app.ui.BackdropEffectsUpdate;
 
 import o0.o_2;
 
@@ -53,7 +53,7 @@ final class BackdropElement extends Z_2 {
         n.contentEffects = onDraw;
         // Repeats the call BackdropNode makes in L0 and V0, so the newly copied fields go through
         // the same path without reattaching.
-        O0.j.p(n, new D0_2(17, n));
+        O0.j.p(n, new BackdropEffectsUpdate(17, n));
     }
 
     @Override

@@ -18,7 +18,7 @@ import a0.f0_2;
 import android.graphics.RenderEffect;
 import android.os.Build;
 
-import app.ui.D0_2;
+import app.ui.BackdropEffectsUpdate;
 
 import o0.o_2;
 
@@ -95,14 +95,14 @@ public final class BackdropNode extends o_2 implements w_2, O0.l_2, m_2, k0_2 {
 
     @Override
     public void L0() {
-        O0.j.p(this, new D0_2(17, this));
+        O0.j.p(this, new BackdropEffectsUpdate(17, this));
     }
 
     @Override
     public void V0() {
         // The buffer taken from the owner here must be handed back in W0.
         pixelBuffer = O0.j.s(this).b();
-        O0.j.p(this, new D0_2(17, this));
+        O0.j.p(this, new BackdropEffectsUpdate(17, this));
     }
 
     @Override
