@@ -33,7 +33,7 @@ import settingsui.SettingsUi;
 import app.ui.CardStyleFactory;
 import app.ui.DispatchTask;
 import theme.HookSettings;
-import app.ui.GraphicsLayerScope;
+import app.ui.GraphicsLayerBlock;
 import app.ui.ContentDispatcher;
 
 import v0.Q_2;
@@ -376,7 +376,7 @@ public abstract class GlassComponents {
                 new CardStyleFactory(colorScheme, 10),
                 new CardStyleFactory(colorScheme, 11),
                 new CardStyleFactory(colorScheme, 12),
-                new GraphicsLayerScope(2, 1.0F),
+                new GraphicsLayerBlock(2, 1.0F),
                 new OverlayDrawLambda(borderColor, colorScheme),
                 2816);
     }

@@ -770,7 +770,7 @@ public abstract class HomeSections {
             boolean indicatorChanged = composer.c(indicatorY);
             Object offsetSlot = composer.L();
             if (indicatorChanged || offsetSlot == empty) {
-                offsetSlot = new GraphicsLayerScope(0, indicatorY);
+                offsetSlot = new GraphicsLayerBlock(0, indicatorY);
                 composer.g0(offsetSlot);
             }
             o0.p_2 indicatorModifier = C.f0_2.g(v0.A_2.o(base, (E5.c_2) offsetSlot), itemSize);

@@ -197,7 +197,7 @@ public final class PillIndicatorLambda implements E5.f {
             boolean offsetChanged = composer.c(pillOffset);
             Object rememberedLayer = composer.L();
             if (offsetChanged || rememberedLayer == empty) {
-                rememberedLayer = new GraphicsLayerScope(1, pillOffset);
+                rememberedLayer = new GraphicsLayerBlock(1, pillOffset);
                 composer.g0(rememberedLayer);
             }
             o0.p_2 indicatorModifier = C.c_2.k(C.f0_2.j(v0.A_2.o(indicatorBase, (E5.c_2) rememberedLayer), itemWidth).c(C.f0_2.b), 3);

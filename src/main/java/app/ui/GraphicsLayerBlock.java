@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class GraphicsLayerScope implements E5.c_2 {
+public final class GraphicsLayerBlock implements E5.c_2 {
     public final float value;
 
     public final int mode;
 
-    public GraphicsLayerScope(int mode, float value) {
+    public GraphicsLayerBlock(int mode, float value) {
         this.mode = mode;
         this.value = value;
     }
