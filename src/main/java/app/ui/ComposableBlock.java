@@ -136,12 +136,12 @@ public final class ComposableBlock implements E5.e_2 {
                     composer.p(true);
                     C.c_2.e(composer, C.f0_2.b(modifier, 12));
                     E5.c_2 callback = this.onClick;
-                    // The OrientationUtil wrapper is rebuilt only when onClick changes or nothing
+                    // The SliderValueCallback wrapper is rebuilt only when onClick changes or nothing
                     // is stored yet. Otherwise recomposition reuses the remembered instance.
                     boolean callbackChanged = composer.f(callback);
                     Object remembered = composer.L();
                     if (callbackChanged || remembered == a0.l_2.a) {
-                        remembered = new OrientationUtil(callback, 1);
+                        remembered = new SliderValueCallback(callback, 1);
                         composer.g0(remembered);
                     }
                     E5.c_2 onValueChange = (E5.c_2) remembered;

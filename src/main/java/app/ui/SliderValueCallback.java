@@ -1,11 +1,11 @@
 package app.ui;
 
 // The glass-opacity slider's callback (kind 1): hands the slider value on.
-public final class OrientationUtil implements E5.c_2, functions.ClassHookAction {
+public final class SliderValueCallback implements E5.c_2, functions.ClassHookAction {
     public final E5.c_2 callback;
     public final int kind;
 
-    public OrientationUtil(E5.c_2 callback, int kind) {
+    public SliderValueCallback(E5.c_2 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
