@@ -16,7 +16,7 @@ import app.ui.AcknowledgementsUi;
 import app.ui.BackgroundContent;
 import app.ui.GroupItems;
 import app.ui.HookScreenKt;
-import app.ui.SettingsNavigationAction2;
+import app.ui.OpenLinkOrPageAction;
 import com.example.zuxos.R;
 import launchers.ParamCallback;
 import runtime.Composer;
@@ -161,9 +161,9 @@ public final class ContextLambda implements functions.ActionCallback, functions.
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Context context = (Context) a;
-            AcknowledgementsUi.AcknowledgementsScreen((functions.ActionCallback) new SettingsNavigationAction2(context, 0),
-                    (functions.ActionCallback) new SettingsNavigationAction2(context, 1),
-                    (functions.ActionCallback) new SettingsNavigationAction2(context, 2), composer, 0);
+            AcknowledgementsUi.AcknowledgementsScreen((functions.ActionCallback) new OpenLinkOrPageAction(context, 0),
+                    (functions.ActionCallback) new OpenLinkOrPageAction(context, 1),
+                    (functions.ActionCallback) new OpenLinkOrPageAction(context, 2), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

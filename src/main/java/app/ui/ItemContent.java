@@ -51,10 +51,10 @@ public final class ItemContent implements E5.f {
                     boolean zChanged = composer.h(context);
                     Object value = composer.L();
                     if (zChanged || value == a0.l_2.a) {
-                        // Each kind passes its own SettingsNavigationAction2 code: kind 0 gives 3,
+                        // Each kind passes its own OpenLinkOrPageAction code: kind 0 gives 3,
                         // 2 gives 4, 3 gives 5, 4 gives 8, 5 gives 6, 6 gives 7 and the default
                         // gives 9.
-                        value = new SettingsNavigationAction2(context, 3);
+                        value = new OpenLinkOrPageAction(context, 3);
                         composer.g0(value);
                     }
                     PageItems.Item(strO, strO2, hookSettings, null, (E5.a_2) value, composer, 0, 8);
@@ -86,7 +86,7 @@ public final class ItemContent implements E5.f {
                     boolean zChanged2 = composer3.h(context2);
                     Object value2 = composer3.L();
                     if (zChanged2 || value2 == a0.l_2.a) {
-                        value2 = new SettingsNavigationAction2(context2, 4);
+                        value2 = new OpenLinkOrPageAction(context2, 4);
                         composer3.g0(value2);
                     }
                     HookScreenKt.ActionCard((theme.HookSettings) hookSettings2, (functions.ActionCallback) value2, composer3, 0);
@@ -107,7 +107,7 @@ public final class ItemContent implements E5.f {
                     boolean zChanged3 = composer4.h(context3);
                     Object value3 = composer4.L();
                     if (zChanged3 || value3 == a0.l_2.a) {
-                        value3 = new SettingsNavigationAction2(context3, 5);
+                        value3 = new OpenLinkOrPageAction(context3, 5);
                         composer4.g0(value3);
                     }
                     HookScreenKt.NavigationCard(strO3, strO4, (theme.HookSettings) hookSettings3, (functions.ActionCallback) value3, composer4, 0);
@@ -128,7 +128,7 @@ public final class ItemContent implements E5.f {
                     boolean z = composer5.h(context4);
                     Object ramember = composer5.L();
                     if (z || ramember == a0.l_2.a) {
-                        ramember = new SettingsNavigationAction2(context4, 8);
+                        ramember = new OpenLinkOrPageAction(context4, 8);
                         composer5.g0(ramember);
                     }
                     HookScreenKt.NavigationCard(strO5, strO6, (theme.HookSettings) hookSettings4, (functions.ActionCallback) ramember, composer5, 0);
@@ -149,7 +149,7 @@ public final class ItemContent implements E5.f {
                     boolean z2 = composer6.h(context5);
                     Object ramember2 = composer6.L();
                     if (z2 || ramember2 == a0.l_2.a) {
-                        ramember2 = new SettingsNavigationAction2(context5, 6);
+                        ramember2 = new OpenLinkOrPageAction(context5, 6);
                         composer6.g0(ramember2);
                     }
                     HookScreenKt.NavigationCard(strO7, strO8, (theme.HookSettings) hookSettings5, (functions.ActionCallback) ramember2, composer6, 0);
@@ -170,7 +170,7 @@ public final class ItemContent implements E5.f {
                     boolean z3 = composer7.h(context6);
                     Object ramember3 = composer7.L();
                     if (z3 || ramember3 == a0.l_2.a) {
-                        ramember3 = new SettingsNavigationAction2(context6, 7);
+                        ramember3 = new OpenLinkOrPageAction(context6, 7);
                         composer7.g0(ramember3);
                     }
                     HookScreenKt.NavigationCard(strO9, strO10, (theme.HookSettings) hookSettings6, (functions.ActionCallback) ramember3, composer7, 0);
@@ -191,7 +191,7 @@ public final class ItemContent implements E5.f {
                     boolean z4 = composer8.h(context7);
                     Object ramember4 = composer8.L();
                     if (z4 || ramember4 == a0.l_2.a) {
-                        ramember4 = new SettingsNavigationAction2(context7, 9);
+                        ramember4 = new OpenLinkOrPageAction(context7, 9);
                         composer8.g0(ramember4);
                     }
                     PageItems.Item(strO11, strO12, hookSettings7, null, (E5.a_2) ramember4, composer8, 0, 8);

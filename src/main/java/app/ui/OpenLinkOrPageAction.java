@@ -11,12 +11,12 @@ import me.inkdye.zuxos.ui.activity.LenovoAboutDeviceSettingsActivity;
 import me.inkdye.zuxos.ui.activity.LenovoSystemUIControlCenterSettingsActivity;
 import me.inkdye.zuxos.ui.activity.ThemeSettingsActivity;
 
-public final class SettingsNavigationAction2 implements E5.a_2, functions.ActionCallback {
+public final class OpenLinkOrPageAction implements E5.a_2, functions.ActionCallback {
     public final Context context;
 
     public final int index;
 
-    public SettingsNavigationAction2(Context context, int index) {
+    public OpenLinkOrPageAction(Context context, int index) {
         this.index = index;
         this.context = context;
     }
