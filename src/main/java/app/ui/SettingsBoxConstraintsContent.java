@@ -71,7 +71,7 @@ public final class SettingsBoxConstraintsContent implements E5.f {
                     // Both variants build SettingsPanelContent with the same colours, callbacks
                     // and states. They differ only in passing the page or the context, and in the
                     // numeric key.
-                    i0.g_2 content = i0.l_2.c(70631214, new ToolbarContent2((theme.HookSettings) colors, onBack, (app.settings.BooleanSettingState) preference, page, (app.data.ThemeRepository) repository, scope, messageState, pendingState), composer);
+                    i0.g_2 content = i0.l_2.c(70631214, new FrameworkPagesGrid((theme.HookSettings) colors, onBack, (app.settings.BooleanSettingState) preference, page, (app.data.ThemeRepository) repository, scope, messageState, pendingState), composer);
                     GlassComponents.GlassBackdrop(this.background, visible, (theme.HookSettings) colors, null, content, composer, 24576, 8);
                 } else {
                     composer.R();
@@ -94,7 +94,7 @@ public final class SettingsBoxConstraintsContent implements E5.f {
                     BooleanPreference preference = this.preference;
                     SettingsRepository repository = this.repository;
                     P5.u_2 scope = this.scope;
-                    i0.g_2 content = i0.l_2.c(1490261218, new ToolbarContent2((theme.HookSettings) colors, onBack, context, (app.settings.BooleanSettingState) preference, (app.data.ThemeRepository) repository, scope, messageState, pendingState), composer);
+                    i0.g_2 content = i0.l_2.c(1490261218, new FrameworkPagesGrid((theme.HookSettings) colors, onBack, context, (app.settings.BooleanSettingState) preference, (app.data.ThemeRepository) repository, scope, messageState, pendingState), composer);
                     GlassComponents.GlassBackdrop(this.background, visible, (theme.HookSettings) colors, null, content, composer, 24576, 8);
                 } else {
                     composer.R();

@@ -13,10 +13,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Grid content built by one of two constructors. They fill the same fields, but host differs in
+ * The grid of the core-patch page (kind 0) and of the system-framework page (kind 1), built by
+ * one of two constructors. They fill the same fields, but host differs in
  * type, and kind records which constructor ran so invoke can cast host back.
  */
-public final class ToolbarContent2 implements Function2 {
+public final class FrameworkPagesGrid implements Function2 {
    public final int kind;
    public final HookSettings state;
    public final Function0 callback;
@@ -31,7 +32,7 @@ public final class ToolbarContent2 implements Function2 {
    /**
     * Sets kind 1; host must be a Context, cast back in the default branch.
     */
-   public ToolbarContent2(HookSettings state, Function0 callback, Context host, BooleanSettingState source, ThemeRepository config, P5.u_2 navigator, a0.W_2 titleState, a0.W_2 subtitleState) {
+   public FrameworkPagesGrid(HookSettings state, Function0 callback, Context host, BooleanSettingState source, ThemeRepository config, P5.u_2 navigator, a0.W_2 titleState, a0.W_2 subtitleState) {
       this.kind = 1;
       this.state = state;
       this.callback = callback;
@@ -46,7 +47,7 @@ public final class ToolbarContent2 implements Function2 {
    /**
     * Sets kind 0; host is cast back to ModuleConfig in case 0.
     */
-   public ToolbarContent2(HookSettings state, Function0 callback, BooleanSettingState source, ModuleConfig host, ThemeRepository config, P5.u_2 navigator, a0.W_2 titleState, a0.W_2 subtitleState) {
+   public FrameworkPagesGrid(HookSettings state, Function0 callback, BooleanSettingState source, ModuleConfig host, ThemeRepository config, P5.u_2 navigator, a0.W_2 titleState, a0.W_2 subtitleState) {
       this.kind = 0;
       this.state = state;
       this.callback = callback;
