@@ -1485,7 +1485,7 @@ public abstract class HookScreenKt {
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
             C.v_2.emit(ModifierFactory.gradientBackground(Modifiers.fillMaxSize, brush, null, 6),
-                    LambdaFactory.rememberComposableLambda(-482861774, new SettingsScreenContent2((v0.F_2) brush, backgroundEnabled, colors, (E5.a_2) onBack, (app.settings.SettingsStore) settings, blurEnabled, (c.f) launcher, (a0.W_2) message, (a0.W_2) busy), composer),
+                    LambdaFactory.rememberComposableLambda(-482861774, new AppearanceBackdropContent((v0.F_2) brush, backgroundEnabled, colors, (E5.a_2) onBack, (app.settings.SettingsStore) settings, blurEnabled, (c.f) launcher, (a0.W_2) message, (a0.W_2) busy), composer),
                     composer);
         } else {
             composer.skipToGroupEnd();

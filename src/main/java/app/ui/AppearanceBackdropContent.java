@@ -9,7 +9,7 @@ import theme.HookSettings;
  * for this instance. It goes to both the backdrop and AppSettingsBody, while expanded goes only to
  * the body.
  */
-public final class SettingsScreenContent2 implements E5.f {
+public final class AppearanceBackdropContent implements E5.f {
     public final SettingsStore settings;
     public final E5.a_2 transition;
     public final HookSettings colors;
@@ -20,7 +20,7 @@ public final class SettingsScreenContent2 implements E5.f {
     public final boolean enabled;
     public final boolean expanded;
 
-    public SettingsScreenContent2(v0.F_2 modifier, boolean enabled, HookSettings colors, E5.a_2 transition, SettingsStore settings, boolean expanded, c.f launcher, a0.W_2 titleState, a0.W_2 descState) {
+    public AppearanceBackdropContent(v0.F_2 modifier, boolean enabled, HookSettings colors, E5.a_2 transition, SettingsStore settings, boolean expanded, c.f launcher, a0.W_2 titleState, a0.W_2 descState) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.colors = colors;
