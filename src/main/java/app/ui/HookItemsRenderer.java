@@ -6,7 +6,6 @@ import app.settings.BooleanSettingSpec;
 import app.settings.ModuleConfig;
 import app.settings.TextSettingSpec;
 import theme.HookSettings;
-import app.ui.controls.DoubleBits;
 
 import java.util.List;
 
@@ -69,7 +68,7 @@ public final class HookItemsRenderer implements E5.g_2 {
                 if (composer.O(i & 1, (i & 147) != 146)) {
                     composer.W(-1239855575);
                     // intValue indexes items directly, so an index outside the list throws.
-                    DoubleBits.booleanSettingRow((BooleanSettingSpec) ((List) this.items).get(intValue), (ModuleConfig) this.owner, this.config, composer, 0);
+                    rows.SettingRows.booleanSettingRow((BooleanSettingSpec) ((List) this.items).get(intValue), (ModuleConfig) this.owner, this.config, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
