@@ -50,7 +50,7 @@ public final class NameDescriptionSave implements E5.e_2, functions.BiCallback {
                 File file = (File) this.firstState.getValue();
                 if (file != null) {
                     this.secondState.setValue(Boolean.FALSE);
-                    BuildersKt.launch((P5.u_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, completion) -> ImportWallpaperCoroutineKt.importWallpaperCoroutine((Context) this.fourth, this.thirdState, (a0.W_2) this.second, file, name, description, (a0.W_2) this.third, (kotlin.coroutines.Continuation) completion));
+                    BuildersKt.launch((P5.u_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, completion) -> ImportFontCoroutineKt.importFontCoroutine((Context) this.fourth, this.thirdState, (a0.W_2) this.second, file, name, description, (a0.W_2) this.third, (kotlin.coroutines.Continuation) completion));
                 }
                 return r5.n_2.a;
             default:

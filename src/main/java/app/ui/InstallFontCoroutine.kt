@@ -7,7 +7,7 @@ import java.io.File
 /**
  * Delegates to FontExporter.installFont with every argument passed through unchanged.
  */
-internal suspend fun copyFileCoroutine(
+internal suspend fun installFontCoroutine(
     context: Context,
     file: File,
     oldName: String,

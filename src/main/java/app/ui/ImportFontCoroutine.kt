@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 /** 在协程中导入字体文件，并更新状态和提示信息 */
-internal suspend fun importWallpaperCoroutine(
+internal suspend fun importFontCoroutine(
     context: Context,
     statusState: MutableState<String?>,
     messageState: MutableState<String?>,
@@ -22,7 +22,7 @@ internal suspend fun importWallpaperCoroutine(
     // Copy errors are caught here; the status line is cleared on both outcomes.
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            copyFileCoroutine(context, file, oldName, newName)
+            installFontCoroutine(context, file, oldName, newName)
         }
     }
     result.onSuccess {
