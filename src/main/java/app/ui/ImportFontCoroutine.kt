@@ -13,8 +13,8 @@ internal suspend fun importFontCoroutine(
     statusState: MutableState<String?>,
     messageState: MutableState<String?>,
     file: File,
-    oldName: String,
-    newName: String,
+    name: String,
+    description: String,
     doneState: MutableState<Boolean>
 ) {
     statusState.value = context.getString(R.string.importing_font)
@@ -22,7 +22,7 @@ internal suspend fun importFontCoroutine(
     // Copy errors are caught here; the status line is cleared on both outcomes.
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            installFontCoroutine(context, file, oldName, newName)
+            installFontCoroutine(context, file, name, description)
         }
     }
     result.onSuccess {

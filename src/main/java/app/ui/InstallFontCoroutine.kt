@@ -10,8 +10,8 @@ import java.io.File
 internal suspend fun installFontCoroutine(
     context: Context,
     file: File,
-    oldName: String,
-    newName: String
+    name: String,
+    description: String
 ) {
-    FontExporter.installFont(context, file, oldName, newName)
+    FontExporter.installFont(context, file, name, description)
 }
