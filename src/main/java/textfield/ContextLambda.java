@@ -141,7 +141,7 @@ public final class ContextLambda implements functions.ActionCallback, functions.
                     return kotlin.Unit.INSTANCE;
                 }
                 BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, completion) ->
-                        app.ui.ShowResultCoroutineKt.showResultCoroutine((Context) b, (androidx.compose.runtime.MutableState) c,
+                        app.ui.ImportVideosCoroutineKt.importVideosCoroutine((Context) b, (androidx.compose.runtime.MutableState) c,
                                 (androidx.compose.runtime.MutableState) d, uris, (androidx.compose.runtime.MutableState) e,
                                 (kotlin.coroutines.Continuation) completion));
                 return kotlin.Unit.INSTANCE;

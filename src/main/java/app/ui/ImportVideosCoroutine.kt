@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** 在协程中执行视频导入，完成后更新状态和提示信息 */
-internal suspend fun showResultCoroutine(
+internal suspend fun importVideosCoroutine(
     context: Context,
     statusState: MutableState<String?>,
     messageState: MutableState<String?>,
@@ -20,7 +20,7 @@ internal suspend fun showResultCoroutine(
     messageState.value = null
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            loadWallpapersCoroutine(uris, context)
+            importEachVideoCoroutine(uris, context)
         }
     }
     result.onSuccess { importResults ->
