@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Sets kind 3. handler holds a scope, primary a Context, and holder, extra and secondary hold
-     * three states for LaunchPresetSave.
+     * three states for OpenWallpaperPickerAction.
      */
     public ScreenContentLambda(HookSettings appInfo, P5.u_2 handler, Context primary, a0.W_2 holder, a0.W_2 extra, a0.W_2 secondary) {
         this.kind = 3;
@@ -222,11 +222,11 @@ public final class ScreenContentLambda implements Function3 {
                         a0.W_2 mutableState4 = (a0.W_2) this.extra;
                         a0.W_2 mutableState5 = (a0.W_2) this.secondary;
                         a0.W_2 mutableState6 = (a0.W_2) this.holder;
-                        // LaunchPresetSave takes holder, extra, then secondary, matching the third
+                        // OpenWallpaperPickerAction takes holder, extra, then secondary, matching the third
                         // constructor's parameter order. Reordering either side swaps the states.
-                        LaunchPresetSave presetSave = new LaunchPresetSave(coroutineScope, context2, mutableState6, mutableState4, mutableState5);
-                        composer4.g0(presetSave);
-                        rememberedValue3 = presetSave;
+                        OpenWallpaperPickerAction pickerAction = new OpenWallpaperPickerAction(coroutineScope, context2, mutableState6, mutableState4, mutableState5);
+                        composer4.g0(pickerAction);
+                        rememberedValue3 = pickerAction;
                     }
                     E5.a_2 onClick = (E5.a_2) rememberedValue3;
                     // appInfo is passed here directly rather than captured in the remembered click

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import app.ui.HookScreenKt.openWallpaperSettings
 
 /** 在协程中强制停止壁纸设置应用，然后打开壁纸设置，并更新状态和提示信息 */
-internal suspend fun setWallpaperCoroutine(
+internal suspend fun openWallpaperPickerCoroutine(
     appContext: Context,
     statusState: MutableState<String?>,
     messageState: MutableState<String?>,
