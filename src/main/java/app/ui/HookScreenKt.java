@@ -12,7 +12,7 @@ import android.graphics.Color;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import activity.Handle;
-import checks.Preconditions;
+import errors.Errors;
 import kotlin.collections.CollectionsKt;
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
@@ -1726,7 +1726,7 @@ public abstract class HookScreenKt {
             float inactiveAlpha = colors.isDark ? 0.5F : 0.78F;
             long inactiveTrack = ComposeColor.copyAlpha(colors.surface, inactiveAlpha);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight sliderWeight = new LayoutWeight(1.0F, true);
             int shifted = dirty << 6;

@@ -56,7 +56,7 @@ import layout.ColumnMeasurePolicy;
 import unit.Constraints;
 import unit.Density;
 import unit.LayoutDirection;
-import guards.Logger;
+import errors.Errors;
 import panel.ItemRenderer;
 import functions.ActionCallback;
 import functions.ClassHookAction;
@@ -107,7 +107,6 @@ import settings.StringSetting;
 import prefs.Preferences;
 import util.StringResources;
 import widgets.UiUtils;
-import preconditions.Preconditions;
 import theme.HookSettings;
 import logging.HookLogEntry;
 import helpers.HashUtils;
@@ -196,7 +195,7 @@ public final class DispatchLambda implements ComposableContent {
                 Constraints constraints = (Constraints) obj2;
                 // A grid needs a finite width to derive its column count.
                 if (Constraints.getMaxWidth(constraints.value) == Integer.MAX_VALUE) {
-                    Logger.fail("LazyVerticalGrid's width should be bound by parent.");
+                    Errors.illegalState("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int h = Constraints.getMaxWidth(constraints.value);
                 GridSlots gridSlots = (GridSlots) obj3;
@@ -727,7 +726,7 @@ public final class DispatchLambda implements ComposableContent {
                     composer8.end(true);
 
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.columnAlignment, composer8, 6);
