@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import common.ButtonScreen;
 
 import core.Failure;
-import results.ResultUtils;
+import core.Result;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -127,7 +127,7 @@ public final class GameServiceHook implements HookModule {
         }
         // This is non-null only when obj is a failure value; a successful hook() result passes
         // through unlogged.
-        Throwable exceptionOrNull = ResultUtils.exceptionOrNull(obj);
+        Throwable exceptionOrNull = Result.exceptionOrNull(obj);
         String moduleName = GameServiceHook.MODULE_NAME;
         if (exceptionOrNull != null) {
             LogUtils.log(moduleName + ": hook RomFeatures.isFeatureOpen failed", exceptionOrNull, 12);
@@ -144,7 +144,7 @@ public final class GameServiceHook implements HookModule {
         } catch (Throwable th) {
             obj2 = ButtonScreen.toFailure(th);
         }
-        Throwable exceptionOrNull2 = ResultUtils.exceptionOrNull(obj2);
+        Throwable exceptionOrNull2 = Result.exceptionOrNull(obj2);
         if (exceptionOrNull2 != null) {
             LogUtils.log(moduleName + ": hook RepositoryImpl.getSwitchStatus failed", exceptionOrNull2, 12);
         }
@@ -207,7 +207,7 @@ public final class GameServiceHook implements HookModule {
         } catch (Throwable th) {
             obj3 = ButtonScreen.toFailure(th);
         }
-        Throwable exceptionOrNull3 = ResultUtils.exceptionOrNull(obj3);
+        Throwable exceptionOrNull3 = Result.exceptionOrNull(obj3);
         if (exceptionOrNull3 != null) {
             LogUtils.log(moduleName + ": hook FeaturesBaseOnRomKt.getRomFeatures failed", exceptionOrNull3, 12);
         }
@@ -233,7 +233,7 @@ public final class GameServiceHook implements HookModule {
         } catch (Throwable th5) {
             obj4 = ButtonScreen.toFailure(th5);
         }
-        Throwable exceptionOrNull4 = ResultUtils.exceptionOrNull(obj4);
+        Throwable exceptionOrNull4 = Result.exceptionOrNull(obj4);
         if (exceptionOrNull4 != null) {
             LogUtils.log(moduleName + ": hook HWDataInterface display fixes failed", exceptionOrNull4, 12);
         }

@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
 import reflection.ReflectionTool;
 
 import helpers.UndefinedType;
-import helpers.ButtonScreen;
+import support.Results;
 
 import hook.MethodHookBuilder;
 
@@ -67,7 +67,7 @@ public final class MethodFinder extends BaseFinder {
             outcome = new MethodResult(this);
         }
         catch(Throwable throwable) {
-            outcome = ButtonScreen.createFailure(throwable);
+            outcome = Results.failureOf(throwable);
         }
         Throwable failure = Result.exceptionOrNull(outcome);
         if(failure != null) {
@@ -174,7 +174,7 @@ public final class MethodFinder extends BaseFinder {
                     addResult = accessibleList.add(accessibleObject);
                 }
                 catch(Throwable throwable) {
-                    addResult = ButtonScreen.createFailure(throwable);
+                    addResult = Results.failureOf(throwable);
                 }
                 Throwable failure = Result.exceptionOrNull(addResult);
                 if(failure != null) {
@@ -199,7 +199,7 @@ public final class MethodFinder extends BaseFinder {
                         addResult = accessibleList.add(accessibleObject);
                     }
                     catch(Throwable throwable) {
-                        addResult = ButtonScreen.createFailure(throwable);
+                        addResult = Results.failureOf(throwable);
                     }
                     Throwable failure = Result.exceptionOrNull(addResult);
                     if(failure != null) {
@@ -273,7 +273,7 @@ public final class MethodFinder extends BaseFinder {
             outcome = new EmptyResult();
         }
         catch(Throwable throwable) {
-            outcome = ButtonScreen.createFailure(throwable);
+            outcome = Results.failureOf(throwable);
         }
         Throwable failure = Result.exceptionOrNull(outcome);
         if(failure != null) {
