@@ -14,8 +14,8 @@ public final class a_2 {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
-    public static r5.j F(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer)::getValue;
+    public static kotlin.Lazy F(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     public static long R(long size) {

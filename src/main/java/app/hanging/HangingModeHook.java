@@ -56,7 +56,7 @@ public final class HangingModeHook implements HookModule {
     public static final float EDGE_ICON_ALPHA = 0.78f;
 
     public static final HangingModeHook INSTANCE = new HangingModeHook();
-    public static final r5.j handler = W4.a_2.F(new SystemProbe(22));
+    public static final kotlin.Lazy handler = W4.a_2.F(new SystemProbe(22));
     public static final LinkedHashMap<Integer, TaskEdgeState> hangingTasks = new LinkedHashMap<>();
 
     @Override
