@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.ClosedFloatRange under its obfuscated name (l = start, m and endInclusive = end); the readable range names extend it.
+// Stands in for kotlin.ranges.ClosedFloatRange under its obfuscated name (l = start, m and endInclusive = end).
 package K5;
 
 import kotlin.ranges.ClosedFloatingPointRange;
