@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class p_2 implements ui.Modifier2, ui.UiModifier {
+public class p_2 implements ui.Modifier {
     private final Object[] els;
 
     protected p_2(Object[] els) {

@@ -1,6 +1,6 @@
 package ui;
 
-/* Stand-in: Modifier.Companion under a readable name (o0.m_2). */
-public class Modifier extends o0.m_2 {
-    public static final Modifier Companion = new Modifier();
+/* Stand-in for androidx.compose.ui.Modifier (o0.p_2); Companion = the empty modifier (o0.m_2). */
+public interface Modifier {
+    o0.m_2 Companion = o0.m_2.a;
 }

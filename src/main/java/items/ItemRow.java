@@ -2,11 +2,11 @@ package items;
 
 import functions.ActionCallback;
 import functions.ItemContentFactory;
-import ui.Modifier2;
+import ui.Modifier;
 
 // A clickable row: the title, the row's content, then its trailing content; a tap calls onClick while enabled.
 public final class ItemRow {
-    public static void render(String title, boolean enabled, TrailingContent trailing, Modifier2 modifier,
+    public static void render(String title, boolean enabled, TrailingContent trailing, Modifier modifier,
             ItemContentFactory content, ActionCallback onClick, runtime.Composer composer, int changed) {
         X.v0_2.c(onClick, modifier, enabled, null, null, null, new i0.g_2(title.hashCode(), true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {

@@ -32,8 +32,7 @@ import theme.HookSettings;
 import text.TextWeight;
 import tokens.ToggleTokens;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier2;
+import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import helpers.HashUtils;
@@ -64,13 +63,13 @@ final class ControlLabelContent implements ComposableContent {
         // When shouldCompose is false, the whole group is skipped by skipToGroupEnd and nothing
         // below runs.
         if (c.shouldCompose(changed & 1, (changed & 3) != 2)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 m = Modifiers.padding(SizeModifiers.fillWidth, 16, 14);
+            Modifier empty = Modifier.Companion;
+            Modifier m = Modifiers.padding(SizeModifiers.fillWidth, 16, 14);
             VerticalAlignment centered = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, centered, c, 54);
             int rowHash = Long.hashCode(c.keyHash);
             CompositionLocalMap rowLocals = c.currentLocals();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(c, m);
+            Modifier rowModifier = ModifierMaterializer.materialize(c, m);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
             // The row node stays open until the last endNode in this method, so the column and the
@@ -99,7 +98,7 @@ final class ControlLabelContent implements ComposableContent {
                     Alignments.start, c, 0);
             int columnHash = Long.hashCode(c.keyHash);
             CompositionLocalMap columnLocals = c.currentLocals();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(c, weight);
+            Modifier columnModifier = ModifierMaterializer.materialize(c, weight);
             // The column node is nested inside the row and closes right after the subtitle.
             c.startNode();
             if (c.inserting) c.createNode(factory);

@@ -11,8 +11,7 @@ import runtime.Composer;
 import runtime.ComposerOps;
 import rows.SettingRows;
 import theme.HookSettings;
-import ui.EmptyModifier;
-import ui.Modifier2;
+import ui.Modifier;
 
 /**
  * Two renderers share one class. What each Object field means depends on kind, which is fixed by
@@ -29,10 +28,10 @@ final class SliderContentLambda implements ComposableContent {
     private final int kind;
 
     /**
-     * Kind 0 holds the SettingRows.SwitchItem arguments: subtitle, action, theme and an EmptyModifier.
+     * Kind 0 holds the SettingRows.SwitchItem arguments: subtitle, action, theme and the empty Modifier.
      */
     SliderContentLambda(String title, String subtitle, boolean enabled, ClassHookAction action,
-                        HookSettings theme, EmptyModifier mod, int flags) {
+                        HookSettings theme, Modifier mod, int flags) {
         this.kind = 0;
         this.title = title;
         this.subtitleOrExtra = subtitle;
@@ -47,7 +46,7 @@ final class SliderContentLambda implements ComposableContent {
      * Kind 1 reuses the same fields for the ItemRow arguments: trailing content, modifier, content
      * factory and click callback.
      */
-    SliderContentLambda(String title, boolean enabled, TrailingContent trailingFactory, Modifier2 modifier,
+    SliderContentLambda(String title, boolean enabled, TrailingContent trailingFactory, Modifier modifier,
                         ItemContentFactory contentFactory, ActionCallback onClick, int flags) {
         this.kind = 1;
         this.title = title;
@@ -68,7 +67,7 @@ final class SliderContentLambda implements ComposableContent {
                 // goes to the renderer as its changed value.
                 int changed = ComposerOps.updateChangedFlags(this.flags | 1);
                 HookSettings theme = (HookSettings) settingsOrFactory;
-                EmptyModifier mod = (EmptyModifier) modifierOrCallback;
+                Modifier mod = (Modifier) modifierOrCallback;
                 SettingRows.SwitchItem(title, (String) subtitleOrExtra, enabled,
                         (ClassHookAction) actionOrModifier, theme, mod, c, changed);
                 return Unit.INSTANCE;
@@ -76,7 +75,7 @@ final class SliderContentLambda implements ComposableContent {
             default:
                 ((Integer) p2).getClass();
                 int changed1 = ComposerOps.updateChangedFlags(this.flags | 1);
-                ItemRow.render(title, enabled, (TrailingContent) subtitleOrExtra, (Modifier2) actionOrModifier,
+                ItemRow.render(title, enabled, (TrailingContent) subtitleOrExtra, (Modifier) actionOrModifier,
                         (ItemContentFactory) settingsOrFactory, (ActionCallback) modifierOrCallback,
                         c, changed1);
                 return Unit.INSTANCE;

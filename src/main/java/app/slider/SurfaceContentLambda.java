@@ -12,7 +12,7 @@ import screen.ScreenContent;
 import screen.ScreenController;
 import screen.ScreenState;
 import theme.HookSettings;
-import ui.Modifier2;
+import ui.Modifier;
 
 /**
  * Single content class for several renderers, picked by kind. Fields are typed as Object so one
@@ -29,7 +29,7 @@ final class SurfaceContentLambda implements ComposableContent {
      * Always builds kind 0 (PageItems.Item). The ignored int is dropped and mask is stored as flags.
      */
     SurfaceContentLambda(String title, String subtitle, HookSettings theme,
-                         Modifier2 modifier, ActionCallback trailing,
+                         Modifier modifier, ActionCallback trailing,
                          int ignored, int mask) {
         this.kind = 0;
         this.primary = title;
@@ -59,14 +59,14 @@ final class SurfaceContentLambda implements ComposableContent {
                 // Kind 0 sends only the constant 1 through updateChangedFlags and passes
                 // this.flags to PageItems.Item as a separate argument.
                 int changed = ComposerOps.updateChangedFlags(1);
-                PageItems.Item((String) primary, (String) secondary, (HookSettings) settings, (Modifier2) modifier,
+                PageItems.Item((String) primary, (String) secondary, (HookSettings) settings, (Modifier) modifier,
                         (ActionCallback) callback, c, changed, this.flags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).getClass();
                 int changed1 = ComposerOps.updateChangedFlags(this.flags | 1);
                 MathUtils.settingItem((String) primary, (String) secondary, (HookSettings) settings,
-                        (Modifier2) modifier, (ActionCallback) callback, c, changed1);
+                        (Modifier) modifier, (ActionCallback) callback, c, changed1);
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here, so the fields must hold the screen types
             // cast below.

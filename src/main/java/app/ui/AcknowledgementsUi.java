@@ -45,7 +45,6 @@ import theme.ThemeMode;
 import ui.Alignment;
 import ui.ModifierMaterializer;
 import ui.Modifier;
-import ui.Modifier2;
 import unit.Density;
 import helpers.HashUtils;
 
@@ -165,7 +164,7 @@ public abstract class AcknowledgementsUi {
             boolean isDark = StringResources.isDarkTheme((ThemeMode) state.appTheme.getValue(), composer);
             HookSettings theme = HookSettingsFactory.create(((Number) state.panelAlpha.getValue()).floatValue(), ((Number) state.blurRadius.getValue()).floatValue(), isDark);
             // Vertical padding only, 14 and 2; the other two sides are zero.
-            Modifier2 padding = Modifiers.padding(Modifier.Companion, 0.0f, 14, 0.0f, 2, 5);
+            Modifier padding = Modifiers.padding(Modifier.Companion, 0.0f, 14, 0.0f, 2, 5);
             Weight weight = Weight.Title;
             long fontSize = W4.b_2.B(16);
             // Only the title's flag bits (i1 & 14) are forwarded. The text uses the theme text
@@ -188,20 +187,20 @@ public abstract class AcknowledgementsUi {
             boolean isDark = StringResources.isDarkTheme((ThemeMode) state.appTheme.getValue(), composer);
             HookSettings theme = HookSettingsFactory.create(((Number) state.panelAlpha.getValue()).floatValue(), ((Number) state.blurRadius.getValue()).floatValue(), isDark);
             Modifier modifier = Modifier.Companion;
-            Modifier2 clipped = Clip.clip(modifier, Shape.Default);
+            Modifier clipped = Clip.clip(modifier, Shape.Default);
             // The badge tint is stronger in the dark theme: 20% alpha against 10% in the light
             // theme.
             float alpha = theme.isDark ? 0.2f : 0.1f;
-            Modifier2 background = ModifierFactory.background(clipped, ColorAlpha.withAlpha(theme.tintColor, alpha), RectangleShape.INSTANCE);
+            Modifier background = ModifierFactory.background(clipped, ColorAlpha.withAlpha(theme.tintColor, alpha), RectangleShape.INSTANCE);
             Object remembered = composer.rememberedValue();
             // Order: clip, then background, then clickable, then 10 of padding. The tint and the
             // touch area follow the clipped shape, and the padding lies inside the touch area.
-            Modifier2 padded = Modifiers.padding(ModifierFactory.clickable(background, (MutableInteractionSource) (remembered == ComposerEmpty.Empty ? HashUtils.createInteractionSource(composer) : remembered), null, false, onClick, 28), 10);
+            Modifier padded = Modifiers.padding(ModifierFactory.clickable(background, (MutableInteractionSource) (remembered == ComposerEmpty.Empty ? HashUtils.createInteractionSource(composer) : remembered), null, false, onClick, 28), 10);
             // The label is centred in the box.
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
-            Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, padded);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, padded);
             LayoutNodeFactory constructor = ComposeNodeKeys.Constructor;
             composer.startNode();
             if (composer.inserting) {

@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableIntState;
 import theme.HookSettings;
 import ui.Alignment;
 import ui.ModifierMaterializer;
-import ui.Modifier2;
+import ui.Modifier;
 import unit.Dp;
 
 import java.util.List;
@@ -82,12 +82,12 @@ public final class AdaptiveLayoutContent implements ItemContentFactory {
             Insets rememberInsets = WindowInsetsKt.rememberInsets(composer);
             Insets rememberInsets2 = WindowInsetsKt.rememberInsets(composer);
             FillElement fill = Arrangement.Start;
-            Modifier2 padding = WindowInsetsKt.applyInsets(WindowInsetsKt.applyInsets(fill, rememberInsets), rememberInsets2);
+            Modifier padding = WindowInsetsKt.applyInsets(WindowInsetsKt.applyInsets(fill, rememberInsets), rememberInsets2);
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
             // The long compound key is narrowed to an int for the node's key hash.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
-            Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, padding);
+            Modifier materializeModifier = ModifierMaterializer.materialize(composer, padding);
             LayoutNodeFactory constructor = ComposeNodeKeys.Constructor;
             // Node setup order: start, then create on first insertion or reuse afterwards, then
             // set the policy, locals, key hash and modifier. All of it must stay between startNode

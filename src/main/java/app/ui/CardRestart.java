@@ -3,7 +3,7 @@ package app.ui;
 import app.settings.FloatSettingSpec;
 import functions.ActionCallback;
 import functions.ComposableContent;
-import modifier.Modifier;
+import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerOps;
 import theme.HookSettings;

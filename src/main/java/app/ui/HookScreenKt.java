@@ -71,8 +71,7 @@ import material.Texts;
 import kotlin.ranges.RangesKt;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import modifier.Modifier;
-import ui.Modifier2;
+import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import node.ComposeNode;
@@ -254,7 +253,7 @@ public abstract class HookScreenKt {
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState size = (MutableState) sizeValue;
-            Modifier2 barModifier = Modifiers.height(Modifiers.fillMaxWidth, 24);
+            Modifier barModifier = Modifiers.height(Modifiers.fillMaxWidth, 24);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
                 // The size callback only writes into the same state object, so it is built once
@@ -262,7 +261,7 @@ public abstract class HookScreenKt {
                 sizeCallback = new StateUpdater((a0.W_2) size, 11);
                 composer.updateRememberedValue(sizeCallback);
             }
-            Modifier2 sizedModifier = LayoutModifiers.onSizeChanged(barModifier, (ClassHookAction) sizeCallback);
+            Modifier sizedModifier = LayoutModifiers.onSizeChanged(barModifier, (ClassHookAction) sizeCallback);
             Unit unit = Unit.INSTANCE;
             // 256 in the onHueChange slot means a new callback instance. Both pointer handlers are
             // then rebuilt so they capture it; otherwise the remembered ones are reused.
@@ -277,14 +276,14 @@ public abstract class HookScreenKt {
             }
             // The pointer key is Unit and never changes. The two TouchInputHandler instances
             // differ only in their last argument.
-            Modifier2 tapModifier = PointerInput.pointerInput(sizedModifier, unit, (PointerInputEventHandler) tapHandler);
+            Modifier tapModifier = PointerInput.pointerInput(sizedModifier, unit, (PointerInputEventHandler) tapHandler);
             int dragKey = callbackBits == 256 ? 1 : 0;
             Object dragHandler = composer.rememberedValue();
             if (dragKey != 0 || dragHandler == empty) {
                 dragHandler = new TouchInputHandler((E5.c_2) onHueChange, (a0.W_2) size, 1);
                 composer.updateRememberedValue(dragHandler);
             }
-            Modifier2 dragModifier = PointerInput.pointerInput(tapModifier, unit, (PointerInputEventHandler) dragHandler);
+            Modifier dragModifier = PointerInput.pointerInput(tapModifier, unit, (PointerInputEventHandler) dragHandler);
             // The draw block captures hue and colors, so it is rebuilt when either slot reads
             // different: 4 for hue, 32 for colors.
             int drawKey = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -849,7 +848,7 @@ public abstract class HookScreenKt {
         int matched = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Shape shape = Shapes.roundedCorner(20);
-            Modifier base = Modifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Object sourceValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (sourceValue == empty
@@ -1169,7 +1168,7 @@ public abstract class HookScreenKt {
                     Alignments.settingRowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             // Each startReusableNode is closed by one composer.end(true). Three nodes are opened
@@ -1194,14 +1193,14 @@ public abstract class HookScreenKt {
             ComposerOps.reconcile(composer, applyCallback);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerOps.set(setModifier, composer, rowModifier);
-            Modifier2 leftModifier = RowWeights.weighted();
+            Modifier leftModifier = RowWeights.weighted();
             SpacedArrangement columnSpacing = Arrangements.spacedBy(spacing);
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, columnAlignment,
                     composer, 6);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap leftLocals = composer.currentCompositionLocalMap();
-            Modifier2 leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+            Modifier leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1237,12 +1236,12 @@ public abstract class HookScreenKt {
                     6 | colorsBits | backdropBits | glassBits, 0);
             ColorSettingCard(activeColor, colors, backdrop, glass, RowWeights.weighted(), composer,
                     6 | colorsBits | backdropBits | glassBits, 0);
-            Modifier2 rightModifier = RowWeights.weighted();
+            Modifier rightModifier = RowWeights.weighted();
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing),
                     columnAlignment, composer, 6);
             int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rightLocals = composer.currentCompositionLocalMap();
-            Modifier2 rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+            Modifier rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1570,7 +1569,7 @@ public abstract class HookScreenKt {
             // slot passes through unshifted. The panel's other slots are zero and compared by the
             // panel.
             SaturationValuePanel(hue, saturation, brightness, colors, onPanelChange, composer, colorsBits);
-            Modifier base = Modifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             float gap = 10;
             LayoutPrimitives.spacer(composer, Modifiers.height(base, gap));
             boolean hueChanged = callbackBits == 1048576 | alphaBits == 256 | composer.changed(saturation)
@@ -1685,14 +1684,14 @@ public abstract class HookScreenKt {
         // The label's slot is not compared here. Every caller in this file passes it as static
         // (6), because the labels are literals.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Modifier base = Modifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             FillModifier fillWidth = Modifiers.fillMaxWidth;
             VerticalAlignment rowAlignment = Alignments.sliderRowAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(10), rowAlignment,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1824,15 +1823,15 @@ public abstract class HookScreenKt {
             // The color at this hue with saturation and value both 1, matching the check above.
             long hueColor = ColorKt.fromComponents(ColorKt.hsvComponent(5, hue), ColorKt.hsvComponent(3, hue),
                     ColorKt.hsvComponent(1, hue), 1.0F, srgb);
-            Modifier2 panelModifier = Modifiers.height(Modifiers.fillMaxWidth, 150);
+            Modifier panelModifier = Modifiers.height(Modifiers.fillMaxWidth, 150);
             Shape shape = Shapes.roundedCorner(12);
-            Modifier2 backgroundModifier = ModifierFactory.background(panelModifier, colors.surface, shape);
+            Modifier backgroundModifier = ModifierFactory.background(panelModifier, colors.surface, shape);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
                 sizeCallback = new StateUpdater((a0.W_2) size, 10);
                 composer.updateRememberedValue(sizeCallback);
             }
-            Modifier2 sizedModifier = LayoutModifiers.onSizeChanged(backgroundModifier, (ClassHookAction) sizeCallback);
+            Modifier sizedModifier = LayoutModifiers.onSizeChanged(backgroundModifier, (ClassHookAction) sizeCallback);
             Float tapKeyValue = hue;
             int callbackBits = 0xe000 & dirty;
             int tapKey = callbackBits == 16384 ? 1 : 0;
@@ -1843,7 +1842,7 @@ public abstract class HookScreenKt {
             }
             // Pointer input is keyed on hue, so gesture handling restarts whenever hue changes,
             // even if onChange is the same instance.
-            Modifier2 tapModifier = PointerInput.pointerInput(sizedModifier, tapKeyValue,
+            Modifier tapModifier = PointerInput.pointerInput(sizedModifier, tapKeyValue,
                     (PointerInputEventHandler) tapHandler);
             Float dragKeyValue = hue;
             int dragKey = callbackBits == 16384 ? 1 : 0;
@@ -1852,7 +1851,7 @@ public abstract class HookScreenKt {
                 dragHandler = new PanelTouchHandler(1, onChange, size);
                 composer.updateRememberedValue(dragHandler);
             }
-            Modifier2 dragModifier = PointerInput.pointerInput(tapModifier, dragKeyValue,
+            Modifier dragModifier = PointerInput.pointerInput(tapModifier, dragKeyValue,
                     (PointerInputEventHandler) dragHandler);
             // The draw block captures the hue color, saturation, brightness and colors, and is
             // rebuilt when any of them changes.
@@ -1889,10 +1888,10 @@ public abstract class HookScreenKt {
 
     /**
      * Bit 0x10 of defaults marks the fifth parameter, modifier, as not supplied. Its slot is then
-     * treated as static (0x6000) and Modifier.INSTANCE is used instead.
+     * treated as static (0x6000) and Modifier.Companion is used instead.
      */
     public static final void ColorSettingCard(ColorSettingSpec spec, HookSettings colors, m5.a_2 backdrop,
-            boolean glass, Modifier2 modifier, Composer composer, int changed, int defaults) {
+            boolean glass, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1647093981);
         int partialDirty = ((changed & 6) == 0 ? (composer.changed(spec) ? 4 : 2) | changed : changed)
                 | (composer.changed(colors) ? 32 : 16);
@@ -1903,7 +1902,7 @@ public abstract class HookScreenKt {
             partialDirty |= composer.changed(glass) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier2 cardModifier;
+        Modifier cardModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = partialDirty | 0x6000;
@@ -1913,7 +1912,7 @@ public abstract class HookScreenKt {
             dirty = partialDirty | (composer.changed(modifier) ? 16384 : 8192);
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            cardModifier = modifierDefault != 0 ? Modifier.INSTANCE : cardModifier;
+            cardModifier = modifierDefault != 0 ? Modifier.Companion : cardModifier;
             ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean keyChanged = composer.changed(spec.key);
             Object colorValue = composer.rememberedValue();
@@ -2010,7 +2009,7 @@ public abstract class HookScreenKt {
         int matched = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Shape shape = Shapes.roundedCorner(20);
-            Modifier base = Modifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Object sourceValue = composer.rememberedValue();
             ComposerKey empty = ComposerEmpty.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (sourceValue == empty
@@ -2256,7 +2255,7 @@ public abstract class HookScreenKt {
                 shownText = StringResources.stringResource(2131689757, composer);
             }
             composer.end(false);
-            Modifier base = Modifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             Object sourceValue = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (sourceValue == empty
                     ? HashUtils.createInteractionSource(composer) : sourceValue);
@@ -2681,7 +2680,7 @@ public abstract class HookScreenKt {
                 | 0x6000;
         Modifier cardModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            cardModifier = Modifier.INSTANCE;
+            cardModifier = Modifier.Companion;
             ModuleConfig store = SettingsUi.settingsStore(composer);
             boolean keyChanged = composer.changed(spec.key);
             Object valueHolder = composer.rememberedValue();
@@ -2930,7 +2929,7 @@ public abstract class HookScreenKt {
                 composer.updateRememberedValue(filteredValue);
             }
             List filtered = (List) filteredValue;
-            Modifier2 listModifier = LayoutPrimitives.padding(Modifiers.fillMaxSize, horizontalPadding, 0.0F, 2);
+            Modifier listModifier = LayoutPrimitives.padding(Modifiers.fillMaxSize, horizontalPadding, 0.0F, 2);
             PaddingValues contentPadding = LayoutPrimitives.paddingValues(24, 120, 5);
             SpacedArrangement itemSpacing = Arrangements.spacedBy(12);
             boolean colorsChanged = (dirty & 0xe) != 4 ? false : matched;

@@ -10,7 +10,7 @@ import functions.ActionCallback;
 import functions.ComposableContent;
 import lazylayout.ItemSpec;
 import lazylayout.ItemHost;
-import ui.UiModifier;
+import ui.Modifier;
 import ui.Placement;
 import theme.HookSettings;
 
@@ -51,7 +51,7 @@ public final class ContentLambda implements ComposableContent {
     /**
      * Mode 0 uses its first int as the flags (f$1) and stores the second in f$2.
      */
-    public ContentLambda(UiModifier modifier, Placement placement, ComposableLambda composableLambda, int i, int i2) {
+    public ContentLambda(Modifier modifier, Placement placement, ComposableLambda composableLambda, int i, int i2) {
         this.$arity = 0;
         this.f$0 = modifier;
         this.f$3 = placement;
@@ -73,7 +73,7 @@ public final class ContentLambda implements ComposableContent {
                 Composer composer = (Composer) obj;
                 // Bit 0 is forced on top of the captured flags.
                 int iC = ComposerOps.updateChangedFlags(i3 | 1);
-                Modifiers.layout((UiModifier) obj4, (Placement) obj3, (ComposableLambda) obj5, composer, iC, i2);
+                Modifiers.layout((Modifier) obj4, (Placement) obj3, (ComposableLambda) obj5, composer, iC, i2);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

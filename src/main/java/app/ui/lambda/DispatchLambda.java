@@ -77,9 +77,8 @@ import popup.ContextMenuContent;
 import popup.DataReference;
 import widgets.DoubleBits;
 import ui.Alignments;
-import ui.EmptyModifier;
+import ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 import core.Failure;
 import core.Result;
@@ -335,7 +334,7 @@ public final class DispatchLambda implements ComposableContent {
                 Composer composer7 = (Composer) obj;
                 int c6 = ComposerOps.updateChangedFlags(49);
                 ComposableLambda composableLambda = (ComposableLambda) obj3;
-                DoubleBits.content((UiModifier) obj4, composableLambda, composer7, c6);
+                DoubleBits.content((Modifier) obj4, composableLambda, composer7, c6);
                 return unit;
             }
             case 10: {
@@ -667,13 +666,13 @@ public final class DispatchLambda implements ComposableContent {
                 // This is the acknowledgement row: a 42-unit rounded badge box and a text column
                 // side by side.
                 if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier rowModifier = Modifiers.padding(SizeModifiers.fillWidth, 16);
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier rowModifier = Modifiers.padding(SizeModifiers.fillWidth, 16);
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
                     RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(14), rowAlignment, composer8, 54);
                     int rowHash = Long.hashCode(composer8.compositeKeyHash);
                     ComposerEmpty rowLocals = composer8.currentCompositionLocalMap();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer8, rowModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer8, rowModifier);
                     LayoutNodeFactory nodeFactory = ComposeNodeKeys.constructor;
                     // Every node follows the same order. Start a reusable node and create it while
                     // inserting, or reuse it otherwise. Then set the measure policy, locals and
@@ -697,16 +696,16 @@ public final class DispatchLambda implements ComposableContent {
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerOps.setNodeValue(setModifier, composer8, rowMaterialized);
 
-                    UiModifier badgeShape = Clip.clip(SizeModifiers.size(emptyModifier, 42), Shapes.roundedCorner(12));
+                    Modifier badgeShape = Clip.clip(SizeModifiers.size(emptyModifier, 42), Shapes.roundedCorner(12));
                     HookSettings hookSettings = (HookSettings) obj4;
                     // The accent tint is stronger in dark mode, with alpha 0.22 against 0.12.
                     float alpha = hookSettings.dark ? 0.22F : 0.12F;
-                    UiModifier badgeModifier = ModifierFactory.background(badgeShape,
+                    Modifier badgeModifier = ModifierFactory.background(badgeShape,
                             ColorAlpha.withAlpha(hookSettings.accent, alpha), ColorSpec.defaultShape);
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int boxHash = Long.hashCode(composer8.compositeKeyHash);
                     ComposerEmpty boxLocals = composer8.currentCompositionLocalMap();
-                    UiModifier boxMaterialized = ModifierMaterializer.materialize(composer8, badgeModifier);
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer8, badgeModifier);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory);
@@ -732,7 +731,7 @@ public final class DispatchLambda implements ComposableContent {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.columnAlignment, composer8, 6);
                     int columnHash = Long.hashCode(composer8.compositeKeyHash);
                     ComposerEmpty columnLocals = composer8.currentCompositionLocalMap();
-                    UiModifier columnMaterialized = ModifierMaterializer.materialize(composer8, weight);
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer8, weight);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory);

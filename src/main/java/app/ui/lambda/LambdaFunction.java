@@ -91,7 +91,7 @@ import tracking.RememberTracker;
 
 import ui.AxisAlignment;
 import ui.BoxAlignment;
-import ui.Modifier2;
+import ui.Modifier;
 
 import unit.Direction;
 import unit.PackedOffset;
@@ -136,7 +136,7 @@ public final class LambdaFunction implements Function2 {
                 UiComposer composer = (UiComposer) parameters;
                 ((Integer) results).getClass();
                 int changed = ComposerOps.changedFlags(1);
-                BoxLayout.render((Modifier2) target, composer, changed);
+                BoxLayout.render((Modifier) target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1 -> {
