@@ -3,7 +3,7 @@ package a0;
 import kotlin.jvm.functions.Function0;
 
 /* Stand-in for androidx.compose.runtime.CompositionLocal: its default comes from its factory. */
-public class o0_2 implements A_2, runtime.LocalKey, runtime.DynamicLocal, runtime.StaticCompositionLocal {
+public class o0_2 implements A_2, runtime.CompositionLocal {
     private final Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean made;

@@ -25,7 +25,7 @@ import node.NodeFactory;
 import layout.node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerOps;
-import runtime.LocalKey;
+import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import widgets.UiUtils;
 import theme.HookSettings;
@@ -141,7 +141,7 @@ final class ControlLabelContent implements ComposableContent {
             // The thumb token is forced to full alpha before it is composited for the disabled
             // state.
             long thumbBase = ColorAlpha.withAlpha(PaletteTokens.color(35, c), 1.0F);
-            LocalKey palette = PaletteTokens.localPalette;
+            CompositionLocal palette = PaletteTokens.localPalette;
             // Each disabled color is a palette token at reduced alpha (0.12 or 0.38) composited
             // over the palette's surface. The local palette is read again for each one.
             long disabledCheckedThumb = ColorMath.compositeOver(thumbBase,

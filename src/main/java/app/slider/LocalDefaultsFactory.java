@@ -7,8 +7,7 @@ import app.ui.CaseDispatcher;
 import kotlin.Unit;
 import platform.OwnerLocals;
 import platform.RegistryOwnerLocals;
-import runtime.DynamicLocal;
-import runtime.LocalKey;
+import runtime.CompositionLocal;
 import saveable.SaveableLocals;
 import saveable.SaveableRegistry;
 import shadow.ShadowSpec;
@@ -49,17 +48,17 @@ final class LocalDefaultsFactory implements ActionCallback {
                 // one instance.
                 return new SaveableRegistry(new LinkedHashMap());
             case 4:
-                LocalKey saveableLocal = SaveableLocals.local;
+                CompositionLocal saveableLocal = SaveableLocals.local;
                 return null;
             case 5:
                 return EffectDefaults.standard;
             case 6:
                 return ShadowSpec.defaultSpec;
             case 7:
-                LocalKey ownerLocal = OwnerLocals.local;
+                CompositionLocal ownerLocal = OwnerLocals.local;
                 return null;
             case 8:
-                LocalKey registryLocal = RegistryOwnerLocals.local;
+                CompositionLocal registryLocal = RegistryOwnerLocals.local;
                 return null;
             case 9:
                 // Kind 9 always throws, so asking for its default reports that the registry owner
@@ -72,7 +71,7 @@ final class LocalDefaultsFactory implements ActionCallback {
                 subject.activate();
                 return subject;
             case 11:
-                DynamicLocal widgetLocal = WidgetLocals.local;
+                CompositionLocal widgetLocal = WidgetLocals.local;
                 return DefaultWidget.INSTANCE;
             case 12:
                 return new WidgetState();

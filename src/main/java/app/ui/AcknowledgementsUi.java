@@ -86,7 +86,7 @@ public abstract class AcknowledgementsUi {
             // remembered yet, not on every recomposition.
             boolean sizeChanged = composer.changed(avatarSizePx);
             Object remembered = composer.rememberedValue();
-            if (sizeChanged || remembered == ComposerEmpty.Empty) {
+            if (sizeChanged || remembered == ComposerEmpty.EMPTY) {
                 // App icon of the package, or null when it cannot be loaded.
                 Object applicationIcon;
                 // Any lookup failure, including a package that is not installed, becomes a failure
@@ -145,7 +145,7 @@ public abstract class AcknowledgementsUi {
             Object remembered = composer.rememberedValue();
             // The whole surface is clickable and calls onClick; the content shows the project in
             // the current theme.
-            StringResources.Surface(theme, null, ModifierFactory.clickable(clickable, (MutableInteractionSource) (remembered == ComposerEmpty.Empty ? HashUtils.createInteractionSource(composer) : remembered), null, false, onClick, 28), ComposableLambda.composableLambda(-1065150997, new DispatchLambda(16, theme, project), composer), composer, 3072, 2);
+            StringResources.Surface(theme, null, ModifierFactory.clickable(clickable, (MutableInteractionSource) (remembered == ComposerEmpty.EMPTY ? HashUtils.createInteractionSource(composer) : remembered), null, false, onClick, 28), ComposableLambda.composableLambda(-1065150997, new DispatchLambda(16, theme, project), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -195,7 +195,7 @@ public abstract class AcknowledgementsUi {
             Object remembered = composer.rememberedValue();
             // Order: clip, then background, then clickable, then 10 of padding. The tint and the
             // touch area follow the clipped shape, and the padding lies inside the touch area.
-            Modifier padded = Modifiers.padding(ModifierFactory.clickable(background, (MutableInteractionSource) (remembered == ComposerEmpty.Empty ? HashUtils.createInteractionSource(composer) : remembered), null, false, onClick, 28), 10);
+            Modifier padded = Modifiers.padding(ModifierFactory.clickable(background, (MutableInteractionSource) (remembered == ComposerEmpty.EMPTY ? HashUtils.createInteractionSource(composer) : remembered), null, false, onClick, 28), 10);
             // The label is centred in the box.
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -17,8 +17,6 @@ import kotlin.KotlinNothingValueException;
 import graphics.ColorValue;
 import graphics.Colors;
 
-import hook.HookActionItem;
-
 import locals.DefaultLocals;
 
 import logging.LogSinks;
@@ -27,9 +25,8 @@ import providers.IndexedProvider;
 
 import reflection.ClassCache;
 
-import runtime.LocalKey;
+import runtime.CompositionLocal;
 import runtime.StateNotifier;
-import runtime.StaticCompositionLocal;
 
 import system.ClassPresence;
 import system.SystemProps;
@@ -63,18 +60,18 @@ public final class SystemProbe implements Function0 {
       case 2:
          return new IntPair(0, 0);
       case 3:
-         return new HookActionItem(0, 0);
+         return new IntPair(0, 0);
       case 4:
          return new ColorValue(Colors.fromArgb(1308617531));
       case 5: {
          // These cases only read a static field, which loads its class, and then return null.
-         StaticCompositionLocal local = TextFieldLocals.local;
+         CompositionLocal local = TextFieldLocals.local;
          return null;
       }
       case 6:
          return new IndexedProvider(1);
       case 7: {
-         LocalKey local = DefaultLocals.local;
+         CompositionLocal local = DefaultLocals.local;
          return null;
       }
       case 8: {
@@ -82,7 +79,7 @@ public final class SystemProbe implements Function0 {
          return EmptyCoroutineContext.INSTANCE;
       }
       case 9: {
-         LocalKey local = UiLocals.local;
+         CompositionLocal local = UiLocals.local;
          return null;
       }
       case 10:

@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 
 public final class LayoutModifierNode extends LayoutNodeBase {
     public static final drawing.Paint layoutBoundsPaint;
-    public HookActionItem alignmentCache;
+    public AlignmentCache alignmentCache;
     public LayoutBehavior behavior;
 
     static {
@@ -19,7 +19,7 @@ public final class LayoutModifierNode extends LayoutNodeBase {
     public LayoutModifierNode(LayoutNode layoutNode, LayoutBehavior behavior) {
         super(layoutNode);
         this.behavior = behavior;
-        this.alignmentCache = layoutNode.alignmentRoot == null ? null : new HookActionItem(this);
+        this.alignmentCache = layoutNode.alignmentRoot == null ? null : new AlignmentCache(this);
         if((((modifier.ModifierNode)behavior).node.kindSet & 0x200) != 0) {
             throw new ClassCastException();
         }
@@ -77,7 +77,7 @@ public final class LayoutModifierNode extends LayoutNodeBase {
     @Override
     public final void ensureAlignmentCache() {
         if(this.alignmentCache == null) {
-            this.alignmentCache = new HookActionItem(this);
+            this.alignmentCache = new AlignmentCache(this);
         }
     }
 

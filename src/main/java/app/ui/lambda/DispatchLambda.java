@@ -12,7 +12,7 @@ import runtime.RemovedMarker;
 import runtime.RestartScope;
 import runtime.SlotTable;
 import runtime.StateValue;
-import runtime.StaticCompositionLocal;
+import runtime.CompositionLocal;
 import runtime.ValueChange;
 
 import android.app.RemoteAction;
@@ -75,7 +75,6 @@ import menu.ContextMenuSpec;
 import menu.ClassificationAction;
 import popup.ContextMenuContent;
 import popup.DataReference;
-import widgets.DoubleBits;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierMaterializer;
@@ -334,7 +333,7 @@ public final class DispatchLambda implements ComposableContent {
                 Composer composer7 = (Composer) obj;
                 int c6 = ComposerOps.updateChangedFlags(49);
                 ComposableLambda composableLambda = (ComposableLambda) obj3;
-                DoubleBits.content((Modifier) obj4, composableLambda, composer7, c6);
+                BoxLayout.content((Modifier) obj4, composableLambda, composer7, c6);
                 return unit;
             }
             case 10: {
@@ -367,7 +366,7 @@ public final class DispatchLambda implements ComposableContent {
                 }
                 ClassificationState classificationState = manager.classificationState;
                 ClassifierAction classifierAction = new ClassifierAction(manager, (CoroutineScope) obj3, context, 6);
-                StaticCompositionLocal classifierLocal = LocalClassifier.LOCAL;
+                CompositionLocal classifierLocal = LocalClassifier.LOCAL;
                 // TextClassification.getActions and RemoteAction need API 28. Below that, or
                 // without text, selection or state, only the classifier items and text actions are
                 // added.

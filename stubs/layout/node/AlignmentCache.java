@@ -1,10 +1,10 @@
 package layout.node;
 
 /* Stand-in for the alignment-lines cache of a LayoutModifierNode. */
-public class HookActionItem extends AlignmentLinesOwner {
+public class AlignmentCache extends AlignmentLinesOwner {
     public final LayoutModifierNode node;
 
-    public HookActionItem(LayoutModifierNode node) {
+    public AlignmentCache(LayoutModifierNode node) {
         this.node = node;
     }
 }
