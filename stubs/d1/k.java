@@ -1,7 +1,7 @@
 package d1;
 
 /* Stand-in for ui.text.font.FontWeight: n = Normal, o = Medium, p = SemiBold, q = Bold, r = ExtraBold. */
-public class k implements font.FontWeights, font.Weight, fonts.FontWeight, text.TextWeight {
+public class k implements fonts.FontWeight, text.TextWeight {
     public static final k n = new k(400);
     public static final k o = new k(500);
     public static final k p = new k(600);

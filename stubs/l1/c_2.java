@@ -15,7 +15,7 @@ public interface c_2 {
     }
 
     /** A density of given values, also under its readable names. */
-    final class Values implements c_2, unit.Density, layout.DensityScope {
+    final class Values implements c_2, unit.Density {
         private final float density;
         private final float fontScale;
 

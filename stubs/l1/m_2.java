@@ -1,6 +1,6 @@
 package l1;
 
 /* Stand-in for ui.unit.LayoutDirection. */
-public enum m_2 implements unit.LayoutDirection, unit.Direction {
+public enum m_2 implements unit.LayoutDirection {
     Ltr, Rtl
 }

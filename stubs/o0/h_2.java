@@ -25,7 +25,7 @@ public class h_2 implements f, g_2, ui.AxisAlignment, ui.BoxAlignment, ui.Horizo
     }
 
     @Override
-    public long align(long size, long space, unit.Direction layoutDirection) {
+    public long align(long size, long space, unit.LayoutDirection layoutDirection) {
         float cx = ((space >> 32) - (size >> 32)) / 2f;
         float cy = ((int) space - (int) size) / 2f;
         long x = Math.round(cx * (1 + horizontalBias));

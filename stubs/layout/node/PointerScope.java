@@ -62,7 +62,7 @@ public class PointerScope implements I0.B_2, View.OnTouchListener {
                 }
                 moved = true;
                 for (Function2<Object, Object, ?> b : drags) {
-                    b.invoke(new pointer.PointerEvent(u0.b_2.pack(x, y)), new u0.b_2(u0.b_2.pack(x - lastX, y - lastY)));
+                    b.invoke(new input.PointerChange(u0.b_2.pack(x, y)), new u0.b_2(u0.b_2.pack(x - lastX, y - lastY)));
                 }
                 lastX = x;
                 lastY = y;

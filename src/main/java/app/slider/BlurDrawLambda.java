@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.effects.SepiaEffects;
 import functions.ClassHookAction;
 import kotlin.Unit;
-import measure.TextLayoutMeasurer;
+import effects.LensEffects;
 
 final class BlurDrawLambda implements ClassHookAction {
     private final float startScale, blurRadius, tintAlpha;
@@ -27,7 +27,7 @@ final class BlurDrawLambda implements ClassHookAction {
         // units.
         BlurEffects.blur(r, r.density * startScale);
         float density = r.density;
-        TextLayoutMeasurer.applyEffect(r, density * blurRadius, density * tintAlpha, true, true);
+        LensEffects.lens(r, density * blurRadius, density * tintAlpha, true, true);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import layout.RowPolicies;
 import layout.SizeModifiers;
 import layout.LayoutWeight;
 import material.ColorPalette;
-import material.Label;
+import material.Texts;
 import material.PaletteTokens;
 import material.Toggle;
 import material.ToggleColors;
@@ -113,11 +113,11 @@ final class ControlLabelContent implements ComposableContent {
             long titleSize = UiUtils.sp(15);
             HookSettings theme = settings;
             long titleColor = theme.titleColor;
-            Label.render(title, null, titleColor, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null,
+            Texts.text(title, null, titleColor, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null,
                     c, 199680, 0, 131026);
             Modifiers.spacer(c, SizeModifiers.height(empty, 2));
             long subtitleSize = UiUtils.sp(12);
-            Label.render(subtitle, null, theme.subtitleColor, subtitleSize, null, null, 0L, 0L, 0, false, 0, 0, null,
+            Texts.text(subtitle, null, theme.subtitleColor, subtitleSize, null, null, 0L, 0L, 0, false, 0, 0, null,
                     c, 3072, 0, 131058);
             // Closes the column, so the toggle is added as the row's next child, after the text.
             c.endNode(true);

@@ -17,7 +17,7 @@ import common.ButtonScreen;
 import common.StringResources;
 import core.Failure;
 import clip.Clip;
-import font.Weight;
+import fonts.FontWeight;
 import foundation.ModifierFactory;
 import functions.ActionCallback;
 import graphics.ColorAlpha;
@@ -25,7 +25,7 @@ import graphics.RectangleShape;
 import interaction.MutableInteractionSource;
 import layout.node.ComposeNodeKeys;
 import layout.node.LayoutNodeFactory;
-import material.ListItem;
+import material.Texts;
 import measure.BoxMeasurePolicy;
 import numbers.AboutPageHelpers;
 import persistent.map.ComposableLambda;
@@ -165,11 +165,11 @@ public abstract class AcknowledgementsUi {
             HookSettings theme = HookSettingsFactory.create(((Number) state.panelAlpha.getValue()).floatValue(), ((Number) state.blurRadius.getValue()).floatValue(), isDark);
             // Vertical padding only, 14 and 2; the other two sides are zero.
             Modifier padding = Modifiers.padding(Modifier.Companion, 0.0f, 14, 0.0f, 2, 5);
-            Weight weight = Weight.Title;
+            FontWeight weight = FontWeight.Title;
             long fontSize = W4.b_2.B(16);
             // Only the title's flag bits (i1 & 14) are forwarded. The text uses the theme text
             // color at 16 sp in title weight.
-            ListItem.Text(title, padding, theme.textColor, fontSize, weight, null, 0L, 0L, 0, false, 0, 0, null, composer, i1 & 14 | 0x30c30, 0, 131024);
+            Texts.text(title, padding, theme.textColor, fontSize, weight, null, 0L, 0L, 0, false, 0, 0, null, composer, i1 & 14 | 0x30c30, 0, 131024);
         } else {
             composer.skipToGroupEnd();
         }

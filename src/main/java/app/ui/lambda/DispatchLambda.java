@@ -110,12 +110,12 @@ import logging.HookLogEntry;
 import helpers.HashUtils;
 import clip.Clip;
 import graphics.ColorAlpha;
-import graphics.ColorSpec;
+import graphics.RectangleShape;
 import foundation.ModifierFactory;
 import shapes.Shapes;
-import font.FontWeights;
+import fonts.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
-import pointer.PointerEvent;
+import input.PointerChange;
 
 /**
  * One content type shared by many call sites: $arity picks the branch, and f$0 and f$1 hold that
@@ -700,7 +700,7 @@ public final class DispatchLambda implements ComposableContent {
                     // The accent tint is stronger in dark mode, with alpha 0.22 against 0.12.
                     float alpha = hookSettings.dark ? 0.22F : 0.12F;
                     Modifier badgeModifier = ModifierFactory.background(badgeShape,
-                            ColorAlpha.withAlpha(hookSettings.accent, alpha), ColorSpec.defaultShape);
+                            ColorAlpha.withAlpha(hookSettings.accent, alpha), RectangleShape.INSTANCE);
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int boxHash = Long.hashCode(composer8.compositeKeyHash);
                     ComposerEmpty boxLocals = composer8.currentCompositionLocalMap();
@@ -718,7 +718,7 @@ public final class DispatchLambda implements ComposableContent {
                     AcknowledgementProject project = (AcknowledgementProject) obj3;
                     String badge = project.shortName;
                     long badgeSize = UiUtils.sp(13);
-                    FontWeights badgeWeight = FontWeights.badgeWeight;
+                    FontWeight badgeWeight = FontWeight.badgeWeight;
                     Texts.text(badge, null, hookSettings.contentColor, badgeSize, badgeWeight, null, 0L, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
                     // Closing the badge box here makes the column its sibling inside the row.
                     composer8.end(true);
@@ -741,7 +741,7 @@ public final class DispatchLambda implements ComposableContent {
                     ComposerOps.setNodeValue(setLocalMap, composer8, columnLocals);
                     HashUtils.setKeyHashAndApply(columnHash, composer8, setKeyHash, composer8, applySetters);
                     ComposerOps.setNodeValue(setModifier, composer8, columnMaterialized);
-                    FontWeights titleWeight = FontWeights.titleWeight;
+                    FontWeight titleWeight = FontWeight.titleWeight;
                     long titleSize = UiUtils.sp(15);
                     Texts.text(project.name, null, hookSettings.contentColor, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
                     String description = StringResources.stringResource(project.descriptionRes, composer8);
@@ -777,7 +777,7 @@ public final class DispatchLambda implements ComposableContent {
                 return unit;
             }
             case 20: {
-                PointerEvent pointerEvent = (PointerEvent) obj;
+                PointerChange pointerEvent = (PointerChange) obj;
                 // Only the pointer position is passed on to onDrag.
                 long position = pointerEvent.position;
                 HookScreenKt.updateSaturationValue((functions.BiCallback) obj4, (MutableState) obj3, position);

@@ -93,7 +93,7 @@ import ui.AxisAlignment;
 import ui.BoxAlignment;
 import ui.Modifier;
 
-import unit.Direction;
+import unit.LayoutDirection;
 import unit.PackedOffset;
 import unit.PackedSize;
 
@@ -141,7 +141,7 @@ public final class LambdaFunction implements Function2 {
             }
             case 1 -> {
                 PackedSize size = (PackedSize) parameters;
-                Direction direction = (Direction) results;
+                LayoutDirection direction = (LayoutDirection) results;
                 // The low 32 bits of the packed size are taken as the height and passed to align.
                 int height = (int) (size.packed & 0xffffffffL);
                 // Packs x = 0 into the high half and the aligned y into the low half. The mask
@@ -152,7 +152,7 @@ public final class LambdaFunction implements Function2 {
             }
             case 2 -> {
                 PackedSize size = (PackedSize) parameters;
-                Direction direction = (Direction) results;
+                LayoutDirection direction = (LayoutDirection) results;
                 long packed = size.packed;
                 // The whole packed size and the layout direction are forwarded, so horizontal
                 // placement can follow the direction.

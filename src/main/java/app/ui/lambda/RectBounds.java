@@ -2,20 +2,20 @@ package app.ui.lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.DensityScope;
+import unit.Density;
 
 import runtime.ComposerOps;
 import runtime.MutableState;
 
 import strings.BuilderOutline;
 
-import unit.Direction;
+import unit.LayoutDirection;
 
 /**
  * Supplies node edges from a rectangle held in a mutable value, so setRect replaces what all four
  * getters return.
  */
-public final class RectBounds implements NodeSetter {
+public final class RectBounds implements WindowInsets {
 
 	public final String name;
 
@@ -24,7 +24,7 @@ public final class RectBounds implements NodeSetter {
 	/**
 	 * The name is used only by toString.
 	 */
-	public RectBounds(RectF_holder rect, String name) {
+	public RectBounds(InsetsValues rect, String name) {
 		this.name = name;
 		this.rect = ComposerOps.mutableValueOf(rect);
 	}
@@ -33,22 +33,22 @@ public final class RectBounds implements NodeSetter {
 	 * Density and layout direction are ignored; every edge comes from the current rect.
 	 */
 	@Override
-	public final int getRight(DensityScope density, Direction layoutDirection) {
+	public final int getRight(Density density, LayoutDirection layoutDirection) {
 		return getRect().right;
 	}
 
 	@Override
-	public final int getLeft(DensityScope density, Direction layoutDirection) {
+	public final int getLeft(Density density, LayoutDirection layoutDirection) {
 		return getRect().left;
 	}
 
 	@Override
-	public final int getBottom(DensityScope density) {
+	public final int getBottom(Density density) {
 		return getRect().bottom;
 	}
 
 	@Override
-	public final int getTop(DensityScope density) {
+	public final int getTop(Density density) {
 		return getRect().top;
 	}
 
@@ -56,8 +56,8 @@ public final class RectBounds implements NodeSetter {
 	 * Each call reads the value again, so one caller can see different rects across separate
 	 * calls.
 	 */
-	public final RectF_holder getRect() {
-		return (RectF_holder) rect.getValue();
+	public final InsetsValues getRect() {
+		return (InsetsValues) rect.getValue();
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public final class RectBounds implements NodeSetter {
 		}
 	}
 
-	public final void setRect(RectF_holder rect) {
+	public final void setRect(InsetsValues rect) {
 		this.rect.setValue(rect);
 	}
 

@@ -10,8 +10,8 @@ import org.junit.Test;
 public class RectBoundsTest {
     @Test
     public void boundsWithEqualRectsAreOneEntryInAHashSet() {
-        RectBounds status = new RectBounds(new RectF_holder(0, 24, 0, 0), "statusBars");
-        RectBounds caption = new RectBounds(new RectF_holder(0, 24, 0, 0), "captionBar");
+        RectBounds status = new RectBounds(new InsetsValues(0, 24, 0, 0), "statusBars");
+        RectBounds caption = new RectBounds(new InsetsValues(0, 24, 0, 0), "captionBar");
         assertEquals(1, new HashSet<>(List.of(status, caption)).size());
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.lambda;
 
 /* Stand-in for foundation.layout.InsetsValues: the four sides of an inset in pixels. */
-public final class RectF_holder {
+public final class InsetsValues {
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    public RectF_holder(int left, int top, int right, int bottom) {
+    public InsetsValues(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -16,10 +16,10 @@ public final class RectF_holder {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof RectF_holder)) {
+        if (!(o instanceof InsetsValues)) {
             return false;
         }
-        RectF_holder r = (RectF_holder) o;
+        InsetsValues r = (InsetsValues) o;
         return r.left == left && r.top == top && r.right == right && r.bottom == bottom;
     }
 

@@ -1,5 +1,0 @@
-package layout;
-
-/* Stand-in: androidx.compose.ui.unit.Density under a readable name (l1.c_2). */
-public interface DensityScope {
-}
