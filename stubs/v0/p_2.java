@@ -1,5 +1,5 @@
 package v0;
 
 /* Stand-in for ui.graphics.Brush. */
-public abstract class p_2 implements graphics.Brush, graphics.Backdrop {
+public abstract class p_2 implements graphics.Brush {
 }

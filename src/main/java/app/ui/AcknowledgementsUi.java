@@ -29,7 +29,7 @@ import material.Texts;
 import measure.BoxMeasurePolicy;
 import numbers.AboutPageHelpers;
 import persistent.map.ComposableLambda;
-import platform.LocalContext;
+import locals.PlatformLocals;
 import platform.LocalDensity;
 import prefs.SettingsHolder;
 import runtime.Composer;
@@ -68,7 +68,7 @@ public abstract class AcknowledgementsUi {
         int i4 = i | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onProjectClick) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128);
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
             SettingsStore state = SettingsHolder.rememberSettings(composer);
-            Context context = (Context) composer.consume(LocalContext.current);
+            Context context = (Context) composer.consume(PlatformLocals.LocalContext);
             Density density = (Density) composer.consume(LocalDensity.current);
             // The theme is rebuilt on every run from appTheme, panelAlpha and blurRadius; every
             // composable here derives it the same way.
@@ -122,7 +122,7 @@ public abstract class AcknowledgementsUi {
             SettingsStore state = SettingsHolder.rememberSettings(composer);
             boolean isDark = StringResources.isDarkTheme((ThemeMode) state.appTheme.getValue(), composer);
             HookSettings theme = HookSettingsFactory.create(((Number) state.panelAlpha.getValue()).floatValue(), ((Number) state.blurRadius.getValue()).floatValue(), isDark);
-            Context context = (Context) composer.consume(LocalContext.current);
+            Context context = (Context) composer.consume(PlatformLocals.LocalContext);
             // The current context is passed into the bar content together with onBack.
             settingsui.SettingsUi.screenScaffold(theme, null, ComposableLambda.composableLambda(-979816647, new BackgroundContent(theme, onBack, context), composer), composer, 384);
         } else {

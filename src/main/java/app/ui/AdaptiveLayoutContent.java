@@ -11,7 +11,7 @@ import app.ui.lambda.FillElement;
 import components.ScreenBackground;
 import kotlin.Unit;
 import functions.ItemContentFactory;
-import graphics.Backdrop;
+import graphics.Brush;
 import insets.Insets;
 import insets.WindowInsetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,14 +37,14 @@ public final class AdaptiveLayoutContent implements ItemContentFactory {
     public final boolean darkTheme;
     public final SettingsStore state;
     public final Bitmap image;
-    public final Backdrop backdrop;
+    public final Brush backdrop;
     public final HookSettings theme;
     public final boolean showDetails;
     public final MutableIntState shape;
     public final List projects;
     public final long duration;
 
-    public AdaptiveLayoutContent(boolean darkTheme, SettingsStore settingsStore, Bitmap bitmap, Backdrop backdrop, HookSettings hookSettings, boolean showDetails, MutableIntState shapeValue, List list, long duration) {
+    public AdaptiveLayoutContent(boolean darkTheme, SettingsStore settingsStore, Bitmap bitmap, Brush backdrop, HookSettings hookSettings, boolean showDetails, MutableIntState shapeValue, List list, long duration) {
         this.darkTheme = darkTheme;
         this.state = settingsStore;
         this.image = bitmap;
