@@ -1,7 +1,7 @@
 package layout.node;
 
 import functions.ClassHookAction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutModifierNode extends LayoutNodeBase {
     public static final drawing.Paint layoutBoundsPaint;

@@ -1,9 +1,9 @@
 package layout.node;
 
 import functions.ActionCallback;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutNodeFactory extends ArityLambda implements ActionCallback {
+public final class LayoutNodeFactory extends Lambda<Object> implements ActionCallback {
     public static final LayoutNodeFactory INSTANCE;
 
     static {

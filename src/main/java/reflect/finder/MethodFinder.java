@@ -1,7 +1,7 @@
 package reflect.finder;
 
 import kotlin.LazyKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;

@@ -1,6 +1,6 @@
 package androidx.media3.extractor.metadata.flac;
 
-import runtime.StringBuilderKt;
+import runtime.HashSteps;
 
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Metadata;
@@ -65,7 +65,7 @@ public final class PictureFrame implements Metadata.Entry {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(this.data) + ((((StringBuilderKt.addHash(StringBuilderKt.addHash((527 + this.pictureType) * 0x1F, 0x1F, this.mimeType), 0x1F, this.description) + this.width) * 0x1F + this.height) * 0x1F + this.depth) * 0x1F + this.colors) * 0x1F;
+        return Arrays.hashCode(this.data) + ((((HashSteps.addHash(HashSteps.addHash((527 + this.pictureType) * 0x1F, 0x1F, this.mimeType), 0x1F, this.description) + this.width) * 0x1F + this.height) * 0x1F + this.depth) * 0x1F + this.colors) * 0x1F;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stands in for R8's outlined hashCode step for a string field: (hash + text.hashCode()) * multiplier. */
-public final class StringBuilderKt {
+public final class HashSteps {
     public static int addHash(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
     }
