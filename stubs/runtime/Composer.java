@@ -225,10 +225,6 @@ public class Composer {
         return true;
     }
 
-    public boolean shouldCompose(int forced, boolean changed) {
-        return true;
-    }
-
     public void startRestartGroup(int key) {
         startGroup(key, null);
     }
@@ -316,9 +312,6 @@ public class Composer {
     }
 
     public void useNode() {
-    }
-
-    public void reuseNode() {
     }
 
     public void j0() {
@@ -490,14 +483,6 @@ public class Composer {
     }
 
     public LocalsMap currentCompositionLocalMap() {
-        return locals;
-    }
-
-    public LocalsMap currentCompositionLocals() {
-        return locals;
-    }
-
-    public LocalsMap currentLocals() {
         return locals;
     }
 

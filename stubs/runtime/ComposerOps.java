@@ -38,10 +38,6 @@ public class ComposerOps {
         composer.apply(value, setter);
     }
 
-    public static void setNodeValue(Object setter, Composer composer, Object value) {
-        composer.apply(value, setter);
-    }
-
     public static void setInt(Composer composer, int value, Object setter) {
         composer.apply(value, setter);
     }
@@ -50,27 +46,7 @@ public class ComposerOps {
         composer.apply(value, setter);
     }
 
-    public static void setHash(Composer composer, Object value, Object setter) {
-        composer.apply(value, setter);
-    }
-
-    public static void setKeyHash(Composer composer, Object value, Object setter) {
-        composer.apply(value, setter);
-    }
-
-    public static void apply(Composer composer, Object setter) {
-        composer.apply(kotlin.Unit.INSTANCE, setter);
-    }
-
-    public static void applySetters(Composer composer, Object setter) {
-        composer.apply(kotlin.Unit.INSTANCE, setter);
-    }
-
     public static void reconcile(Composer composer, Object setter) {
-        composer.apply(kotlin.Unit.INSTANCE, setter);
-    }
-
-    public static void runAction(Composer composer, Object setter) {
         composer.apply(kotlin.Unit.INSTANCE, setter);
     }
 
@@ -82,10 +58,6 @@ public class ComposerOps {
         int low = flags & LOW;
         int high = flags & HIGH;
         return (flags & ~(LOW | HIGH)) | (low | (high >> 1)) | ((low << 1) & high);
-    }
-
-    public static int changedFlags(int flags) {
-        return updateChangedFlags(flags);
     }
 
     /** createCompositionCoroutineScope: the composition's scope as the tree's P5.u_2; the caller remembers it (no slot of its own). */

@@ -62,13 +62,13 @@ final class ControlLabelContent implements ComposableContent {
         int changed = (Integer) flags;
         // When shouldCompose is false, the whole group is skipped by skipToGroupEnd and nothing
         // below runs.
-        if (c.shouldCompose(changed & 1, (changed & 3) != 2)) {
+        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier empty = Modifier.Companion;
             Modifier m = Modifiers.padding(SizeModifiers.fillWidth, 16, 14);
             VerticalAlignment centered = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, centered, c, 54);
             int rowHash = Long.hashCode(c.keyHash);
-            CompositionLocalMap rowLocals = c.currentLocals();
+            CompositionLocalMap rowLocals = c.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(c, m);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
@@ -76,16 +76,16 @@ final class ControlLabelContent implements ComposableContent {
             // toggle become its children. The setters run whether the node was created or reused.
             c.startNode();
             if (c.inserting) c.createNode(factory);
-            else c.reuseNode();
+            else c.useNode();
             NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposerOps.set(setPolicy, c, rowPolicy);
             NodeSetter setLocals = ComposeNodeKeys.setLocals;
             ComposerOps.set(setLocals, c, rowLocals);
             Integer num = rowHash;
             NodeSetter setHash = ComposeNodeKeys.setKeyHash;
-            ComposerOps.setHash(c, num, setHash);
+            ComposerOps.setCompositeKeyHash(c, num, setHash);
             NodeSetter resetHash = ComposeNodeKeys.resetHash;
-            ComposerOps.runAction(c, resetHash);
+            ComposerOps.reconcile(c, resetHash);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerOps.set(setModifier, c, rowModifier);
             // LayoutWeight needs a weight above zero. With the constant 1.0 this check always
@@ -97,12 +97,12 @@ final class ControlLabelContent implements ComposableContent {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement,
                     Alignments.start, c, 0);
             int columnHash = Long.hashCode(c.keyHash);
-            CompositionLocalMap columnLocals = c.currentLocals();
+            CompositionLocalMap columnLocals = c.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(c, weight);
             // The column node is nested inside the row and closes right after the subtitle.
             c.startNode();
             if (c.inserting) c.createNode(factory);
-            else c.reuseNode();
+            else c.useNode();
             ComposerOps.set(setPolicy, c, columnPolicy);
             ComposerOps.set(setLocals, c, columnLocals);
             // Does the key-hash set and reset that the row does in two separate steps.

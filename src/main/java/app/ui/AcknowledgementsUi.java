@@ -199,7 +199,7 @@ public abstract class AcknowledgementsUi {
             // The label is centred in the box.
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, padded);
             LayoutNodeFactory constructor = ComposeNodeKeys.Constructor;
             composer.startNode();
@@ -211,7 +211,7 @@ public abstract class AcknowledgementsUi {
             ComposerOps.set(ComposeNodeKeys.SetMeasurePolicy, composer, rememberBoxMeasurePolicy);
             ComposerOps.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocals);
             ComposerOps.setInt(composer, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
-            ComposerOps.apply(composer, ComposeNodeKeys.SetCompositeKeyUpdate);
+            ComposerOps.reconcile(composer, ComposeNodeKeys.SetCompositeKeyUpdate);
             ComposerOps.set(ComposeNodeKeys.SetModifier, composer, materializeModifier);
             X.U_2.a(AboutPageHelpers.painterResource(labelRes, composer), Arrangement.spacedBy(modifier, 24), ColorAlpha.Unspecified, composer, 3512);
             composer.endNode(true);

@@ -86,7 +86,7 @@ public final class AdaptiveLayoutContent implements ItemContentFactory {
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
             // The long compound key is narrowed to an int for the node's key hash.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, padding);
             LayoutNodeFactory constructor = ComposeNodeKeys.Constructor;
             // Node setup order: start, then create on first insertion or reuse afterwards, then
@@ -101,7 +101,7 @@ public final class AdaptiveLayoutContent implements ItemContentFactory {
             ComposerOps.set(ComposeNodeKeys.SetMeasurePolicy, composer, rememberBoxMeasurePolicy);
             ComposerOps.set(ComposeNodeKeys.SetResolvedCompositionLocals, composer, currentCompositionLocals);
             ComposerOps.setInt(composer, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
-            ComposerOps.apply(composer, ComposeNodeKeys.SetCompositeKeyUpdate);
+            ComposerOps.reconcile(composer, ComposeNodeKeys.SetCompositeKeyUpdate);
             ComposerOps.set(ComposeNodeKeys.SetModifier, composer, materializeModifier);
             // The background image is the only child of this box.
             ScreenBackground.BackgroundImage(this.image, this.backdrop, this.theme, fill, composer, 3072);

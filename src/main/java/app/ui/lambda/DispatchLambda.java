@@ -684,16 +684,16 @@ public final class DispatchLambda implements ComposableContent {
                         composer8.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    ComposerOps.setNodeValue(setMeasurePolicy, composer8, rowPolicy);
+                    ComposerOps.set(setMeasurePolicy, composer8, rowPolicy);
                     NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-                    ComposerOps.setNodeValue(setLocalMap, composer8, rowLocals);
+                    ComposerOps.set(setLocalMap, composer8, rowLocals);
                     Integer rowHashValue = rowHash;
                     NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                    ComposerOps.setKeyHash(composer8, rowHashValue, setKeyHash);
+                    ComposerOps.setCompositeKeyHash(composer8, rowHashValue, setKeyHash);
                     NodeSetter applySetters = ComposeNodeKeys.applySetters;
-                    ComposerOps.applySetters(composer8, applySetters);
+                    ComposerOps.reconcile(composer8, applySetters);
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
-                    ComposerOps.setNodeValue(setModifier, composer8, rowMaterialized);
+                    ComposerOps.set(setModifier, composer8, rowMaterialized);
 
                     Modifier badgeShape = Clip.clip(SizeModifiers.size(emptyModifier, 42), Shapes.roundedCorner(12));
                     HookSettings hookSettings = (HookSettings) obj4;
@@ -711,10 +711,10 @@ public final class DispatchLambda implements ComposableContent {
                     } else {
                         composer8.useNode();
                     }
-                    ComposerOps.setNodeValue(setMeasurePolicy, composer8, boxPolicy);
-                    ComposerOps.setNodeValue(setLocalMap, composer8, boxLocals);
+                    ComposerOps.set(setMeasurePolicy, composer8, boxPolicy);
+                    ComposerOps.set(setLocalMap, composer8, boxLocals);
                     HashUtils.setKeyHashAndApply(boxHash, composer8, setKeyHash, composer8, applySetters);
-                    ComposerOps.setNodeValue(setModifier, composer8, boxMaterialized);
+                    ComposerOps.set(setModifier, composer8, boxMaterialized);
                     AcknowledgementProject project = (AcknowledgementProject) obj3;
                     String badge = project.shortName;
                     long badgeSize = UiUtils.sp(13);
@@ -737,10 +737,10 @@ public final class DispatchLambda implements ComposableContent {
                     } else {
                         composer8.useNode();
                     }
-                    ComposerOps.setNodeValue(setMeasurePolicy, composer8, columnPolicy);
-                    ComposerOps.setNodeValue(setLocalMap, composer8, columnLocals);
+                    ComposerOps.set(setMeasurePolicy, composer8, columnPolicy);
+                    ComposerOps.set(setLocalMap, composer8, columnLocals);
                     HashUtils.setKeyHashAndApply(columnHash, composer8, setKeyHash, composer8, applySetters);
-                    ComposerOps.setNodeValue(setModifier, composer8, columnMaterialized);
+                    ComposerOps.set(setModifier, composer8, columnMaterialized);
                     FontWeight titleWeight = FontWeight.titleWeight;
                     long titleSize = UiUtils.sp(15);
                     Texts.text(project.name, null, hookSettings.contentColor, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);

@@ -135,7 +135,7 @@ public final class LambdaFunction implements Function2 {
                 // throws from getClass.
                 UiComposer composer = (UiComposer) parameters;
                 ((Integer) results).getClass();
-                int changed = ComposerOps.changedFlags(1);
+                int changed = ComposerOps.updateChangedFlags(1);
                 BoxLayout.render((Modifier) target, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class LambdaFunction implements Function2 {
             case 4 -> {
                 UiComposer composer = (UiComposer) parameters;
                 ((Integer) results).getClass();
-                int changed = ComposerOps.changedFlags(1);
+                int changed = ComposerOps.updateChangedFlags(1);
                 ((i0.g_2) target).invoke(composer, changed);
                 return Unit.INSTANCE;
             }
