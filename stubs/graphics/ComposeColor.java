@@ -1,16 +1,12 @@
 package graphics;
 
-/* Stand-in: ui.graphics.Color (boxed) under a readable name; copyAlpha = copy(alpha). */
+/* Stand-in: ui.graphics.Color (boxed) under a readable name. */
 public final class ComposeColor {
     public static final int marker = 0;
     public final long value;
 
     public ComposeColor(long value) {
         this.value = value;
-    }
-
-    public static long copyAlpha(long color, float alpha) {
-        return v0.t_2.b(color, alpha);
     }
 
     @Override

@@ -59,7 +59,7 @@ final class CanvasDrawLambda implements ClassHookAction {
 
                 // The outline is a 1-unit stroke of white at 0.06 alpha over the full track. It is
                 // drawn last so it sits on top of the fill.
-                PaintScope.roundRect(scope, ColorAlpha.withAlpha(ColorAlpha.white, 0.06F),
+                PaintScope.roundRect(scope, ColorAlpha.withAlpha(ColorAlpha.White, 0.06F),
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 4294967295L,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.size() >> 32))) << 32
                                 | Float.floatToRawIntBits(barHeight) & 4294967295L,

@@ -133,7 +133,7 @@ final class ControlLabelContent implements ComposableContent {
             if (dark) k = 0.58F;
             else k = 0.64F;
             long uncheckedTrack = ColorAlpha.withAlpha(theme.trackColor, k);
-            long transparent = ColorAlpha.transparent;
+            long transparent = ColorAlpha.Transparent;
             float toggleSize = ToggleTokens.size;
             long checkedIcon = PaletteTokens.color(11, c);
             long uncheckedBorder = PaletteTokens.color(24, c);

@@ -39,7 +39,7 @@ final class LocalDefaultsFactory implements ActionCallback {
             case 1:
                 return 0.34F;
             case 2:
-                long black = ColorAlpha.black;
+                long black = ColorAlpha.Black;
                 long shadowColor = ColorAlpha.withAlpha(black, 0.05F);
                 // Black shadow at 0.05 alpha.
                 return new ShadowSpec(4, 26, 0L, shadowColor);

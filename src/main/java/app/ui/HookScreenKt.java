@@ -41,6 +41,7 @@ import gradients.Gradients;
 import graphics.Brush;
 import graphics.ColorChecks;
 import graphics.ColorKt;
+import graphics.ColorAlpha;
 import graphics.ComposeColor;
 import helpers.HashUtils;
 import interaction.InteractionSource;
@@ -1584,7 +1585,7 @@ public abstract class HookScreenKt {
             HueBar(hue, colors, (ClassHookAction) hueCallback, composer, dirty >> 6 & 0x70);
             LayoutPrimitives.spacer(composer, Modifiers.height(base, gap));
             // The alpha track shows the current color at full opacity.
-            long alphaTrack = ComposeColor.copyAlpha(ColorKt.fromArgb(color), 1.0F);
+            long alphaTrack = ColorAlpha.withAlpha(ColorKt.fromArgb(color), 1.0F);
             int colorBits = dirty & 0xe;
             int alphaKey = (callbackBits == 1048576 ? 1 : 0) | (colorBits == 4 ? 1 : 0);
             Object alphaCallback = composer.rememberedValue();
@@ -1723,7 +1724,7 @@ public abstract class HookScreenKt {
             // The inactive track is the surface color at 50% alpha in dark mode and 78% in light
             // mode.
             float inactiveAlpha = colors.isDark ? 0.5F : 0.78F;
-            long inactiveTrack = ComposeColor.copyAlpha(colors.surface, inactiveAlpha);
+            long inactiveTrack = ColorAlpha.withAlpha(colors.surface, inactiveAlpha);
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }

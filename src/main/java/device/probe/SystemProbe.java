@@ -14,8 +14,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import core.CoreDefaults;
 import kotlin.KotlinNothingValueException;
 
-import graphics.ColorValue;
-import graphics.Colors;
+import graphics.ColorKt;
+import graphics.ComposeColor;
 
 import locals.DefaultLocals;
 
@@ -62,7 +62,7 @@ public final class SystemProbe implements Function0 {
       case 3:
          return new IntPair(0, 0);
       case 4:
-         return new ColorValue(Colors.fromArgb(1308617531));
+         return new ComposeColor(ColorKt.fromArgb(1308617531));
       case 5: {
          // These cases only read a static field, which loads its class, and then return null.
          CompositionLocal local = TextFieldLocals.local;
