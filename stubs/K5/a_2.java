@@ -41,7 +41,7 @@ public class a_2 implements ClosedFloatingPointRange<Float> {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof a_2 && ((isEmpty() && ((a_2) other).isEmpty()) || (l == ((a_2) other).l && m == ((a_2) other).m));
+        return other instanceof a_2 range && (isEmpty() && range.isEmpty() || l == range.l && m == range.m);
     }
 
     @Override
