@@ -22,9 +22,9 @@ public final class ActionRowRestart implements E5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        HomeSections.ActionRow(this.value, this.titleRes, this.subtitleRes, this.scheme, this.onClick, (a0.q_2) obj,
+    public final Object i(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        HomeSections.ActionRow(this.value, this.titleRes, this.subtitleRes, this.scheme, this.onClick, (a0.q_2) composerArg,
                 a0.r_2.C(this.changed | 1));
         return r5.n_2.a;
     }

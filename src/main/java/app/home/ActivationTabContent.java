@@ -26,8 +26,8 @@ public final class ActivationTabContent implements E5.c_2, E5.f {
     }
 
     @Override
-    public final Object a(Object obj) {
-        E.j lazyListScope = (E.j) obj;
+    public final Object a(Object scopeArg) {
+        E.j lazyListScope = (E.j) scopeArg;
         F5.m_2.f(lazyListScope, "$this$LazyColumn");
         E.j.p(lazyListScope, new i0.g_2(-1354780917, true, new ActivationTabContent(scheme, moduleActivated, appState, context, 2)));
         E.j.p(lazyListScope, new i0.g_2(1211326226, true, new ActivationTabContent(scheme, moduleActivated, appState, context, 3)));
@@ -36,10 +36,10 @@ public final class ActivationTabContent implements E5.c_2, E5.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        F5.m_2.f((E.c_2) obj, "$this$item");
-        a0.q_2 composer = (a0.q_2) obj2;
-        int changed = ((Integer) obj3).intValue();
+    public final Object h(Object itemScope, Object composerArg, Object changedArg) {
+        F5.m_2.f((E.c_2) itemScope, "$this$item");
+        a0.q_2 composer = (a0.q_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             switch (this.kind) {
                 case 2:

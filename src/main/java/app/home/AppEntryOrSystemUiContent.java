@@ -43,10 +43,10 @@ public final class AppEntryOrSystemUiContent implements E5.e_2, E5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         if (this.kind == 4) {
-            a0.q_2 composer = (a0.q_2) obj;
-            int changed = (Integer) obj2;
+            a0.q_2 composer = (a0.q_2) composerArg;
+            int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                 i2.g_2.c(new F.a_2(280), C.c_2.m(C.f0_2.c, i2.g_2.L(composer), 0.0F, 2), null, C.c_2.d(24, 100, 5),
                         C.i_2.g(12), C.i_2.g(12), null, false, null, this, composer, 1772544);
@@ -55,8 +55,8 @@ public final class AppEntryOrSystemUiContent implements E5.e_2, E5.c_2 {
             }
             return r5.n_2.a;
         }
-        ((Integer) obj2).getClass();
-        HomeSections.AppEntryRow(this.context, this.entry, this.scheme, this.onClick, (a0.q_2) obj,
+        ((Integer) changedArg).getClass();
+        HomeSections.AppEntryRow(this.context, this.entry, this.scheme, this.onClick, (a0.q_2) composerArg,
                 a0.r_2.C(this.changed | 1));
         return r5.n_2.a;
     }

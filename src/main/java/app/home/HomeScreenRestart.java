@@ -11,9 +11,9 @@ public final class HomeScreenRestart implements E5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        HomeSections.HomeScreen(a0.r_2.C(this.changed | 1), (a0.q_2) obj);
+    public final Object i(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        HomeSections.HomeScreen(a0.r_2.C(this.changed | 1), (a0.q_2) composerArg);
         return r5.n_2.a;
     }
 }

@@ -15,9 +15,9 @@ public final class SectionHeaderRestart implements E5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        HomeSections.SectionHeader(this.title, this.color, (a0.q_2) obj, a0.r_2.C(this.changed | 1));
+    public final Object i(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        HomeSections.SectionHeader(this.title, this.color, (a0.q_2) composerArg, a0.r_2.C(this.changed | 1));
         return r5.n_2.a;
     }
 }

@@ -21,8 +21,8 @@ public final class SettingsTabContent implements E5.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        E.j lazyListScope = (E.j) obj;
+    public final Object a(Object scopeArg) {
+        E.j lazyListScope = (E.j) scopeArg;
         F5.m_2.f(lazyListScope, "$this$LazyColumn");
         List categories = this.categories;
         lazyListScope.q(categories.size(), null,

@@ -24,9 +24,9 @@ public final class TabOrBannerRestart implements E5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        a0.q_2 composer = (a0.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object i(Object composerArg, Object changedArg) {
+        a0.q_2 composer = (a0.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         int flags = a0.r_2.C(this.changed | 1);
         if (this.kind == 21) {
             HomeSections.TabContent((HomeSectionItem) this.first, this.scheme, composer, flags);

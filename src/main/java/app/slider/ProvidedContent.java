@@ -11,9 +11,9 @@ public final class ProvidedContent implements E5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        a0.q_2 composer = (a0.q_2) obj;
-        int changed = ((Integer) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        a0.q_2 composer = (a0.q_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             this.content.i(composer, 0);
         } else {
