@@ -22,9 +22,8 @@ public final class DragLambda implements E5.c_2 {
 
     @Override
     public final Object a(Object o) {
-        int l = this.kind;
         u0.b_2 position = (u0.b_2) o;
-        switch (l) {
+        switch (kind) {
             case 0: {
                 float x = Float.intBitsToFloat((int) (position.a >> 32));
                 GlassComponents.updateValueFromDragOffset(range, onValueChange, sizeState, x);

@@ -22,11 +22,10 @@ public final class PointerChangeLambda implements E5.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        int l = this.kind;
         w_2 change = (w_2) o;
         u0.b_2 dragAmount = (u0.b_2) o1;
         F5.m_2.f(change, "change");
-        switch (l) {
+        switch (kind) {
             case 0: {
                 // The value comes from the absolute x in change.c, not from dragAmount, so it
                 // follows the pointer rather than summing deltas.
