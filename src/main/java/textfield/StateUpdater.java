@@ -8,9 +8,9 @@ public final class StateUpdater implements E5.c_2, functions.ClassHookAction {
     public final int kind;
     public final a0.W_2 state;
 
-    public StateUpdater(a0.W_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateUpdater(a0.W_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
