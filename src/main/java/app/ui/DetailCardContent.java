@@ -154,7 +154,7 @@ public final class DetailCardContent implements Function2 {
             composer.g0(colorCallback);
          }
 
-         HookScreenKt.ColorPickerControls(colorValue, this.weights, mode, theme, (m5.a_2) this.style, this.enabled, (functions.ClassHookAction)colorCallback, composer, 0);
+         HookScreenKt.ColorPickerControls(colorValue, this.weights, mode, theme, this.style, this.enabled, (functions.ClassHookAction)colorCallback, composer, 0);
          C.c_2.e(composer, C.f0_2.b(baseModifier, gap));
 
          String value = (String)valueState.getValue();

@@ -37,9 +37,9 @@ public final class GroupItems implements E5.g_2 {
         // value gives true.
         if (composer.O(i & 1, (i & 147) != 146)) {
             // iIntValue indexes items directly, so an index outside the list throws.
-            HookLogEntry hookGroupItem = (HookLogEntry) ((List) this.items).get(iIntValue);
+            HookLogEntry hookGroupItem = (HookLogEntry) this.items.get(iIntValue);
             composer.W(1532182568);
-            HookScreenKt.HookLogItem(hookGroupItem, (theme.HookSettings) this.config, composer, 0);
+            HookScreenKt.HookLogItem(hookGroupItem, this.config, composer, 0);
             composer.p(false);
         } else {
             composer.R();

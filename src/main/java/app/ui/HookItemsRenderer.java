@@ -68,7 +68,7 @@ public final class HookItemsRenderer implements E5.g_2 {
                 if (composer.O(i & 1, (i & 147) != 146)) {
                     composer.W(-1239855575);
                     // intValue indexes items directly, so an index outside the list throws.
-                    rows.SettingRows.booleanSettingRow((BooleanSettingSpec) ((List) this.items).get(intValue), (ModuleConfig) this.owner, this.config, composer, 0);
+                    rows.SettingRows.booleanSettingRow((BooleanSettingSpec) this.items.get(intValue), (ModuleConfig) this.owner, this.config, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -90,7 +90,7 @@ public final class HookItemsRenderer implements E5.g_2 {
                 }
                 if (composer2.O(i2 & 1, (i2 & 147) != 146)) {
                     composer2.W(-586446332);
-                    HookScreenKt.EditableTextSettingCard((TextSettingSpec) ((List) this.items).get(intValue3), (ModuleConfig) this.owner, (theme.HookSettings) this.config, composer2, 0);
+                    HookScreenKt.EditableTextSettingCard((TextSettingSpec) this.items.get(intValue3), (ModuleConfig) this.owner, this.config, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R();
@@ -111,7 +111,7 @@ public final class HookItemsRenderer implements E5.g_2 {
                     i3 |= composer3.d(intValue5) ? 32 : 16;
                 }
                 if (composer3.O(i3 & 1, (i3 & 147) != 146)) {
-                    r5.k tuple3 = (r5.k) ((List) this.items).get(intValue5);
+                    r5.k tuple3 = (r5.k) this.items.get(intValue5);
                     composer3.W(2001041722);
                     String str = (String) tuple3.l;
                     int intValue7 = ((Integer) tuple3.m).intValue();

@@ -1639,7 +1639,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentDispatcher(color, hsv, alpha, colors, (m5.a_2) backdrop, glass, onColorChange, changed);
+            scope.block = new ContentDispatcher(color, hsv, alpha, colors, backdrop, glass, onColorChange, changed);
         }
     }
 
@@ -1733,7 +1733,7 @@ public abstract class HookScreenKt {
             // dirty << 3 & 0x1c00 moves trackColor from 0x380 to glassSlider's fourth slot. dirty
             // << 6 moves colors, backdrop and glass from 0x1c00, 0xe000 and 0x70000 to 0x70000,
             // 0x380000 and 0x1c00000, its sixth to eighth slots.
-            GlassComponents.GlassSliderPanel(sliderValue, (E5.c_2) onSliderChange, range, trackColor, inactiveTrack, colors, (m5.a_2) backdrop,
+            GlassComponents.GlassSliderPanel(sliderValue, (E5.c_2) onSliderChange, range, trackColor, inactiveTrack, colors, backdrop,
                     glass, (o0.p_2) sliderWeight, (a0.q_2) composer,
                     dirty << 3 & 0x1c00 | 0x70000 & shifted | shifted & 0x380000 | shifted & 0x1c00000, 0);
             String valueText = String.valueOf(value);
@@ -1746,7 +1746,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowDisplayDialog(label, value, trackColor, colors, (m5.a_2) backdrop, glass, (E5.c_2) onValueChange, changed);
+            scope.block = new ShowDisplayDialog(label, value, trackColor, colors, backdrop, glass, (E5.c_2) onValueChange, changed);
         }
     }
 
@@ -1772,7 +1772,7 @@ public abstract class HookScreenKt {
                 if (!matches.hasNext()) {
                     break;
                 }
-                RangeProgression range = (MatchRange) matches.next();
+                RangeProgression range = matches.next();
                 Intrinsics.checkNotNullParameter(range, "range");
                 int end = range.last + 1;
                 pieces.add(lower.subSequence(range.first, end).toString());
@@ -1953,14 +1953,14 @@ public abstract class HookScreenKt {
             // dirty >> 3 & 0xe moves colors to card's first slot. dirty >> 6 & 0x380 moves
             // modifier from 0xe000 to card's third slot.
             StringResources.card(colors, null, cardModifier,
-                    LambdaFactory.rememberComposableLambda(-1745148095, new DetailCardContent(hsv, alpha, colors, (m5.a_2) backdrop, glass, (a0.W_2) currentColor, (a0.W_2) hexText, store, spec, parsedColor), composer),
+                    LambdaFactory.rememberComposableLambda(-1745148095, new DetailCardContent(hsv, alpha, colors, backdrop, glass, (a0.W_2) currentColor, (a0.W_2) hexText, store, spec, parsedColor), composer),
                     composer, dirty >> 3 & 0xe | 0xc00 | dirty >> 6 & 0x380, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentDispatcher(spec, colors, (m5.a_2) backdrop, glass, (o0.p_2) cardModifier, changed, defaults);
+            scope.block = new ContentDispatcher(spec, colors, backdrop, glass, (o0.p_2) cardModifier, changed, defaults);
         }
     }
 
@@ -2479,7 +2479,7 @@ public abstract class HookScreenKt {
                 MutableState loadingState;
                 String revertedValue;
                 countdownEffect = new SizeWatchLoop((androidx.compose.runtime.MutableState) (pendingState = pending), (androidx.compose.runtime.MutableIntState) (countdownHolder = countdown),
-                        (kotlinx.coroutines.CoroutineScope) coroutineScope, revertedValue = revertedText, failedText = revertFailedText,
+                        coroutineScope, revertedValue = revertedText, failedText = revertFailedText,
                         (androidx.compose.runtime.MutableState) (loadingState = loading), (androidx.compose.runtime.MutableState) displayInfo, (androidx.compose.runtime.MutableState) heightText, (androidx.compose.runtime.MutableState) densityText, (androidx.compose.runtime.MutableState) widthText, (androidx.compose.runtime.MutableState) errorMessage,
                         (androidx.compose.runtime.MutableState) applying);
                 revertedText = revertedValue;
@@ -2820,7 +2820,7 @@ public abstract class HookScreenKt {
             String percentText = SettingRows.roundToInt(100.0F * value) + "%";
             StringResources.card(colors, null, null,
                     LambdaFactory.rememberComposableLambda(-1719891107,
-                            new ComposableBlock(value, (E5.c_2) onValueChange, colors, (m5.a_2) backdrop, glass, percentText), composer),
+                            new ComposableBlock(value, (E5.c_2) onValueChange, colors, backdrop, glass, percentText), composer),
                     composer, dirty & 0xe | 0xc00, 6);
         } else {
             composer.skipToGroupEnd();

@@ -89,7 +89,7 @@ public final class ItemContent implements E5.f {
                         value2 = new OpenLinkOrPageAction(context2, 4);
                         composer3.g0(value2);
                     }
-                    HookScreenKt.ActionCard((theme.HookSettings) hookSettings2, (functions.ActionCallback) value2, composer3, 0);
+                    HookScreenKt.ActionCard(hookSettings2, (functions.ActionCallback) value2, composer3, 0);
                 } else {
                     composer3.R();
                 }
@@ -110,7 +110,7 @@ public final class ItemContent implements E5.f {
                         value3 = new OpenLinkOrPageAction(context3, 5);
                         composer4.g0(value3);
                     }
-                    HookScreenKt.NavigationCard(strO3, strO4, (theme.HookSettings) hookSettings3, (functions.ActionCallback) value3, composer4, 0);
+                    HookScreenKt.NavigationCard(strO3, strO4, hookSettings3, (functions.ActionCallback) value3, composer4, 0);
                 } else {
                     composer4.R();
                 }
@@ -131,7 +131,7 @@ public final class ItemContent implements E5.f {
                         ramember = new OpenLinkOrPageAction(context4, 8);
                         composer5.g0(ramember);
                     }
-                    HookScreenKt.NavigationCard(strO5, strO6, (theme.HookSettings) hookSettings4, (functions.ActionCallback) ramember, composer5, 0);
+                    HookScreenKt.NavigationCard(strO5, strO6, hookSettings4, (functions.ActionCallback) ramember, composer5, 0);
                 } else {
                     composer5.R();
                 }
@@ -152,7 +152,7 @@ public final class ItemContent implements E5.f {
                         ramember2 = new OpenLinkOrPageAction(context5, 6);
                         composer6.g0(ramember2);
                     }
-                    HookScreenKt.NavigationCard(strO7, strO8, (theme.HookSettings) hookSettings5, (functions.ActionCallback) ramember2, composer6, 0);
+                    HookScreenKt.NavigationCard(strO7, strO8, hookSettings5, (functions.ActionCallback) ramember2, composer6, 0);
                 } else {
                     composer6.R();
                 }
@@ -173,7 +173,7 @@ public final class ItemContent implements E5.f {
                         ramember3 = new OpenLinkOrPageAction(context6, 7);
                         composer7.g0(ramember3);
                     }
-                    HookScreenKt.NavigationCard(strO9, strO10, (theme.HookSettings) hookSettings6, (functions.ActionCallback) ramember3, composer7, 0);
+                    HookScreenKt.NavigationCard(strO9, strO10, hookSettings6, (functions.ActionCallback) ramember3, composer7, 0);
                 } else {
                     composer7.R();
                 }

@@ -76,7 +76,7 @@ public final class ResetButtonContent implements E5.e_2 {
                 {
                     a0.q_2 composer = (a0.q_2) obj;
                     ((Integer) obj2).intValue();
-                    HookScreenKt.TextCard(this.label, (theme.HookSettings) this.settings, composer, a0.r_2.C(385));
+                    HookScreenKt.TextCard(this.label, this.settings, composer, a0.r_2.C(385));
                     return r5.n_2.a;
                 }
         }

@@ -93,7 +93,7 @@ public final class ResetSettingsAction implements E5.a_2, functions.ActionCallba
             }
 
             // Text fields are reset to an empty string, not to a default taken from the spec.
-            for (TextSettingSpec spec : (ArrayList<TextSettingSpec>) SettingSpecs.ABOUT_DEVICE_FIELDS_ALL) {
+            for (TextSettingSpec spec : SettingSpecs.ABOUT_DEVICE_FIELDS_ALL) {
                config.writeTextSetting(spec, "");
             }
 
@@ -120,7 +120,7 @@ public final class ResetSettingsAction implements E5.a_2, functions.ActionCallba
             return r5.n_2.a;
          default: {
             u.E_2 animation = (u.E_2) this.state;
-            Number currentTarget = (Number) animation.l;
+            Number currentTarget = animation.l;
             Number target = (Number) this.payload;
             boolean sameTarget = target.equals(currentTarget);
             Number initial = (Number) this.context;

@@ -117,7 +117,7 @@ public final class SettingsItemContent implements E5.f {
                         updateAction = new app.pages.ClearImageAction(settingsStore, flagState, valueState, 5);
                         composer.g0(updateAction);
                     }
-                    HookScreenKt.AppBackgroundCard((theme.HookSettings) this.theme, imageOption, value, flag, (functions.ActionCallback) pickImage, (functions.ActionCallback) updateAction, composer, 0);
+                    HookScreenKt.AppBackgroundCard(this.theme, imageOption, value, flag, (functions.ActionCallback) pickImage, (functions.ActionCallback) updateAction, composer, 0);
                     return r5.n_2.a;
                 }
                 composer.R();
@@ -178,7 +178,7 @@ public final class SettingsItemContent implements E5.f {
                         updateAction = new app.pages.ClearImageAction(moduleConfig, context, intState, 6);
                         composer3.g0(updateAction);
                     }
-                    HookScreenKt.AboutDeviceCard(moduleConfig, (theme.HookSettings) this.theme, selected, (functions.ActionCallback) pickImage, (functions.ActionCallback) updateAction, composer3, 0);
+                    HookScreenKt.AboutDeviceCard(moduleConfig, this.theme, selected, (functions.ActionCallback) pickImage, (functions.ActionCallback) updateAction, composer3, 0);
                     return r5.n_2.a;
                 }
                 composer3.R();

@@ -59,7 +59,7 @@ public final class SettingsItems implements E5.f {
                         rememberedValue = new PreferenceSaver(settingsStore, 3);
                         composer.g0(rememberedValue);
                     }
-                    HookScreenKt.SliderCard(strStringResource, strStringResource2, (theme.HookSettings) this.config, fFloatValue, this.enabled, (functions.ClassHookAction) rememberedValue, composer, 0);
+                    HookScreenKt.SliderCard(strStringResource, strStringResource2, this.config, fFloatValue, this.enabled, (functions.ClassHookAction) rememberedValue, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -79,7 +79,7 @@ public final class SettingsItems implements E5.f {
                         rememberedValue2 = new PreferenceSaver(settingsStore2, 5);
                         composer2.g0(rememberedValue2);
                     }
-                    HookScreenKt.SliderCard(strStringResource3, strStringResource4, (theme.HookSettings) this.config, fFloatValue2, this.enabled, (functions.ClassHookAction) rememberedValue2, composer2, 0);
+                    HookScreenKt.SliderCard(strStringResource3, strStringResource4, this.config, fFloatValue2, this.enabled, (functions.ClassHookAction) rememberedValue2, composer2, 0);
                 } else {
                     composer2.R();
                 }
@@ -118,7 +118,7 @@ public final class SettingsItems implements E5.f {
                     }
                     // Unlike the other kinds, this one looks up no label strings. percentSlider
                     // gets only config, the value, enabled and the saver.
-                    HookScreenKt.PercentSliderCard((theme.HookSettings) this.config, fFloatValue3, this.enabled, (functions.ClassHookAction) rememberedValue4, composer4, 0);
+                    HookScreenKt.PercentSliderCard(this.config, fFloatValue3, this.enabled, (functions.ClassHookAction) rememberedValue4, composer4, 0);
                 } else {
                     composer4.R();
                 }

@@ -41,7 +41,7 @@ public final class SettingsLazyContent implements E5.c_2 {
                 // Adds one entry per project, in list order. An empty list leaves only the three
                 // fixed entries above. Because the cast is unchecked, a wrong element type fails
                 // here in the loop.
-                for (AcknowledgementProject acknowledgementProject : (List<AcknowledgementProject>) AcknowledgementsUi.projects) {
+                for (AcknowledgementProject acknowledgementProject : AcknowledgementsUi.projects) {
                     GenericLambda genericLambda = new GenericLambda(4, acknowledgementProject, context);
                     E.j.p(lazyListScope, new i0.g_2(-2086397592, true, genericLambda));
                 }

@@ -50,7 +50,7 @@ public final class SettingsScreenWrapper implements E5.e_2 {
       int changedFlags = a0.r_2.C(918552577);
       // The argument order must follow resolutionSection's parameters. The four E5.c_2 size and
       // density callbacks share a type, so swapping two of them still compiles.
-      HookScreenKt.ResolutionForm(this.heading, this.description, this.footer, this.canReset, this.canApply, this.config, (theme.HookSettings) this.settings, (functions.ClassHookAction) this.onPhysicalSize, (functions.ClassHookAction) this.onOverrideSize, (functions.ClassHookAction) this.onPhysicalDensity, (functions.ClassHookAction) this.onOverrideDensity, (functions.ClassHookAction) this.onToggle, (functions.ActionCallback) this.onSave, (functions.ActionCallback) this.onReset, (functions.ActionCallback) this.onDismiss, composer, changedFlags);
+      HookScreenKt.ResolutionForm(this.heading, this.description, this.footer, this.canReset, this.canApply, this.config, this.settings, (functions.ClassHookAction) this.onPhysicalSize, (functions.ClassHookAction) this.onOverrideSize, (functions.ClassHookAction) this.onPhysicalDensity, (functions.ClassHookAction) this.onOverrideDensity, (functions.ClassHookAction) this.onToggle, (functions.ActionCallback) this.onSave, (functions.ActionCallback) this.onReset, (functions.ActionCallback) this.onDismiss, composer, changedFlags);
       return r5.n_2.a;
    }
 }

@@ -34,7 +34,7 @@ public final class ShowDisplayDialog implements E5.e_2 {
         // this.changed | 1 always sets bit 0 before a0.r_2.C, so 6 becomes 7.
         int updatedChanged = a0.r_2.C(this.changed | 1);
         long j = this.color;
-        HookScreenKt.ChannelSlider(this.label, this.selection, j, this.settings, (m5.a_2) this.entries, this.enabled, (functions.ClassHookAction) this.onChange, composer, updatedChanged);
+        HookScreenKt.ChannelSlider(this.label, this.selection, j, this.settings, this.entries, this.enabled, (functions.ClassHookAction) this.onChange, composer, updatedChanged);
         return r5.n_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class SliderCardContent implements ComposableContent, E5.e_2 {
                 composer, 0, 0, 131070);
         Texts.text(percentText, null, colors.textSecondary, UiUtils.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
-        GlassComponents.GlassSliderPanel(value, (E5.c_2) onValueChange, new K5.a_2(0.75F, 1.35F), colors.accent, colors.surface, colors, (m5.a_2) backdrop, glass, null, (a0.q_2) composer, 0, 256);
+        GlassComponents.GlassSliderPanel(value, (E5.c_2) onValueChange, new K5.a_2(0.75F, 1.35F), colors.accent, colors.surface, colors, backdrop, glass, null, (a0.q_2) composer, 0, 256);
         return kotlin.Unit.INSTANCE;
     }
 }
