@@ -51,67 +51,67 @@ public final class BackgroundContent implements E5.f {
         switch (this.kind) {
             case 0:
                 C.r_2 boxScope = (C.r_2) first;
-                a0.q_2 composerACTUAL = (a0.q_2) second;
+                a0.q_2 composer = (a0.q_2) second;
                 int iIntValue = (Integer) bitmask;
                 F5.m_2.f(boxScope, "$this$AppBackground");
-                if (composerACTUAL.O(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    float fL = PageItems.horizontalPadding(composerACTUAL);
+                if (composer.O(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+                    float fL = PageItems.horizontalPadding(composer);
                     o0.p_2 modifier2M = C.c_2.m(C.f0_2.c, fL, 0.0F, 2);
                     C.W_2 contentPadding = C.c_2.d(24, 100, 5);
                     C.g_2 arrangement = C.i_2.g(12);
                     HookSettings hookSettings = this.state;
-                    boolean zChangedInstance = composerACTUAL.f(hookSettings);
+                    boolean zChangedInstance = composer.f(hookSettings);
                     E5.a_2 value = (E5.a_2) this.owner;
                     Context context = (Context) this.arg;
                     // The non-short-circuit | makes all three change checks run on every pass.
                     // With ||, the later checks would be skipped once an earlier one reported a
                     // change. The kept SettingsLazyContent is rebuilt when settings, callback or
                     // context changed.
-                    boolean zChangedInstance2 = (zChangedInstance | composerACTUAL.f(value)) | composerACTUAL.h(context);
-                    Object ramember = composerACTUAL.L();
-                    if (zChangedInstance2 || ramember == a0.l_2.a) {
-                        ramember = new SettingsLazyContent(hookSettings, value, context, 0);
-                        composerACTUAL.g0(ramember);
+                    boolean zChangedInstance2 = (zChangedInstance | composer.f(value)) | composer.h(context);
+                    Object remembered = composer.L();
+                    if (zChangedInstance2 || remembered == a0.l_2.a) {
+                        remembered = new SettingsLazyContent(hookSettings, value, context, 0);
+                        composer.g0(remembered);
                     }
-                    UiUtils.lazyList(modifier2M, null, contentPadding, arrangement, null, null, false, null, (E5.c_2) ramember, composerACTUAL, 24960);
+                    UiUtils.lazyList(modifier2M, null, contentPadding, arrangement, null, null, false, null, (E5.c_2) remembered, composer, 24960);
                 } else {
-                    composerACTUAL.R();
+                    composer.R();
                 }
                 return r5.n_2.a;
             case 1:
                 E.c_2 lazyItemScope = (E.c_2) first;
-                a0.q_2 composerACTUAL2 = (a0.q_2) second;
+                a0.q_2 composer2 = (a0.q_2) second;
                 int iIntValue2 = (Integer) bitmask;
                 F5.m_2.f(lazyItemScope, "$this$item");
-                if (composerACTUAL2.O(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
+                if (composer2.O(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
                     C.g_2 arrangement2 = C.i_2.g(12);
                     o0.m_2 modifier2 = o0.m_2.a;
-                    C.c0_2 columnMeasureA = C.a0_2.a(arrangement2, o0.c_2.u, composerACTUAL2, 6);
-                    int hash = Long.hashCode(composerACTUAL2.T);
-                    a0.l0_2 compositionLocalMap = composerACTUAL2.l();
-                    o0.p_2 modifier2C = o0.a_2.c(composerACTUAL2, modifier2);
+                    C.c0_2 columnMeasureA = C.a0_2.a(arrangement2, o0.c_2.u, composer2, 6);
+                    int hash = Long.hashCode(composer2.T);
+                    a0.l0_2 compositionLocalMap = composer2.l();
+                    o0.p_2 modifier2C = o0.a_2.c(composer2, modifier2);
                     O0.f.b.getClass();
                     O0.z layoutNodeFactory = O0.e_2.b;
                     // Emit the column layout node, creating it on first composition
-                    composerACTUAL2.Z();
-                    if (composerACTUAL2.S) {
-                        composerACTUAL2.k(layoutNodeFactory);
+                    composer2.Z();
+                    if (composer2.S) {
+                        composer2.k(layoutNodeFactory);
                     } else {
-                        composerACTUAL2.j0();
+                        composer2.j0();
                     }
                     // These writes come after the branch on S, so they apply both when the node is
                     // newly created and when it is reused.
-                    a0.r_2.A(O0.e_2.e, composerACTUAL2, columnMeasureA);
-                    a0.r_2.A(O0.e_2.d, composerACTUAL2, compositionLocalMap);
-                    a0.r_2.s(composerACTUAL2, hash, O0.e_2.f);
-                    a0.r_2.w(composerACTUAL2, O0.e_2.g);
-                    a0.r_2.A(O0.e_2.c, composerACTUAL2, modifier2C);
-                    String strO = StringResources.getString(2131689880, composerACTUAL2);
-                    String strO2 = StringResources.getString(2131689881, composerACTUAL2);
+                    a0.r_2.A(O0.e_2.e, composer2, columnMeasureA);
+                    a0.r_2.A(O0.e_2.d, composer2, compositionLocalMap);
+                    a0.r_2.s(composer2, hash, O0.e_2.f);
+                    a0.r_2.w(composer2, O0.e_2.g);
+                    a0.r_2.A(O0.e_2.c, composer2, modifier2C);
+                    String strO = StringResources.getString(2131689880, composer2);
+                    String strO2 = StringResources.getString(2131689881, composer2);
                     o0.p_2 modifier2Fill = C.d0_2.a();
                     Context context2 = (Context) this.arg;
-                    boolean zChanged = composerACTUAL2.h(context2);
-                    Object value2 = composerACTUAL2.L();
+                    boolean zChanged = composer2.h(context2);
+                    Object value2 = composer2.L();
                     a0.e_2 objectObj = a0.l_2.a;
                     a0.W_2 mutableState = (a0.W_2) this.owner;
                     // Both actions are rebuilt only on a context change, so a different
@@ -120,52 +120,52 @@ public final class BackgroundContent implements E5.f {
                     // or 1.
                     if (zChanged || value2 == objectObj) {
                         value2 = new LogClearAction(context2, mutableState, 0);
-                        composerACTUAL2.g0(value2);
+                        composer2.g0(value2);
                     }
                     E5.a_2 actionCallback = (E5.a_2) value2;
                     HookSettings hookSettings2 = this.state;
-                    PageItems.Item(strO, strO2, hookSettings2, modifier2Fill, actionCallback, composerACTUAL2, 0, 0);
-                    String strO3 = StringResources.getString(2131689876, composerACTUAL2);
-                    String strO4 = StringResources.getString(2131689877, composerACTUAL2);
+                    PageItems.Item(strO, strO2, hookSettings2, modifier2Fill, actionCallback, composer2, 0, 0);
+                    String strO3 = StringResources.getString(2131689876, composer2);
+                    String strO4 = StringResources.getString(2131689877, composer2);
                     o0.p_2 modifier2Fill2 = C.d0_2.a();
-                    boolean zChanged2 = composerACTUAL2.h(context2);
-                    Object value3 = composerACTUAL2.L();
+                    boolean zChanged2 = composer2.h(context2);
+                    Object value3 = composer2.L();
                     if (zChanged2 || value3 == objectObj) {
                         value3 = new LogClearAction(context2, mutableState, 1);
-                        composerACTUAL2.g0(value3);
+                        composer2.g0(value3);
                     }
-                    PageItems.Item(strO3, strO4, hookSettings2, modifier2Fill2, (E5.a_2) value3, composerACTUAL2, 0, 0);
+                    PageItems.Item(strO3, strO4, hookSettings2, modifier2Fill2, (E5.a_2) value3, composer2, 0, 0);
                     // This call pairs with the Z() call above, and both rows are emitted between
                     // the two.
-                    composerACTUAL2.p(true);
+                    composer2.p(true);
                 } else {
-                    composerACTUAL2.R();
+                    composer2.R();
                 }
                 return r5.n_2.a;
             default:
                 F.j lazyItemInfo = (F.j) first;
-                a0.q_2 composerACTUAL3 = (a0.q_2) second;
+                a0.q_2 composer3 = (a0.q_2) second;
                 int iIntValue3 = (Integer) bitmask;
                 F5.m_2.f(lazyItemInfo, "$this$item");
-                if (composerACTUAL3.O(iIntValue3 & 1, (iIntValue3 & 0x11) != 16)) {
+                if (composer3.O(iIntValue3 & 1, (iIntValue3 & 0x11) != 16)) {
                     BooleanSettingSpec booleanSettingSpec = SettingSpecs.HOOK_LOGGING_ENABLED;
-                    String strO5 = StringResources.getString(booleanSettingSpec.titleRes, composerACTUAL3);
-                    String strO6 = StringResources.getString(booleanSettingSpec.descRes, composerACTUAL3);
+                    String strO5 = StringResources.getString(booleanSettingSpec.titleRes, composer3);
+                    String strO6 = StringResources.getString(booleanSettingSpec.descRes, composer3);
                     a0.W0_2 mutableState2 = (a0.W_2) this.arg;
                     // The value is read on every pass, so the switch shows the current state. The
                     // callback is rebuilt only when moduleConfig changes, not when the state value
                     // changes.
                     boolean zBooleanValue = (Boolean) mutableState2.getValue();
                     ModuleConfig moduleConfig = (ModuleConfig) this.owner;
-                    boolean zChanged3 = composerACTUAL3.h(moduleConfig);
-                    Object value4 = composerACTUAL3.L();
+                    boolean zChanged3 = composer3.h(moduleConfig);
+                    Object value4 = composer3.L();
                     if (zChanged3 || value4 == a0.l_2.a) {
                         value4 = new app.pages.ChangeCallbacks(20, moduleConfig, mutableState2);
-                        composerACTUAL3.g0(value4);
+                        composer3.g0(value4);
                     }
-                    SettingRows.SwitchItem(strO5, strO6, zBooleanValue, (E5.c_2) value4, this.state, null, composerACTUAL3, 0);
+                    SettingRows.SwitchItem(strO5, strO6, zBooleanValue, (E5.c_2) value4, this.state, null, composer3, 0);
                 } else {
-                    composerACTUAL3.R();
+                    composer3.R();
                 }
                 return r5.n_2.a;
         }

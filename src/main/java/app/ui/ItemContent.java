@@ -126,12 +126,12 @@ public final class ItemContent implements E5.f {
                     HookSettings hookSettings4 = this.settings;
                     Context context4 = this.context;
                     boolean z = composer5.h(context4);
-                    Object ramember = composer5.L();
-                    if (z || ramember == a0.l_2.a) {
-                        ramember = new OpenLinkOrPageAction(context4, 8);
-                        composer5.g0(ramember);
+                    Object remembered = composer5.L();
+                    if (z || remembered == a0.l_2.a) {
+                        remembered = new OpenLinkOrPageAction(context4, 8);
+                        composer5.g0(remembered);
                     }
-                    HookScreenKt.NavigationCard(strO5, strO6, hookSettings4, (functions.ActionCallback) ramember, composer5, 0);
+                    HookScreenKt.NavigationCard(strO5, strO6, hookSettings4, (functions.ActionCallback) remembered, composer5, 0);
                 } else {
                     composer5.R();
                 }
@@ -147,12 +147,12 @@ public final class ItemContent implements E5.f {
                     HookSettings hookSettings5 = this.settings;
                     Context context5 = this.context;
                     boolean z2 = composer6.h(context5);
-                    Object ramember2 = composer6.L();
-                    if (z2 || ramember2 == a0.l_2.a) {
-                        ramember2 = new OpenLinkOrPageAction(context5, 6);
-                        composer6.g0(ramember2);
+                    Object remembered2 = composer6.L();
+                    if (z2 || remembered2 == a0.l_2.a) {
+                        remembered2 = new OpenLinkOrPageAction(context5, 6);
+                        composer6.g0(remembered2);
                     }
-                    HookScreenKt.NavigationCard(strO7, strO8, hookSettings5, (functions.ActionCallback) ramember2, composer6, 0);
+                    HookScreenKt.NavigationCard(strO7, strO8, hookSettings5, (functions.ActionCallback) remembered2, composer6, 0);
                 } else {
                     composer6.R();
                 }
@@ -168,12 +168,12 @@ public final class ItemContent implements E5.f {
                     HookSettings hookSettings6 = this.settings;
                     Context context6 = this.context;
                     boolean z3 = composer7.h(context6);
-                    Object ramember3 = composer7.L();
-                    if (z3 || ramember3 == a0.l_2.a) {
-                        ramember3 = new OpenLinkOrPageAction(context6, 7);
-                        composer7.g0(ramember3);
+                    Object remembered3 = composer7.L();
+                    if (z3 || remembered3 == a0.l_2.a) {
+                        remembered3 = new OpenLinkOrPageAction(context6, 7);
+                        composer7.g0(remembered3);
                     }
-                    HookScreenKt.NavigationCard(strO9, strO10, hookSettings6, (functions.ActionCallback) ramember3, composer7, 0);
+                    HookScreenKt.NavigationCard(strO9, strO10, hookSettings6, (functions.ActionCallback) remembered3, composer7, 0);
                 } else {
                     composer7.R();
                 }
@@ -189,12 +189,12 @@ public final class ItemContent implements E5.f {
                     HookSettings hookSettings7 = this.settings;
                     Context context7 = this.context;
                     boolean z4 = composer8.h(context7);
-                    Object ramember4 = composer8.L();
-                    if (z4 || ramember4 == a0.l_2.a) {
-                        ramember4 = new OpenLinkOrPageAction(context7, 9);
-                        composer8.g0(ramember4);
+                    Object remembered4 = composer8.L();
+                    if (z4 || remembered4 == a0.l_2.a) {
+                        remembered4 = new OpenLinkOrPageAction(context7, 9);
+                        composer8.g0(remembered4);
                     }
-                    PageItems.Item(strO11, strO12, hookSettings7, null, (E5.a_2) ramember4, composer8, 0, 8);
+                    PageItems.Item(strO11, strO12, hookSettings7, null, (E5.a_2) remembered4, composer8, 0, 8);
                 } else {
                     composer8.R();
                 }
