@@ -66,7 +66,7 @@ public final class DisplayFormItem implements E5.c_2, functions.ClassHookAction 
             actions = new Object[]{
                     new ApplyDisplayOverrideAction(invalid, dpiText, widthText, heightText, message, isError, scope,
                             rootText, loadErrorText, appliedText, failed, loading, displayInfo, pending),
-                    new LaunchAction(scope, rootText, loadErrorText, loading, message, isError, displayInfo, widthText,
+                    new RefreshDisplayAction(scope, rootText, loadErrorText, loading, message, isError, displayInfo, widthText,
                             heightText, dpiText),
                     new SyncDisplayFieldsAction(overrideActive, resetText, scope, rootText, loadErrorText, resetText,
                             failed, loading, message, isError, displayInfo, widthText, heightText, dpiText, pending)};
