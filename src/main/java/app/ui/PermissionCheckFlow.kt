@@ -12,11 +12,11 @@ import app.ui.HookScreenKt.updateBooleanState as setBoolState
 
 /** 检查桥接状态流程。*/
 class PermissionCheckFlow(
-    private val fallbackTag: String,
-    private val errorText: String,
+    private val noRootText: String,
+    private val loadErrorText: String,
     private val loadingState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
-    private val resultState: MutableState<Boolean>,
+    private val errorState: MutableState<Boolean>,
     private val sizeState: MutableState<DisplayConfig?>,
     private val widthInputState: MutableState<String>,
     private val heightInputState: MutableState<String>,
@@ -27,11 +27,11 @@ class PermissionCheckFlow(
     suspend fun run() {
         setBoolState(loadingState, true)
         val check = RootShell.hasPermission()
-        // Without the grant nothing is probed. The repository's message, or fallbackTag, is shown
+        // Without the grant nothing is probed. The repository's message, or noRootText, is shown
         // as an error.
         if (check.permission != HookPermission.GRANTED) {
             setBoolState(loadingState, false)
-            setStringAndFlag(messageState, resultState, check.message ?: fallbackTag, true)
+            setStringAndFlag(messageState, errorState, check.message ?: noRootText, true)
             return
         }
         val result = RootShell.probe("wm size; wm density", 12L)
@@ -44,7 +44,7 @@ class PermissionCheckFlow(
             sizeState.value = parsed
             applyDisplayInfo(widthInputState, heightInputState, densityInputState, parsed)
         } else {
-            setStringAndFlag(messageState, resultState, formatOrUnknown(errorText, result.errorMessage()), true)
+            setStringAndFlag(messageState, errorState, formatOrUnknown(loadErrorText, result.errorMessage()), true)
         }
     }
 }

@@ -12,16 +12,16 @@ import app.ui.HookScreenKt.updateBooleanState as setBoolState
 /** 自动回滚恢复需跑两条命令（wm size 与 wm density）。*/
 class SizeApplyFlow(
     private val snapshot: PendingDisplayChange,
-    private val sizeTag: String,
-    private val densityTag: String,
+    private val revertedText: String,
+    private val revertFailedText: String,
     private val loadingState: MutableState<Boolean>,
-    private val snapshotState: MutableState<PendingDisplayChange?>,
+    private val pendingState: MutableState<PendingDisplayChange?>,
     private val sizeState: MutableState<DisplayConfig?>,
     private val widthInputState: MutableState<String>,
     private val heightInputState: MutableState<String>,
     private val densityInputState: MutableState<String>,
     private val messageState: MutableState<String>,
-    private val resultState: MutableState<Boolean>
+    private val errorState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = run()
 
@@ -36,11 +36,11 @@ class SizeApplyFlow(
         setBoolState(loadingState, false)
         // Cleared whatever the result, so a failed revert is not retried and any watch on this
         // change stops.
-        snapshotState.value = null
+        pendingState.value = null
         if (after.ok) {
             sizeState.value = parseDisplayInfo(after.value)
             applyDisplayInfo(widthInputState, heightInputState, densityInputState, sizeState.value)
         }
-        setStringAndFlag(messageState, resultState, if (result.ok) sizeTag else formatOrUnknown(densityTag, result.errorMessage()), !result.ok)
+        setStringAndFlag(messageState, errorState, if (result.ok) revertedText else formatOrUnknown(revertFailedText, result.errorMessage()), !result.ok)
     }
 }

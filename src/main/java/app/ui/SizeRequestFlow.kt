@@ -12,20 +12,20 @@ import app.ui.HookScreenKt.updateBooleanState as setBoolState
 
 /** 申请修改分辨率流程。*/
 class SizeRequestFlow(
-    private val scopeTag: String,
-    private val fallbackText: String,
-    private val requestKey: String,
-    private val sourceTag: String,
-    private val title: String,
-    private val errorText: String,
+    private val noRootText: String,
+    private val loadErrorText: String,
+    private val command: String,
+    private val summary: String,
+    private val doneText: String,
+    private val failedText: String,
     private val loadingState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
-    private val resultState: MutableState<Boolean>,
+    private val errorState: MutableState<Boolean>,
     private val sizeState: MutableState<DisplayConfig?>,
     private val widthInputState: MutableState<String>,
     private val heightInputState: MutableState<String>,
     private val densityInputState: MutableState<String>,
-    private val snapshotOutput: MutableState<PendingDisplayChange?>
+    private val pendingState: MutableState<PendingDisplayChange?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = run()
 
@@ -34,7 +34,7 @@ class SizeRequestFlow(
         val check = RootShell.hasPermission()
         if (check.permission != HookPermission.GRANTED) {
             setBoolState(loadingState, false)
-            setStringAndFlag(messageState, resultState, check.message ?: scopeTag, true)
+            setStringAndFlag(messageState, errorState, check.message ?: noRootText, true)
             return
         }
         val current = RootShell.probe("wm size; wm density", 12L)
@@ -43,10 +43,10 @@ class SizeRequestFlow(
         val before = if (current.ok) parseDisplayInfo(current.value) else sizeState.value
         if (before == null) {
             setBoolState(loadingState, false)
-            setStringAndFlag(messageState, resultState, formatOrUnknown(fallbackText, current.errorMessage()), true)
+            setStringAndFlag(messageState, errorState, formatOrUnknown(loadErrorText, current.errorMessage()), true)
             return
         }
-        val result = RootShell.probe(requestKey, 12L)
+        val result = RootShell.probe(command, 12L)
         // Re-read even after a failed request so the inputs match the display.
         val after = RootShell.probe("wm size; wm density", 12L)
         setBoolState(loadingState, false)
@@ -60,13 +60,13 @@ class SizeRequestFlow(
             val pendingChange = PendingDisplayChange(
                 System.nanoTime(),
                 before,
-                sourceTag
+                summary
             )
             // Set only on success. A failed request leaves any earlier pending change in place.
-            snapshotOutput.value = pendingChange
-            setStringAndFlag(messageState, resultState, title, false)
+            pendingState.value = pendingChange
+            setStringAndFlag(messageState, errorState, doneText, false)
         } else {
-            setStringAndFlag(messageState, resultState, formatOrUnknown(errorText, result.errorMessage()), true)
+            setStringAndFlag(messageState, errorState, formatOrUnknown(failedText, result.errorMessage()), true)
         }
     }
 }

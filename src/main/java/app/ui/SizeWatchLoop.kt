@@ -8,18 +8,18 @@ import kotlinx.coroutines.launch
 
 /** 自动回滚监控：同 changeId 检测 + 终止条件。*/
 class SizeWatchLoop(
-    private val snapshotState: MutableState<PendingDisplayChange?>,
+    private val pendingState: MutableState<PendingDisplayChange?>,
     private val countdownState: MutableIntState,
     private val scope: CoroutineScope,
-    private val sizeTag: String,
-    private val densityTag: String,
+    private val revertedText: String,
+    private val revertFailedText: String,
     private val loadingState: MutableState<Boolean>,
     private val sizeState: MutableState<DisplayConfig?>,
     private val widthInputState: MutableState<String>,
     private val heightInputState: MutableState<String>,
     private val densityInputState: MutableState<String>,
     private val messageState: MutableState<String>,
-    private val resultState: MutableState<Boolean>
+    private val errorState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = run()
 
@@ -30,13 +30,13 @@ class SizeWatchLoop(
     private var retriesLeft = 0
 
     suspend fun run() {
-        var wsNow = snapshotState.value ?: return
+        var wsNow = pendingState.value ?: return
         val wsId = wsNow.id
         retriesLeft = 10
         countdownState.intValue = retriesLeft
         delay(1_000)
         while (true) {
-            val cur = snapshotState.value ?: return
+            val cur = pendingState.value ?: return
             // A cleared or replaced pending change ends the watch without reverting.
             if (cur.id != wsId) return
             retriesLeft--
@@ -46,21 +46,21 @@ class SizeWatchLoop(
         }
         // Checked again after the final tick so a change cleared or replaced during it is not
         // rolled back.
-        val cur = snapshotState.value
+        val cur = pendingState.value
         if (cur != null && cur.id == wsId) {
             scope.launch {
                 SizeApplyFlow(
                     wsNow,
-                    sizeTag,
-                    densityTag,
+                    revertedText,
+                    revertFailedText,
                     loadingState,
-                    snapshotState,
+                    pendingState,
                     sizeState,
                     widthInputState,
                     heightInputState,
                     densityInputState,
                     messageState,
-                    resultState
+                    errorState
                 ).run()
             }
         }
