@@ -2518,7 +2518,7 @@ public abstract class HookScreenKt {
                 // whenever that object changes.
                 if (revertChanged || revertValue == empty) {
                     PendingDisplayChange pendingCopy;
-                    revertValue = new SettingsLaunchEffect(pendingCopy = current, (P5.u_2) coroutineScope, revertedText, failedText, (a0.W_2) loading, (a0.W_2) pendingState, (a0.W_2) displayInfo, (a0.W_2) heightText, (a0.W_2) densityText, (a0.W_2) widthText, (a0.W_2) errorMessage, (a0.W_2) applying);
+                    revertValue = new RevertDisplayAction(pendingCopy = current, (P5.u_2) coroutineScope, revertedText, failedText, (a0.W_2) loading, (a0.W_2) pendingState, (a0.W_2) displayInfo, (a0.W_2) heightText, (a0.W_2) densityText, (a0.W_2) widthText, (a0.W_2) errorMessage, (a0.W_2) applying);
                     current = pendingCopy;
                     composer.updateRememberedValue(revertValue);
                 }
