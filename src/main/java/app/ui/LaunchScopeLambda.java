@@ -18,29 +18,29 @@ public final class LaunchScopeLambda extends SuspendLambda implements Composable
      * change here must also go into create.
      */
     public final CoroutineScope scope;
-    public final String name;
-    public final String url;
+    public final String noRootText;
+    public final String loadErrorText;
     public final MutableState loadingState;
+    public final MutableState messageState;
     public final MutableState errorState;
-    public final MutableState dataState;
-    public final MutableState progressState;
-    public final MutableState visibleState;
-    public final MutableState expandedState;
-    public final MutableState selectedState;
+    public final MutableState displayState;
+    public final MutableState widthInput;
+    public final MutableState heightInput;
+    public final MutableState dpiInput;
 
-    public LaunchScopeLambda(CoroutineScope initScope, String initName, String initUrl, MutableState initLoading, MutableState initError, MutableState initData, MutableState initProgress, MutableState initVisible, MutableState initExpanded, MutableState initSelected, Continuation continuation) {
+    public LaunchScopeLambda(CoroutineScope initScope, String initNoRootText, String initLoadErrorText, MutableState initLoading, MutableState initMessage, MutableState initError, MutableState initDisplay, MutableState initWidth, MutableState initHeight, MutableState initDpi, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.scope = initScope;
-        this.name = initName;
-        this.url = initUrl;
+        this.noRootText = initNoRootText;
+        this.loadErrorText = initLoadErrorText;
         this.loadingState = initLoading;
+        this.messageState = initMessage;
         this.errorState = initError;
-        this.dataState = initData;
-        this.progressState = initProgress;
-        this.visibleState = initVisible;
-        this.expandedState = initExpanded;
-        this.selectedState = initSelected;
+        this.displayState = initDisplay;
+        this.widthInput = initWidth;
+        this.heightInput = initHeight;
+        this.dpiInput = initDpi;
     }
 
     @Override
@@ -56,16 +56,16 @@ public final class LaunchScopeLambda extends SuspendLambda implements Composable
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored; the copy keeps the captured scope.
-        MutableState expanded = this.expandedState;
-        MutableState selected = this.selectedState;
-        return new LaunchScopeLambda(this.scope, this.name, this.url, this.loadingState, this.errorState, this.dataState, this.progressState, this.visibleState, expanded, selected, continuation);
+        MutableState height = this.heightInput;
+        MutableState dpi = this.dpiInput;
+        return new LaunchScopeLambda(this.scope, this.noRootText, this.loadErrorText, this.loadingState, this.messageState, this.errorState, this.displayState, this.widthInput, height, dpi, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume value before anything is launched.
         ButtonScreen.throwOnFailure(obj);
-        PermissionCheckFlow coroutine = new PermissionCheckFlow(this.name, this.url, this.loadingState, this.errorState, this.dataState, this.progressState, this.visibleState, this.expandedState, this.selectedState);
+        PermissionCheckFlow coroutine = new PermissionCheckFlow(this.noRootText, this.loadErrorText, this.loadingState, this.messageState, this.errorState, this.displayState, this.widthInput, this.heightInput, this.dpiInput);
         // The launched job is not kept, so this block returns at once without waiting for
         // PermissionCheckFlow.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
