@@ -22,8 +22,8 @@ public final class OpenWallpaperPickerAction implements E5.a_2 {
 
     @Override
     public final Object b() {
-        // Each call runs openWallpaperPickerCoroutine with context and the three states and hands
-        // launches it in scope.
+        // Each call launches openWallpaperPickerCoroutine in scope with context and the three
+        // states.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, completion) -> OpenWallpaperPickerCoroutineKt.openWallpaperPickerCoroutine(this.context, this.statusState, this.messageState, this.errorState, (kotlin.coroutines.Continuation) completion));
         return r5.n_2.a;
     }
