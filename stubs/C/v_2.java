@@ -4,8 +4,6 @@
  */
 package C;
 
-import android.content.res.Resources;
-
 import layout.node.Emit;
 import persistent.map.ComposableLambda;
 

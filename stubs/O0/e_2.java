@@ -5,9 +5,6 @@
  */
 package O0;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 import layout.node.LayoutNode;
 
 public final class e_2 {

@@ -1,7 +1,5 @@
 package runtime;
 
-import persistent.map.ComposableLambda;
-
 /*
  * Stand-in for the Compose runtime's top-level helpers under their readable names: Updater.set and
  * the node setters, mutableStateOf, updateChangedFlags, the effects, CompositionLocalProvider.
