@@ -1,7 +1,7 @@
 package C;
 
 /* Stand-in for foundation.layout.FillElement (fillMaxWidth/Height/Size): a modifier keeping its direction and fraction. */
-public class C_2 extends o0.p_2 implements layout.FillModifier, app.ui.lambda.FillElement {
+public class C_2 extends o0.p_2 implements layout.FillElement {
     public final int direction;
     public final float fraction;
 

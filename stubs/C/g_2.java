@@ -1,7 +1,7 @@
 package C;
 
 /* Stand-in for Arrangement.HorizontalOrVertical (spacedBy and the named arrangements): keeps its name and spacing. */
-public class g_2 implements b_2, d_2, layout.SpacedArrangement, app.ui.lambda.FillElement {
+public class g_2 implements b_2, d_2, layout.SpacedArrangement, layout.FillElement {
     public final String name;
     public final float spacing;
 

@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-/* Stand-in: Arrangement.Start and a padding under readable names. */
+/* Stand-in: Arrangement.Start (AdaptiveLayoutContent takes it as a FillElement) and spacedBy(modifier, n), which pads by n. */
 public final class Arrangement {
     public static final C.g_2 Start = C.i_2.a;
 

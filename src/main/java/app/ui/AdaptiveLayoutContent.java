@@ -7,7 +7,7 @@ import app.slider.GlassComponents;
 import app.ui.lambda.Arrangement;
 import app.ui.lambda.BoxLayout;
 import C.BoxWithConstraintsScope;
-import app.ui.lambda.FillElement;
+import layout.FillElement;
 import components.ScreenBackground;
 import kotlin.Unit;
 import functions.ItemContentFactory;

@@ -52,7 +52,7 @@ import layout.ArgsRestart;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.FillModifier;
+import layout.FillElement;
 import layout.IndexedFunction;
 import layout.IndexedPredicate;
 import layout.LayoutPrimitives;
@@ -1163,7 +1163,7 @@ public abstract class HookScreenKt {
         // and glass are compared here; the six spec slots are taken from the caller's changed bits
         // as they arrive.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            FillModifier fillWidth = Modifiers.fillMaxWidth;
+            FillElement fillWidth = Modifiers.fillMaxWidth;
             float spacing = 12;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                     Alignments.settingRowAlignment, composer, 54);
@@ -1686,7 +1686,7 @@ public abstract class HookScreenKt {
         // (6), because the labels are literals.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Modifier base = Modifier.Companion;
-            FillModifier fillWidth = Modifiers.fillMaxWidth;
+            FillElement fillWidth = Modifiers.fillMaxWidth;
             VerticalAlignment rowAlignment = Alignments.sliderRowAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(10), rowAlignment,
                     composer, 54);
