@@ -1,7 +1,7 @@
 package C;
 
 /* Stand-in for foundation.layout.PaddingValues: keeps its four sides. */
-public class W_2 implements app.ui.lambda.PaddingValues {
+public class W_2 implements layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

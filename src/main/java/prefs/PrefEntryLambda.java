@@ -73,7 +73,7 @@ public final class PrefEntryLambda implements ComposableContent, E5.e_2 {
                     null, false, null, new K.X_2(123), null, true, 0, 0, null, null, composer, 0, 0, 8224696);
         } else {
             if (bitmap != null) {
-                w.v_2.c(new v0.f(bitmap), app.ui.lambda.Modifiers.fillMaxWidth, null, composer, 432, 248);
+                w.v_2.c(new v0.f(bitmap), layout.Modifiers.fillMaxWidth, null, composer, 432, 248);
             }
             X.v0_2.b((E5.a_2) onPick, null, true, null, null, null, null, textfield.LambdaBlock.label(
                     com.example.zuxos.R.string.lenovo_about_device_pick), composer, 805306368, 506);

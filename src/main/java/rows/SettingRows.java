@@ -4,7 +4,7 @@ import app.settings.BooleanSettingSpec;
 import app.settings.BooleanSettingState;
 import app.settings.ModuleConfig;
 import app.ui.BooleanSettingCallback;
-import app.ui.lambda.Modifiers;
+import layout.Modifiers;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.RowPolicies;

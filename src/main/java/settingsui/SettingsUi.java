@@ -15,7 +15,7 @@ import app.settings.ModuleConfig;
 import foundation.ModifierFactory;
 import gradients.Gradients;
 import graphics.ComposeColor;
-import app.ui.lambda.Modifiers;
+import layout.Modifiers;
 import layout.LayoutPrimitives;
 import locals.PlatformLocals;
 import runtime.Composer;

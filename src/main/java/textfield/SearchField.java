@@ -21,7 +21,7 @@ public final class SearchField implements functions.ItemContentFactory, E5.f {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            X.h0_2.a((String) query.getValue(), new StateUpdater(query, 8), app.ui.lambda.Modifiers.fillMaxWidth, false,
+            X.h0_2.a((String) query.getValue(), new StateUpdater(query, 8), layout.Modifiers.fillMaxWidth, false,
                     null, HookScreenKt.composableLambda14, null, null, false, null, new K.X_2(123), null, true, 0, 0,
                     null, null, composer, 0, 0, 8224696);
         } else {

@@ -8,10 +8,10 @@ import android.net.Uri;
 import com.example.zuxos.R;
 
 import app.settings.SettingsStore;
-import app.ui.lambda.Arrangement;
-import app.ui.lambda.BoxLayout;
+import layout.Arrangement;
+import layout.BoxLayout;
 import app.ui.lambda.DispatchLambda;
-import app.ui.lambda.Modifiers;
+import layout.Modifiers;
 import kotlin.collections.CollectionsKt;
 import common.ButtonScreen;
 import common.StringResources;

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 import app.settings.SettingsStore;
 import app.slider.GlassComponents;
-import app.ui.lambda.Arrangement;
-import app.ui.lambda.BoxLayout;
+import layout.Arrangement;
+import layout.BoxLayout;
 import C.BoxWithConstraintsScope;
 import layout.FillElement;
 import components.ScreenBackground;

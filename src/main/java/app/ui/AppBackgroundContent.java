@@ -49,7 +49,7 @@ public final class AppBackgroundContent implements ComposableContent, E5.e_2 {
                 composer, 0, 0, 131070);
         if (bitmap != null) {
             composer.startReplaceGroup(1);
-            w.v_2.c(new v0.f(bitmap), app.ui.lambda.Modifiers.fillMaxWidth, null, composer, 432, 248);
+            w.v_2.c(new v0.f(bitmap), layout.Modifiers.fillMaxWidth, null, composer, 432, 248);
             composer.end(false);
         }
         X.v0_2.b((E5.a_2) onPick, null, !enabled, null, null, null, null, HookScreenKt.composableLambda2, composer,

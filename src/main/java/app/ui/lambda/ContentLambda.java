@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import layout.Modifiers;
+
 import app.ui.HomeSections;
 import persistent.map.ComposableLambda;
 import runtime.Composer;

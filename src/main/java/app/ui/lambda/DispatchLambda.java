@@ -1,5 +1,11 @@
 package app.ui.lambda;
 
+import grid.GridSlots;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ContentWrapper;
+import layout.Modifiers;
+
 import material.Texts;
 
 import runtime.Composer;

@@ -1,5 +1,8 @@
 package app.ui.lambda;
 
+import collection.FlatSetView;
+import layout.BoxLayout;
+
 import actions.DelegatingCallback;
 
 import android.app.RemoteAction;

@@ -1,5 +1,8 @@
 package app.ui.lambda;
 
+import insets.InsetsValues;
+import insets.WindowInsets;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import unit.Density;

@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import insets.InsetsValues;
+
 import static org.junit.Assert.assertEquals;
 
 import java.util.HashSet;

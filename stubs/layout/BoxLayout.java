@@ -1,4 +1,4 @@
-package app.ui.lambda;
+package layout;
 
 /* Stand-in: BoxKt under a readable name (C.n_2): boxMeasurePolicy, and Box(modifier) without and with content. */
 public final class BoxLayout {

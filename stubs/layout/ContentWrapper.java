@@ -1,4 +1,4 @@
-package app.ui.lambda;
+package layout;
 
 /* Stand-in for BoxWithConstraintsScopeImpl(measureScope, constraints). */
 public class ContentWrapper extends C.v_2 {

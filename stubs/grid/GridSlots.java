@@ -1,4 +1,4 @@
-package app.ui.lambda;
+package grid;
 
 /* Stand-in for the lazy grid's horizontal arrangement: getSpacing, arrange (cells laid left to right). */
 public class GridSlots {

@@ -1,4 +1,4 @@
-package app.ui.lambda;
+package layout;
 
 /* Stand-in: foundation.layout.PaddingValues under a readable name (C.W_2). */
 public interface PaddingValues {

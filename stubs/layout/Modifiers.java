@@ -1,4 +1,4 @@
-package app.ui.lambda;
+package layout;
 
 /* Stand-in: foundation.layout size, padding, Spacer and Layout under readable names (C.f0_2, C.c_2). */
 public final class Modifiers {

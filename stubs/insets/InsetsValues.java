@@ -1,4 +1,4 @@
-package app.ui.lambda;
+package insets;
 
 /* Stand-in for foundation.layout.InsetsValues: the four sides of an inset in pixels. */
 public final class InsetsValues {

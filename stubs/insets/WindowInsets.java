@@ -1,4 +1,4 @@
-package app.ui.lambda;
+package insets;
 
 /* Stand-in for foundation.layout.WindowInsets: its four sides in pixels. */
 public interface WindowInsets {

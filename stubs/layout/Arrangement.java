@@ -1,4 +1,4 @@
-package app.ui.lambda;
+package layout;
 
 /* Stand-in: Arrangement.Start (AdaptiveLayoutContent takes it as a FillElement) and spacedBy(modifier, n), which pads by n. */
 public final class Arrangement {

@@ -1,4 +1,4 @@
-package app.ui.lambda;
+package collection;
 
 /* Stand-in for a ScatterSet's Set view: set = the set behind it. */
 public class FlatSetView extends java.util.AbstractSet<Object> {

@@ -1,4 +1,4 @@
-package app.ui.lambda;
+package layout;
 
 /* Stand-in: columnMeasurePolicy / rowMeasurePolicy under a readable name (a row for a vertical alignment). */
 public final class ColumnLayout {
