@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /* Stand-in for ManagedActivityResultLauncher: the launcher that rememberLauncherForActivityResult hands out (c.f). */
 public class Handle extends c.f implements runtime.RememberObserver {
-    public Handle(Activity activity, contracts.IntArgs contract, kotlin.jvm.functions.Function1<Object, ?> callback) {
+    public Handle(Activity activity, contracts.ActivityResultContract contract, kotlin.jvm.functions.Function1<Object, ?> callback) {
         super(activity, contract, callback);
     }
 

@@ -14,10 +14,10 @@ public class f {
     private static int next = 0x5a00;
     public final int requestCode = next++;
     public final Activity activity;
-    public final contracts.IntArgs contract;
+    public final contracts.ActivityResultContract contract;
     public Function1<Object, ?> callback;
 
-    public f(Activity activity, contracts.IntArgs contract, Function1<Object, ?> callback) {
+    public f(Activity activity, contracts.ActivityResultContract contract, Function1<Object, ?> callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;

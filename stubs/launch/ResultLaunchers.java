@@ -17,7 +17,7 @@ public final class ResultLaunchers {
     }
 
     @SuppressWarnings("unchecked")
-    public static activity.Handle rememberLauncher(contracts.IntArgs contract, Object onResult,
+    public static activity.Handle rememberLauncher(contracts.ActivityResultContract contract, Object onResult,
             runtime.Composer composer) {
         Context context = (Context) composer.consume(P0.O_2.b);
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 import app.pages.ComposeLambda;
-import contracts.IntArgs;
+import contracts.ActivityResultContract;
 import core.Failure;
 import kotlin.Pair;
 import core.Result;
@@ -406,7 +406,7 @@ public abstract class HookScreenKt {
                 composer.updateRememberedValue(toggleValue);
             }
             MutableState imageEnabled = (MutableState) toggleValue;
-            IntArgs contract = new IntArgs(2);
+            ActivityResultContract contract = new ActivityResultContract(2);
             boolean launcherChanged = composer.changedInstance(context) | composer.changedInstance(store);
             Object resultCallback = composer.rememberedValue();
             // The result callback is rebuilt when the context or store instance changes, so it
@@ -1060,7 +1060,7 @@ public abstract class HookScreenKt {
             MutableState working = (MutableState) workingValue;
             // Import and export use separate contracts. Each callback is rebuilt when the scope or
             // context instance changes, so results go through the current ones.
-            IntArgs importContract = new IntArgs(3);
+            ActivityResultContract importContract = new ActivityResultContract(3);
             boolean importChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object importCallback = composer.rememberedValue();
             if (importChanged || importCallback == empty) {
@@ -1071,7 +1071,7 @@ public abstract class HookScreenKt {
             }
             Handle importLauncher = ResultLaunchers.rememberLauncher(importContract, (ClassHookAction) importCallback,
                     composer);
-            IntArgs exportContract = new IntArgs(4);
+            ActivityResultContract exportContract = new ActivityResultContract(4);
             boolean exportChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object exportCallback = composer.rememberedValue();
             if (exportChanged || exportCallback == empty) {
@@ -1471,7 +1471,7 @@ public abstract class HookScreenKt {
                 composer.updateRememberedValue(busyValue);
             }
             MutableState busy = (MutableState) busyValue;
-            IntArgs contract = new IntArgs(2);
+            ActivityResultContract contract = new ActivityResultContract(2);
             // The result callback is rebuilt when the context or settings instance changes.
             boolean launcherChanged = composer.changedInstance(context) | composer.changedInstance(settings);
             Object resultCallback = composer.rememberedValue();
@@ -2629,7 +2629,7 @@ public abstract class HookScreenKt {
                 composer.updateRememberedValue(busyValue);
             }
             MutableState busy = (MutableState) busyValue;
-            IntArgs pickContract = new IntArgs(1);
+            ActivityResultContract pickContract = new ActivityResultContract(1);
             // The pick callback is rebuilt when the context or store instance changes.
             boolean pickChanged = composer.changedInstance(context) | composer.changedInstance(store);
             Object pickCallback = composer.rememberedValue();
@@ -2644,7 +2644,7 @@ public abstract class HookScreenKt {
             }
             Handle pickLauncher = ResultLaunchers.rememberLauncher(pickContract, (ClassHookAction) pickCallback,
                     composer);
-            IntArgs secondContract = new IntArgs(3);
+            ActivityResultContract secondContract = new ActivityResultContract(3);
             // The second callback also captures settings, so it is rebuilt when settings is a new
             // instance as well.
             boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(store)

@@ -15,10 +15,10 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-public class IntArgs {
+public class ActivityResultContract {
     public final int kind;
 
-    public IntArgs(int kind) {
+    public ActivityResultContract(int kind) {
         this.kind = kind;
     }
 
