@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ResultLaunchers {
@@ -17,8 +19,8 @@ public final class ResultLaunchers {
     }
 
     @SuppressWarnings("unchecked")
-    public static activity.Handle rememberLauncher(contracts.ActivityResultContract contract, Object onResult,
-            runtime.Composer composer) {
+    public static ManagedActivityResultLauncher rememberLauncher(contracts.ActivityResultContract contract,
+            Object onResult, runtime.Composer composer) {
         Context context = (Context) composer.consume(P0.O_2.b);
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
@@ -26,11 +28,11 @@ public final class ResultLaunchers {
         Activity activity = (Activity) context;
         Object v = composer.rememberedValue();
         if (v == runtime.Composer.EMPTY) {
-            v = new activity.Handle(activity, contract, (Function1<Object, ?>) onResult);
+            v = new ManagedActivityResultLauncher(activity, contract, (Function1<Object, ?>) onResult);
             composer.updateRememberedValue(v);
         }
-        activity.Handle handle = (activity.Handle) v;
-        handle.callback = (Function1<Object, ?>) onResult;
-        return handle;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) v;
+        launcher.callback = (Function1<Object, ?>) onResult;
+        return launcher;
     }
 }

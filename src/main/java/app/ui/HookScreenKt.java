@@ -11,7 +11,7 @@ import android.graphics.Color;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import activity.Handle;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import errors.Errors;
 import kotlin.collections.CollectionsKt;
 import colorspace.ColorSpace;
@@ -415,7 +415,7 @@ public abstract class HookScreenKt {
                 resultCallback = new ContextLambda(context, store, counter, busy, message, 5);
                 composer.updateRememberedValue(resultCallback);
             }
-            Handle launcher = ResultLaunchers.rememberLauncher(contract, (ClassHookAction) resultCallback, composer);
+            ManagedActivityResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (ClassHookAction) resultCallback, composer);
             ComposeColor[] gradientColors = new ComposeColor[3];
             ComposeColor topColor = new ComposeColor(colors.gradientTop);
             ComposeColor middleColor = new ComposeColor(colors.gradientMiddle);
@@ -1069,7 +1069,7 @@ public abstract class HookScreenKt {
                 composer.updateRememberedValue(callback);
                 importCallback = callback;
             }
-            Handle importLauncher = ResultLaunchers.rememberLauncher(importContract, (ClassHookAction) importCallback,
+            ManagedActivityResultLauncher importLauncher = ResultLaunchers.rememberLauncher(importContract, (ClassHookAction) importCallback,
                     composer);
             ActivityResultContract exportContract = new ActivityResultContract(4);
             boolean exportChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
@@ -1079,7 +1079,7 @@ public abstract class HookScreenKt {
                 composer.updateRememberedValue(callback);
                 exportCallback = callback;
             }
-            Handle exportLauncher = ResultLaunchers.rememberLauncher(exportContract, (ClassHookAction) exportCallback,
+            ManagedActivityResultLauncher exportLauncher = ResultLaunchers.rememberLauncher(exportContract, (ClassHookAction) exportCallback,
                     composer);
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(new ComposeColor[]{
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
@@ -1480,7 +1480,7 @@ public abstract class HookScreenKt {
                 composer.updateRememberedValue(callback);
                 resultCallback = callback;
             }
-            Handle launcher = ResultLaunchers.rememberLauncher(contract, (ClassHookAction) resultCallback, composer);
+            ManagedActivityResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (ClassHookAction) resultCallback, composer);
             Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(new ComposeColor[]{
                     new ComposeColor(colors.gradientTop), new ComposeColor(colors.gradientMiddle),
                     new ComposeColor(colors.gradientBottom)}), 0.0F, 14);
@@ -2642,7 +2642,7 @@ public abstract class HookScreenKt {
                 message = messageState;
                 composer.updateRememberedValue(pickCallback);
             }
-            Handle pickLauncher = ResultLaunchers.rememberLauncher(pickContract, (ClassHookAction) pickCallback,
+            ManagedActivityResultLauncher pickLauncher = ResultLaunchers.rememberLauncher(pickContract, (ClassHookAction) pickCallback,
                     composer);
             ActivityResultContract secondContract = new ActivityResultContract(3);
             // The second callback also captures settings, so it is rebuilt when settings is a new
@@ -2655,7 +2655,7 @@ public abstract class HookScreenKt {
                 composer.updateRememberedValue(callback);
                 secondCallback = callback;
             }
-            Handle secondLauncher = ResultLaunchers.rememberLauncher(secondContract, (ClassHookAction) secondCallback,
+            ManagedActivityResultLauncher secondLauncher = ResultLaunchers.rememberLauncher(secondContract, (ClassHookAction) secondCallback,
                     composer);
             SettingsUi.screenScaffold(colors, null,
                     LambdaFactory.rememberComposableLambda(218979901, new ScreenContentLambda(colors, (E5.Function0) onBack, (c.f) pickLauncher, (c.f) secondLauncher, (a0.W_2) message, (a0.W_2) busyState), composer),

@@ -1,10 +1,11 @@
-package activity;
+package androidx.activity.compose;
 
 import android.app.Activity;
 
 /* Stand-in for ManagedActivityResultLauncher: the launcher that rememberLauncherForActivityResult hands out (c.f). */
-public class Handle extends c.f implements runtime.RememberObserver {
-    public Handle(Activity activity, contracts.ActivityResultContract contract, kotlin.jvm.functions.Function1<Object, ?> callback) {
+public class ManagedActivityResultLauncher extends c.f implements runtime.RememberObserver {
+    public ManagedActivityResultLauncher(Activity activity, contracts.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1<Object, ?> callback) {
         super(activity, contract, callback);
     }
 
