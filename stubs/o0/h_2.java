@@ -1,8 +1,7 @@
 package o0;
 
 /* Stand-in for BiasAlignment: an alignment by its horizontal and vertical bias, also as Horizontal and Vertical. */
-public class h_2 implements f, g_2, ui.AxisAlignment, ui.BoxAlignment, ui.HorizontalAlignment,
-        ui.VerticalAlignment {
+public class h_2 implements f, g_2, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
     /** 0 for a two-way alignment, 1 for a horizontal one, 2 for a vertical one. */

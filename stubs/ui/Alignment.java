@@ -1,7 +1,12 @@
 package ui;
 
-/* Stand-in: Alignment.Companion under a readable name (o0.c_2). */
-public final class Alignment {
-    public static final o0.h_2 Center = o0.c_2.p;
-    public static final o0.h_2 TopStart = o0.c_2.l;
+/*
+ * Stand-in for androidx.compose.ui.Alignment (o0.h_2): align(size, space, layoutDirection) as a packed
+ * offset; Center and TopStart of its Companion (o0.c_2).
+ */
+public interface Alignment {
+    o0.h_2 Center = o0.c_2.p;
+    o0.h_2 TopStart = o0.c_2.l;
+
+    long align(long size, long space, unit.LayoutDirection layoutDirection);
 }

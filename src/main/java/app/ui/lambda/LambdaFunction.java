@@ -92,8 +92,8 @@ import kotlin.text.StringsKt;
 
 import tracking.RememberTracker;
 
-import ui.AxisAlignment;
-import ui.BoxAlignment;
+import ui.Alignment;
+import ui.VerticalAlignment;
 import ui.Modifier;
 
 import unit.LayoutDirection;
@@ -150,7 +150,7 @@ public final class LambdaFunction implements Function2 {
                 // Packs x = 0 into the high half and the aligned y into the low half. The mask
                 // keeps a negative y from filling the x half with sign bits; an aligned y of 5
                 // packs to 5.
-                long packed = (long) 0 << 32 | 0xffffffffL & ((AxisAlignment) target).align(0, height);
+                long packed = (long) 0 << 32 | 0xffffffffL & ((VerticalAlignment) target).align(0, height);
                 return new PackedOffset(packed);
             }
             case 2 -> {
@@ -159,7 +159,7 @@ public final class LambdaFunction implements Function2 {
                 long packed = size.packed;
                 // The whole packed size and the layout direction are forwarded, so horizontal
                 // placement can follow the direction.
-                long offset = ((BoxAlignment) target).align(0L, packed, direction);
+                long offset = ((Alignment) target).align(0L, packed, direction);
                 return new PackedOffset(offset);
             }
             case 3 -> {
