@@ -6,7 +6,7 @@ import app.settings.BooleanSettingSpec;
 import app.settings.BooleanSettingState;
 import app.settings.ModuleConfig;
 import settingsui.SettingsUi;
-import app.widget.StringResources;
+import widgets.StringResources;
 
 /**
  * List item content that dispatches on type. Types 0, 2, 3, 4 and 6 draw a switch item and differ

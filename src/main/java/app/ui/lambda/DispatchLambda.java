@@ -109,7 +109,7 @@ import settings.ColorSetting;
 import settings.IntSetting;
 import settings.StringSetting;
 import prefs.Preferences;
-import util.StringResources;
+import widgets.StringResources;
 import widgets.UiUtils;
 import theme.HookSettings;
 import logging.HookLogEntry;
