@@ -16,7 +16,6 @@ import refresh.ViewRefreshRunnable;
 
 import state.LayoutUpdateRunnable;
 
-import util.HashUtils;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -1543,7 +1542,7 @@ public final class ZuxLauncherModule implements HookModule {
                         }
                         // These two are hooked by name alone, with no parameter filter.
                         for (String methodName : (List<String>) ArraysKt.asList(new String[]{"m", "onStateTransitionComplete"})) {
-                            runHookSafely(HashUtils.concat("com.android.launcher3.statemanager.StateManager.", methodName),
+                            runHookSafely("com.android.launcher3.statemanager.StateManager.".concat(methodName),
                                     new LayoutUpdateRunnable(12, stateManagerClass, methodName));
                         }
                     }
