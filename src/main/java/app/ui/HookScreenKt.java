@@ -80,9 +80,9 @@ import layout.node.ComposeNodeKeys;
 import node.NodeFactory;
 import layout.node.NodeSetter;
 import persistent.map.ComposableLambda;
-import persistent.map.EntryComposable;
+import app.pages.ConfirmDialogOrAboutCardRestart;
 import persistent.map.LambdaFactory;
-import persistent.map.TextFieldBlock;
+import app.pages.TextInputDialogRestart;
 import platform.LambdaRef;
 import pointer.PointerInput;
 import prefs.PrefEntryLambda;
@@ -2000,7 +2000,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryComposable(pending, secondsLeft, colors, onConfirm, onDismiss, changed);
+            scope.block = new ConfirmDialogOrAboutCardRestart(pending, secondsLeft, colors, onConfirm, onDismiss, changed);
         }
     }
 
@@ -2221,7 +2221,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryComposable(store, colors, version, onPick, onClear, changed);
+            scope.block = new ConfirmDialogOrAboutCardRestart(store, colors, version, onPick, onClear, changed);
         }
     }
 
@@ -2602,7 +2602,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldBlock(title, initialText, colors, onDismiss, onValueChange, onConfirm, changed);
+            scope.block = new TextInputDialogRestart(title, initialText, colors, onDismiss, onValueChange, onConfirm, changed);
         }
     }
 

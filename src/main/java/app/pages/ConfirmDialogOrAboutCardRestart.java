@@ -1,4 +1,4 @@
-package persistent.map;
+package app.pages;
 
 import app.settings.ModuleConfig;
 import app.ui.HookScreenKt;
@@ -10,7 +10,7 @@ import runtime.ComposerOps;
 import theme.HookSettings;
 
 // Restart blocks of ConfirmResolutionDialog (kind 0) and AboutDeviceCard (kind 1).
-public final class EntryComposable implements ComposableContent {
+public final class ConfirmDialogOrAboutCardRestart implements ComposableContent {
     public final int kind;
     public final PendingDisplayChange pending;
     public final ModuleConfig store;
@@ -20,7 +20,7 @@ public final class EntryComposable implements ComposableContent {
     public final ActionCallback second;
     public final int changed;
 
-    public EntryComposable(PendingDisplayChange pending, int secondsLeft, HookSettings colors, ActionCallback onConfirm,
+    public ConfirmDialogOrAboutCardRestart(PendingDisplayChange pending, int secondsLeft, HookSettings colors, ActionCallback onConfirm,
             ActionCallback onDismiss, int changed) {
         this.kind = 0;
         this.pending = pending;
@@ -32,7 +32,7 @@ public final class EntryComposable implements ComposableContent {
         this.changed = changed;
     }
 
-    public EntryComposable(ModuleConfig store, HookSettings colors, int version, ActionCallback onPick,
+    public ConfirmDialogOrAboutCardRestart(ModuleConfig store, HookSettings colors, int version, ActionCallback onPick,
             ActionCallback onClear, int changed) {
         this.kind = 1;
         this.pending = null;

@@ -1,4 +1,4 @@
-package persistent.map;
+package app.pages;
 
 import app.ui.HookScreenKt;
 import functions.ActionCallback;
@@ -9,7 +9,7 @@ import runtime.ComposerOps;
 import theme.HookSettings;
 
 // Restart block of HookScreenKt.TextInputDialog.
-public final class TextFieldBlock implements ComposableContent {
+public final class TextInputDialogRestart implements ComposableContent {
     public final String title;
     public final String initialText;
     public final HookSettings colors;
@@ -18,7 +18,7 @@ public final class TextFieldBlock implements ComposableContent {
     public final ActionCallback onConfirm;
     public final int changed;
 
-    public TextFieldBlock(String title, String initialText, HookSettings colors, ActionCallback onDismiss,
+    public TextInputDialogRestart(String title, String initialText, HookSettings colors, ActionCallback onDismiss,
             ClassHookAction onValueChange, ActionCallback onConfirm, int changed) {
         this.title = title;
         this.initialText = initialText;
