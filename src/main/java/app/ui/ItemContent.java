@@ -41,8 +41,8 @@ public final class ItemContent implements E5.f {
                 // clear. For example, 16 gives false, while 0, 1 and 17 give true. When O returns
                 // false, the row is skipped and R() is called instead.
                 if (composer.O(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    String strO = StringResources.getString(2131689841, composer);
-                    String strO2 = StringResources.getString(2131689840, composer);
+                    String title = StringResources.getString(2131689841, composer);
+                    String summary = StringResources.getString(2131689840, composer);
                     HookSettings hookSettings = this.settings;
                     Context context = this.context;
                     // The action is kept in the composer slot. It is rebuilt only when context
@@ -57,7 +57,7 @@ public final class ItemContent implements E5.f {
                         value = new OpenLinkOrPageAction(context, 3);
                         composer.g0(value);
                     }
-                    PageItems.Item(strO, strO2, hookSettings, null, (E5.a_2) value, composer, 0, 8);
+                    PageItems.Item(title, summary, hookSettings, null, (E5.a_2) value, composer, 0, 8);
                 } else {
                     composer.R();
                 }
@@ -100,8 +100,8 @@ public final class ItemContent implements E5.f {
                 int iIntValue4 = (Integer) p3;
                 F5.m_2.f(lazyItemInfo3, "$this$item");
                 if (composer4.O(iIntValue4 & 1, (iIntValue4 & 0x11) != 16)) {
-                    String strO3 = StringResources.getString(2131689619, composer4);
-                    String strO4 = StringResources.getString(2131689620, composer4);
+                    String title2 = StringResources.getString(2131689619, composer4);
+                    String summary2 = StringResources.getString(2131689620, composer4);
                     HookSettings hookSettings3 = this.settings;
                     Context context3 = this.context;
                     boolean zChanged3 = composer4.h(context3);
@@ -110,7 +110,7 @@ public final class ItemContent implements E5.f {
                         value3 = new OpenLinkOrPageAction(context3, 5);
                         composer4.g0(value3);
                     }
-                    HookScreenKt.NavigationCard(strO3, strO4, hookSettings3, (functions.ActionCallback) value3, composer4, 0);
+                    HookScreenKt.NavigationCard(title2, summary2, hookSettings3, (functions.ActionCallback) value3, composer4, 0);
                 } else {
                     composer4.R();
                 }
@@ -121,8 +121,8 @@ public final class ItemContent implements E5.f {
                 int iIntValue5 = (Integer) p3;
                 F5.m_2.f(item1, "$this$item");
                 if (composer5.O(iIntValue5 & 1, (iIntValue5 & 0x11) != 16)) {
-                    String strO5 = StringResources.getString(2131689517, composer5);
-                    String strO6 = StringResources.getString(2131689518, composer5);
+                    String title3 = StringResources.getString(2131689517, composer5);
+                    String summary3 = StringResources.getString(2131689518, composer5);
                     HookSettings hookSettings4 = this.settings;
                     Context context4 = this.context;
                     boolean z = composer5.h(context4);
@@ -131,7 +131,7 @@ public final class ItemContent implements E5.f {
                         remembered = new OpenLinkOrPageAction(context4, 8);
                         composer5.g0(remembered);
                     }
-                    HookScreenKt.NavigationCard(strO5, strO6, hookSettings4, (functions.ActionCallback) remembered, composer5, 0);
+                    HookScreenKt.NavigationCard(title3, summary3, hookSettings4, (functions.ActionCallback) remembered, composer5, 0);
                 } else {
                     composer5.R();
                 }
@@ -142,8 +142,8 @@ public final class ItemContent implements E5.f {
                 int iIntValue6 = (Integer) p3;
                 F5.m_2.f(item2, "$this$item");
                 if (composer6.O(iIntValue6 & 1, (iIntValue6 & 0x11) != 16)) {
-                    String strO7 = StringResources.getString(2131690138, composer6);
-                    String strO8 = StringResources.getString(2131690139, composer6);
+                    String title4 = StringResources.getString(2131690138, composer6);
+                    String summary4 = StringResources.getString(2131690139, composer6);
                     HookSettings hookSettings5 = this.settings;
                     Context context5 = this.context;
                     boolean z2 = composer6.h(context5);
@@ -152,7 +152,7 @@ public final class ItemContent implements E5.f {
                         remembered2 = new OpenLinkOrPageAction(context5, 6);
                         composer6.g0(remembered2);
                     }
-                    HookScreenKt.NavigationCard(strO7, strO8, hookSettings5, (functions.ActionCallback) remembered2, composer6, 0);
+                    HookScreenKt.NavigationCard(title4, summary4, hookSettings5, (functions.ActionCallback) remembered2, composer6, 0);
                 } else {
                     composer6.R();
                 }
@@ -163,8 +163,8 @@ public final class ItemContent implements E5.f {
                 int iIntValue7 = (Integer) p3;
                 F5.m_2.f(item3, "$this$item");
                 if (composer7.O(iIntValue7 & 1, (iIntValue7 & 0x11) != 16)) {
-                    String strO9 = StringResources.getString(2131689748, composer7);
-                    String strO10 = StringResources.getString(2131689749, composer7);
+                    String title5 = StringResources.getString(2131689748, composer7);
+                    String summary5 = StringResources.getString(2131689749, composer7);
                     HookSettings hookSettings6 = this.settings;
                     Context context6 = this.context;
                     boolean z3 = composer7.h(context6);
@@ -173,7 +173,7 @@ public final class ItemContent implements E5.f {
                         remembered3 = new OpenLinkOrPageAction(context6, 7);
                         composer7.g0(remembered3);
                     }
-                    HookScreenKt.NavigationCard(strO9, strO10, hookSettings6, (functions.ActionCallback) remembered3, composer7, 0);
+                    HookScreenKt.NavigationCard(title5, summary5, hookSettings6, (functions.ActionCallback) remembered3, composer7, 0);
                 } else {
                     composer7.R();
                 }
@@ -184,8 +184,8 @@ public final class ItemContent implements E5.f {
                 int iIntValue8 = (Integer) p3;
                 F5.m_2.f(item4, "$this$item");
                 if (composer8.O(iIntValue8 & 1, (iIntValue8 & 0x11) != 16)) {
-                    String strO11 = StringResources.getString(2131689863, composer8);
-                    String strO12 = StringResources.getString(2131689862, composer8);
+                    String title6 = StringResources.getString(2131689863, composer8);
+                    String summary6 = StringResources.getString(2131689862, composer8);
                     HookSettings hookSettings7 = this.settings;
                     Context context7 = this.context;
                     boolean z4 = composer8.h(context7);
@@ -194,7 +194,7 @@ public final class ItemContent implements E5.f {
                         remembered4 = new OpenLinkOrPageAction(context7, 9);
                         composer8.g0(remembered4);
                     }
-                    PageItems.Item(strO11, strO12, hookSettings7, null, (E5.a_2) remembered4, composer8, 0, 8);
+                    PageItems.Item(title6, summary6, hookSettings7, null, (E5.a_2) remembered4, composer8, 0, 8);
                 } else {
                     composer8.R();
                 }
