@@ -106,8 +106,8 @@ public final class BackgroundContent implements E5.f {
                     a0.r_2.s(composer2, hash, O0.e_2.f);
                     a0.r_2.w(composer2, O0.e_2.g);
                     a0.r_2.A(O0.e_2.c, composer2, modifier2C);
-                    String strO = StringResources.getString(2131689880, composer2);
-                    String strO2 = StringResources.getString(2131689881, composer2);
+                    String title = StringResources.getString(2131689880, composer2);
+                    String summary = StringResources.getString(2131689881, composer2);
                     o0.p_2 modifier2Fill = C.d0_2.a();
                     Context context2 = (Context) this.arg;
                     boolean zChanged = composer2.h(context2);
@@ -124,9 +124,9 @@ public final class BackgroundContent implements E5.f {
                     }
                     E5.a_2 actionCallback = (E5.a_2) value2;
                     HookSettings hookSettings2 = this.state;
-                    PageItems.Item(strO, strO2, hookSettings2, modifier2Fill, actionCallback, composer2, 0, 0);
-                    String strO3 = StringResources.getString(2131689876, composer2);
-                    String strO4 = StringResources.getString(2131689877, composer2);
+                    PageItems.Item(title, summary, hookSettings2, modifier2Fill, actionCallback, composer2, 0, 0);
+                    String title2 = StringResources.getString(2131689876, composer2);
+                    String summary2 = StringResources.getString(2131689877, composer2);
                     o0.p_2 modifier2Fill2 = C.d0_2.a();
                     boolean zChanged2 = composer2.h(context2);
                     Object value3 = composer2.L();
@@ -134,7 +134,7 @@ public final class BackgroundContent implements E5.f {
                         value3 = new LogClearAction(context2, mutableState, 1);
                         composer2.g0(value3);
                     }
-                    PageItems.Item(strO3, strO4, hookSettings2, modifier2Fill2, (E5.a_2) value3, composer2, 0, 0);
+                    PageItems.Item(title2, summary2, hookSettings2, modifier2Fill2, (E5.a_2) value3, composer2, 0, 0);
                     // This call pairs with the Z() call above, and both rows are emitted between
                     // the two.
                     composer2.p(true);
@@ -149,8 +149,8 @@ public final class BackgroundContent implements E5.f {
                 F5.m_2.f(lazyItemInfo, "$this$item");
                 if (composer3.O(iIntValue3 & 1, (iIntValue3 & 0x11) != 16)) {
                     BooleanSettingSpec booleanSettingSpec = SettingSpecs.HOOK_LOGGING_ENABLED;
-                    String strO5 = StringResources.getString(booleanSettingSpec.titleRes, composer3);
-                    String strO6 = StringResources.getString(booleanSettingSpec.descRes, composer3);
+                    String title3 = StringResources.getString(booleanSettingSpec.titleRes, composer3);
+                    String summary3 = StringResources.getString(booleanSettingSpec.descRes, composer3);
                     a0.W0_2 mutableState2 = (a0.W_2) this.arg;
                     // The value is read on every pass, so the switch shows the current state. The
                     // callback is rebuilt only when moduleConfig changes, not when the state value
@@ -163,7 +163,7 @@ public final class BackgroundContent implements E5.f {
                         value4 = new app.pages.ChangeCallbacks(20, moduleConfig, mutableState2);
                         composer3.g0(value4);
                     }
-                    SettingRows.SwitchItem(strO5, strO6, zBooleanValue, (E5.c_2) value4, this.state, null, composer3, 0);
+                    SettingRows.SwitchItem(title3, summary3, zBooleanValue, (E5.c_2) value4, this.state, null, composer3, 0);
                 } else {
                     composer3.R();
                 }

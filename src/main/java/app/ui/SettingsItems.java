@@ -43,12 +43,12 @@ public final class SettingsItems implements E5.f {
                 // Worked example: flags 17 & 17 = 17, not 16, so the second argument is true. Only
                 // bit 4 set with bit 0 clear (16) gives false.
                 if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    String strStringResource = W4.a_2.O(2131689556, composer);
-                    String strStringResource2 = W4.a_2.O(2131689557, composer);
+                    String title = W4.a_2.O(2131689556, composer);
+                    String summary = W4.a_2.O(2131689557, composer);
                     SettingsStore settingsStore = this.prefs;
                     // The stored value is read on every pass, so the slider gets the current
                     // panelAlpha even when the saver is reused.
-                    float fFloatValue = ((Number) settingsStore.panelAlpha.getValue()).floatValue();
+                    float panelAlpha = ((Number) settingsStore.panelAlpha.getValue()).floatValue();
                     boolean zChanged = composer.h(settingsStore);
                     Object rememberedValue = composer.L();
                     // A PreferenceSaver is created only when h(settingsStore) reports a change or
@@ -59,7 +59,7 @@ public final class SettingsItems implements E5.f {
                         rememberedValue = new PreferenceSaver(settingsStore, 3);
                         composer.g0(rememberedValue);
                     }
-                    HookScreenKt.SliderCard(strStringResource, strStringResource2, this.config, fFloatValue, this.enabled, (functions.ClassHookAction) rememberedValue, composer, 0);
+                    HookScreenKt.SliderCard(title, summary, this.config, panelAlpha, this.enabled, (functions.ClassHookAction) rememberedValue, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -69,17 +69,17 @@ public final class SettingsItems implements E5.f {
                 int iIntValue2 = ((Integer) obj3).intValue();
                 F5.m_2.f(lazyItemScope, "$this$item");
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    String strStringResource3 = W4.a_2.O(2131689541, composer2);
-                    String strStringResource4 = W4.a_2.O(2131689542, composer2);
+                    String title2 = W4.a_2.O(2131689541, composer2);
+                    String summary2 = W4.a_2.O(2131689542, composer2);
                     SettingsStore settingsStore2 = this.prefs;
-                    float fFloatValue2 = ((Number) settingsStore2.blurRadius.getValue()).floatValue();
+                    float blurRadius = ((Number) settingsStore2.blurRadius.getValue()).floatValue();
                     boolean zChanged2 = composer2.h(settingsStore2);
                     Object rememberedValue2 = composer2.L();
                     if (zChanged2 || rememberedValue2 == a0.l_2.a) {
                         rememberedValue2 = new PreferenceSaver(settingsStore2, 5);
                         composer2.g0(rememberedValue2);
                     }
-                    HookScreenKt.SliderCard(strStringResource3, strStringResource4, this.config, fFloatValue2, this.enabled, (functions.ClassHookAction) rememberedValue2, composer2, 0);
+                    HookScreenKt.SliderCard(title2, summary2, this.config, blurRadius, this.enabled, (functions.ClassHookAction) rememberedValue2, composer2, 0);
                 } else {
                     composer2.R();
                 }
@@ -89,8 +89,8 @@ public final class SettingsItems implements E5.f {
                 int iIntValue3 = ((Integer) obj3).intValue();
                 F5.m_2.f(lazyItemScope, "$this$item");
                 if (composer3.O(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    String strStringResource5 = W4.a_2.O(2131689547, composer3);
-                    String strStringResource6 = W4.a_2.O(2131689548, composer3);
+                    String title3 = W4.a_2.O(2131689547, composer3);
+                    String summary3 = W4.a_2.O(2131689548, composer3);
                     SettingsStore settingsStore3 = this.prefs;
                     boolean zChanged3 = composer3.h(settingsStore3);
                     Object rememberedValue3 = composer3.L();
@@ -98,7 +98,7 @@ public final class SettingsItems implements E5.f {
                         rememberedValue3 = new PreferenceSaver(settingsStore3, 2);
                         composer3.g0(rememberedValue3);
                     }
-                    rows.SettingRows.SwitchItem(strStringResource5, strStringResource6, this.enabled, (E5.c_2) rememberedValue3, this.config, null, composer3, 0);
+                    rows.SettingRows.SwitchItem(title3, summary3, this.enabled, (E5.c_2) rememberedValue3, this.config, null, composer3, 0);
                 } else {
                     composer3.R();
                 }
@@ -109,7 +109,7 @@ public final class SettingsItems implements E5.f {
                 F5.m_2.f(lazyItemScope, "$this$item");
                 if (composer4.O(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     SettingsStore settingsStore4 = this.prefs;
-                    float fFloatValue3 = ((Number) settingsStore4.navBarAlpha.getValue()).floatValue();
+                    float navBarAlpha = ((Number) settingsStore4.navBarAlpha.getValue()).floatValue();
                     boolean zChanged4 = composer4.h(settingsStore4);
                     Object rememberedValue4 = composer4.L();
                     if (zChanged4 || rememberedValue4 == a0.l_2.a) {
@@ -118,7 +118,7 @@ public final class SettingsItems implements E5.f {
                     }
                     // Unlike the other kinds, this one looks up no label strings. percentSlider
                     // gets only config, the value, enabled and the saver.
-                    HookScreenKt.PercentSliderCard(this.config, fFloatValue3, this.enabled, (functions.ClassHookAction) rememberedValue4, composer4, 0);
+                    HookScreenKt.PercentSliderCard(this.config, navBarAlpha, this.enabled, (functions.ClassHookAction) rememberedValue4, composer4, 0);
                 } else {
                     composer4.R();
                 }

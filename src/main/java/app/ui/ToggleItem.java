@@ -26,8 +26,8 @@ public final class ToggleItem implements E5.f {
         int iIntValue = ((Integer) obj3).intValue();
         F5.m_2.f(lazyItemScope, "$this$item");
         if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
-            String strStringResource = W4.a_2.O(2131689538, composer);
-            String strStringResource2 = W4.a_2.O(2131689539, composer);
+            String title = W4.a_2.O(2131689538, composer);
+            String summary = W4.a_2.O(2131689539, composer);
             SettingsStore settingsStore = this.prefs;
             boolean zChanged = composer.h(settingsStore);
             Object rememberedValue = composer.L();
@@ -37,7 +37,7 @@ public final class ToggleItem implements E5.f {
                 rememberedValue = new app.pages.ChangeCallbacks(19, settingsStore, this.settings);
                 composer.g0(rememberedValue);
             }
-            rows.SettingRows.SwitchItem(strStringResource, strStringResource2, this.enabled, (E5.c_2) rememberedValue, this.config, null, composer, 0);
+            rows.SettingRows.SwitchItem(title, summary, this.enabled, (E5.c_2) rememberedValue, this.config, null, composer, 0);
         } else {
             composer.R();
         }
