@@ -25,7 +25,7 @@ public final class ValidateAndSave implements E5.a_2 {
     public final Object b() {
         String name = StringsKt.trim((String) this.nameState.getValue()).toString();
         String rawDescription = (String) this.descriptionState.getValue();
-        // When m0 is true for the description, defaultDescription replaces it before v0 runs.
+        // A blank description is replaced by defaultDescription before it is trimmed.
         String description = StringsKt.trim(StringsKt.isBlank(rawDescription) ? this.defaultDescription : rawDescription).toString();
         // Name is checked first, so when both are empty only nameError is shown.
         String error = name.length() == 0 ? this.nameError : description.length() == 0 ? this.descriptionError : null;
