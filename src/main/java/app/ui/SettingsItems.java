@@ -5,8 +5,8 @@ import theme.HookSettings;
 
 /**
  * Builds one list item per kind: 0 is the panelAlpha slider, 1 is the blurRadius slider, 2 is a
- * W4.b_2.b row that reads no stored value here, and any other value is the navBarAlpha percent
- * slider.
+ * switch row (SettingRows.SwitchItem) that reads no stored value here, and any other value is the
+ * navBarAlpha percent slider.
  */
 public final class SettingsItems implements E5.f {
     public final int kind;

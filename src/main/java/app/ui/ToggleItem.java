@@ -4,7 +4,8 @@ import app.settings.SettingsStore;
 import theme.HookSettings;
 
 /**
- * A single list item: a W4.b_2.b row whose callback is a app.pages.ChangeCallbacks built from prefs and settings.
+ * A single list item: a switch row (SettingRows.SwitchItem) whose callback is an
+ * app.pages.ChangeCallbacks built from prefs and settings.
  */
 public final class ToggleItem implements E5.f {
     public final boolean enabled;
