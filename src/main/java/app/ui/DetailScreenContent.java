@@ -5,45 +5,45 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds the detail screen's values and callbacks. i lays out a padded column: heading, page
- * header, title field, a subtitle/description row, a switch row, a preset row that also holds the
- * confirm button, and a reset/dismiss row.
+ * The display-size form's values and callbacks. i lays out a padded column: heading, page
+ * header, the DPI field, a width/height row, the linked-density switch row, a preset row that also
+ * holds the apply button, and a refresh/reset row.
  */
 public final class DetailScreenContent implements E5.e_2 {
    public final HookSettings colors;
-   public final String title;
-   public final E5.c_2 onTitleChange;
-   public final String subtitle;
-   public final E5.c_2 onSubtitleChange;
-   public final String description;
-   public final E5.c_2 onDescriptionChange;
-   public final boolean checked;
-   public final E5.c_2 onCheckedChange;
+   public final String dpiText;
+   public final E5.c_2 onDpiChange;
+   public final String widthText;
+   public final E5.c_2 onWidthChange;
+   public final String heightText;
+   public final E5.c_2 onHeightChange;
+   public final boolean linkDensity;
+   public final E5.c_2 onLinkDensityChange;
    public final List presets;
-   public final boolean readOnly;
-   public final DisplayConfig pendingAction;
-   public final E5.a_2 onConfirm;
+   public final boolean loading;
+   public final DisplayConfig info;
+   public final E5.a_2 onApply;
    public final E5.c_2 onPresetSelected;
+   public final E5.a_2 onRefresh;
    public final E5.a_2 onReset;
-   public final E5.a_2 onDismiss;
 
-   public DetailScreenContent(HookSettings colors, String title, E5.c_2 onTitleChange, String subtitle, E5.c_2 onSubtitleChange, String description, E5.c_2 onDescriptionChange, boolean checked, E5.c_2 onCheckedChange, List presets, boolean readOnly, DisplayConfig pendingAction, E5.a_2 onConfirm, E5.c_2 onPresetSelected, E5.a_2 onReset, E5.a_2 onDismiss) {
+   public DetailScreenContent(HookSettings colors, String dpiText, E5.c_2 onDpiChange, String widthText, E5.c_2 onWidthChange, String heightText, E5.c_2 onHeightChange, boolean linkDensity, E5.c_2 onLinkDensityChange, List presets, boolean loading, DisplayConfig info, E5.a_2 onApply, E5.c_2 onPresetSelected, E5.a_2 onRefresh, E5.a_2 onReset) {
       this.colors = colors;
-      this.title = title;
-      this.onTitleChange = onTitleChange;
-      this.subtitle = subtitle;
-      this.onSubtitleChange = onSubtitleChange;
-      this.description = description;
-      this.onDescriptionChange = onDescriptionChange;
-      this.checked = checked;
-      this.onCheckedChange = onCheckedChange;
+      this.dpiText = dpiText;
+      this.onDpiChange = onDpiChange;
+      this.widthText = widthText;
+      this.onWidthChange = onWidthChange;
+      this.heightText = heightText;
+      this.onHeightChange = onHeightChange;
+      this.linkDensity = linkDensity;
+      this.onLinkDensityChange = onLinkDensityChange;
       this.presets = presets;
-      this.readOnly = readOnly;
-      this.pendingAction = pendingAction;
-      this.onConfirm = onConfirm;
+      this.loading = loading;
+      this.info = info;
+      this.onApply = onApply;
       this.onPresetSelected = onPresetSelected;
+      this.onRefresh = onRefresh;
       this.onReset = onReset;
-      this.onDismiss = onDismiss;
    }
 
    @Override
@@ -88,9 +88,9 @@ public final class DetailScreenContent implements E5.e_2 {
          HookSettings colors = this.colors;
          X.R0.a(heading, null, colors.textPrimary, headingSize, headingWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          HookScreenKt.HeaderCard(colors, composer, 0);
-         K.X_2 titleOptions = new K.X_2(123);
-         i0.g_2 titleLabel = (i0.g_2) HookScreenKt.composableLambda4;
-         X.h0_2.a(this.title, this.onTitleChange, fillMaxWidth, false, null, titleLabel, null, null, false, null, titleOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+         K.X_2 dpiOptions = new K.X_2(123);
+         i0.g_2 dpiLabel = (i0.g_2) HookScreenKt.composableLambda4;
+         X.h0_2.a(this.dpiText, this.onDpiChange, fillMaxWidth, false, null, dpiLabel, null, null, false, null, dpiOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
          o0.g_2 rowAlignment = o0.c_2.v;
          C.b_2 rowArrangement = C.i_2.a;
          C.c0_2 fieldsRowPolicy = C.a0_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -110,20 +110,20 @@ public final class DetailScreenContent implements E5.e_2 {
          // above.
          s1.c_2.j(fieldsRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          a0.r_2.A(setModifier, composer, fieldsRowModifier);
-         o0.p_2 subtitleModifier = C.d0_2.a();
-         K.X_2 subtitleOptions = new K.X_2(123);
-         i0.g_2 subtitleLabel = (i0.g_2) HookScreenKt.composableLambda5;
-         X.h0_2.a(this.subtitle, this.onSubtitleChange, subtitleModifier, false, null, subtitleLabel, null, null, false, null, subtitleOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+         o0.p_2 widthModifier = C.d0_2.a();
+         K.X_2 widthOptions = new K.X_2(123);
+         i0.g_2 widthLabel = (i0.g_2) HookScreenKt.composableLambda5;
+         X.h0_2.a(this.widthText, this.onWidthChange, widthModifier, false, null, widthLabel, null, null, false, null, widthOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
          // This 12 also sets the buttons row spacing further down, so changing it moves both.
          float spacing = 12;
          o0.p_2 separatorModifier = C.c_2.m(modifier, spacing, 0.0F, 2);
          long separatorSize = W4.b_2.B(18);
          X.R0.a("x", separatorModifier, colors.tertiaryText, separatorSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
-         o0.p_2 descriptionModifier = C.d0_2.a();
-         K.X_2 descriptionOptions = new K.X_2(123);
-         i0.g_2 descriptionLabel = (i0.g_2) HookScreenKt.composableLambda6;
-         X.h0_2.a(this.description, this.onDescriptionChange, descriptionModifier, false, null, descriptionLabel, null, null, false, null, descriptionOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
-         // Closes the subtitle/description row. The switch row below is a sibling inside the
+         o0.p_2 heightModifier = C.d0_2.a();
+         K.X_2 heightOptions = new K.X_2(123);
+         i0.g_2 heightLabel = (i0.g_2) HookScreenKt.composableLambda6;
+         X.h0_2.a(this.heightText, this.onHeightChange, heightModifier, false, null, heightLabel, null, null, false, null, heightOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+         // Closes the width/height row. The switch row below is a sibling inside the
          // column.
          composer.p(true);
          C.c0_2 switchRowPolicy = C.a0_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -141,7 +141,7 @@ public final class DetailScreenContent implements E5.e_2 {
          a0.r_2.A(setLocals, composer, switchRowLocals);
          s1.c_2.j(switchRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          a0.r_2.A(setModifier, composer, switchRowModifier);
-         X.C_2.a(this.checked, this.onCheckedChange, null, false, null, composer, 0);
+         X.C_2.a(this.linkDensity, this.onLinkDensityChange, null, false, null, composer, 0);
          String switchText = W4.a_2.O(2131689618, composer);
          long switchTextSize = W4.b_2.B(14);
          X.R0.a(switchText, null, colors.textPrimary, switchTextSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -170,18 +170,18 @@ public final class DetailScreenContent implements E5.e_2 {
          // The presets loop runs inside this keyed group. The p(false) after the loop closes it.
          composer.W(2030360926);
          Iterator iterator = this.presets.iterator();
-         boolean readOnly;
-         // readOnly is read before the hasNext check on every pass. That keeps it assigned even
+         boolean loading;
+         // loading is read before the hasNext check on every pass. That keeps it assigned even
          // when presets is empty, and the confirm and bottom buttons need it after the loop.
          while (true) {
             boolean hasNext = iterator.hasNext();
-            readOnly = this.readOnly;
+            loading = this.loading;
             if (!hasNext) {
                break;
             }
 
             DisplayPreset preset = (DisplayPreset)iterator.next();
-            boolean presetEnabled = !readOnly;
+            boolean presetEnabled = !loading;
             E5.c_2 onPresetSelected = this.onPresetSelected;
             // The stored click callback is reused unless onPresetSelected or this preset differs
             // from last time, or the slot still holds a0.l_2.a.
@@ -198,11 +198,11 @@ public final class DetailScreenContent implements E5.e_2 {
          composer.p(false);
          // Confirming needs a size or a density to apply.
          boolean canConfirm;
-         // readOnly always disables confirm. A null pendingAction counts as having neither size
+         // loading always disables confirm. A null info counts as having neither size
          // nor density. With a size set and density null, confirm is enabled.
-         if (!readOnly) {
-            DisplayConfig pendingAction = this.pendingAction;
-            if ((pendingAction != null ? pendingAction.physicalSize : null) != null || (pendingAction != null ? pendingAction.physicalDensity : null) != null) {
+         if (!loading) {
+            DisplayConfig info = this.info;
+            if ((info != null ? info.physicalSize : null) != null || (info != null ? info.physicalDensity : null) != null) {
                canConfirm = true;
             } else {
                canConfirm = false;
@@ -214,7 +214,7 @@ public final class DetailScreenContent implements E5.e_2 {
          i0.g_2 confirmLabel = (i0.g_2) HookScreenKt.composableLambda7;
          // The confirm button sits in the preset row after the last preset. The p(true) below
          // closes that row.
-         X.v0_2.b(this.onConfirm, null, canConfirm, null, null, null, null, confirmLabel, composer, 805306368, 506);
+         X.v0_2.b(this.onApply, null, canConfirm, null, null, null, null, confirmLabel, composer, 805306368, 506);
          composer.p(true);
          C.C_2 buttonsRowModifier = C.f0_2.a;
          C.c0_2 buttonsRowPolicy = C.a0_2.a(C.i_2.g(spacing), itemAlignment, composer, 6);
@@ -235,13 +235,13 @@ public final class DetailScreenContent implements E5.e_2 {
          a0.r_2.w(composer, O0.e_2.g);
          a0.r_2.A(O0.e_2.c, composer, buttonsRowMaterialized);
          // In read-only mode reset and dismiss are disabled along with confirm and every preset.
-         boolean buttonsEnabled = !readOnly;
+         boolean buttonsEnabled = !loading;
          o0.p_2 resetModifier = C.d0_2.a();
          i0.g_2 resetLabel = (i0.g_2) HookScreenKt.composableLambda8;
-         X.v0_2.c(this.onReset, resetModifier, buttonsEnabled, null, null, null, resetLabel, composer, 805306368, 504);
+         X.v0_2.c(this.onRefresh, resetModifier, buttonsEnabled, null, null, null, resetLabel, composer, 805306368, 504);
          o0.p_2 dismissModifier = C.d0_2.a();
          i0.g_2 dismissLabel = (i0.g_2) HookScreenKt.composableLambda9;
-         X.v0_2.b(this.onDismiss, dismissModifier, buttonsEnabled, null, null, null, null, dismissLabel, composer, 805306368, 504);
+         X.v0_2.b(this.onReset, dismissModifier, buttonsEnabled, null, null, null, null, dismissLabel, composer, 805306368, 504);
          // The first p(true) closes the buttons row and the second closes the outer column. Each
          // node opened with Z() needs one.
          composer.p(true);
