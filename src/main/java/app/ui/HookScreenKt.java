@@ -2324,14 +2324,14 @@ public abstract class HookScreenKt {
         }
     }
 
-    public static final void ResolutionForm(String widthText, String heightText, String densityText,
+    public static final void ResolutionForm(String dpiText, String widthText, String heightText,
             boolean linkDensity, boolean loading, DisplayConfig info, HookSettings colors,
-            ClassHookAction onWidthChange, ClassHookAction onHeightChange, ClassHookAction onDensityChange,
+            ClassHookAction onDpiChange, ClassHookAction onWidthChange, ClassHookAction onHeightChange,
             ClassHookAction onLinkDensityChange, ClassHookAction onPresetSelect, ActionCallback onApply,
             ActionCallback onReset, ActionCallback onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(1423192175);
-        int textDirty = changed | (composer.changed(widthText) ? 4 : 2) | (composer.changed(heightText) ? 32 : 16)
-                | (composer.changed(densityText) ? 256 : 128);
+        int textDirty = changed | (composer.changed(dpiText) ? 4 : 2) | (composer.changed(widthText) ? 32 : 16)
+                | (composer.changed(heightText) ? 256 : 128);
         int linkDirty = textDirty | (composer.changed(linkDensity) ? 2048 : 1024);
         int dirty = linkDirty | (composer.changed(loading) ? 16384 : 8192) | (composer.changed(info) ? 131072 : 65536)
                 | (composer.changed(colors) ? 1048576 : 524288);
@@ -2350,7 +2350,7 @@ public abstract class HookScreenKt {
             // first slot.
             StringResources.card(colors, Shapes.roundedCorner(20), null,
                     LambdaFactory.rememberComposableLambda(1915982353,
-                            new DetailScreenContent(colors, widthText, (E5.c_2) onWidthChange, heightText, (E5.c_2) onHeightChange, densityText, (E5.c_2) onDensityChange, linkDensity, (E5.c_2) onLinkDensityChange, presets, loading, info, (E5.a_2) onApply, (E5.c_2) onPresetSelect, (E5.a_2) onRefresh, (E5.a_2) onReset),
+                            new DetailScreenContent(colors, dpiText, (E5.c_2) onDpiChange, widthText, (E5.c_2) onWidthChange, heightText, (E5.c_2) onHeightChange, linkDensity, (E5.c_2) onLinkDensityChange, presets, loading, info, (E5.a_2) onApply, (E5.c_2) onPresetSelect, (E5.a_2) onRefresh, (E5.a_2) onReset),
                             composer),
                     composer, dirty >> 18 & 0xe | 0xc00, 4);
         } else {
@@ -2358,7 +2358,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenWrapper(widthText, heightText, densityText, linkDensity, loading, info, colors, (E5.c_2) onWidthChange, (E5.c_2) onHeightChange, (E5.c_2) onDensityChange, (E5.c_2) onLinkDensityChange, (E5.c_2) onPresetSelect, (E5.a_2) onApply, (E5.a_2) onReset, (E5.a_2) onRefresh, changed);
+            scope.block = new SettingsScreenWrapper(dpiText, widthText, heightText, linkDensity, loading, info, colors, (E5.c_2) onDpiChange, (E5.c_2) onWidthChange, (E5.c_2) onHeightChange, (E5.c_2) onLinkDensityChange, (E5.c_2) onPresetSelect, (E5.a_2) onApply, (E5.a_2) onReset, (E5.a_2) onRefresh, changed);
         }
     }
 
