@@ -2358,7 +2358,7 @@ public abstract class HookScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenWrapper(dpiText, widthText, heightText, linkDensity, loading, info, colors, (E5.c_2) onDpiChange, (E5.c_2) onWidthChange, (E5.c_2) onHeightChange, (E5.c_2) onLinkDensityChange, (E5.c_2) onPresetSelect, (E5.a_2) onApply, (E5.a_2) onReset, (E5.a_2) onRefresh, changed);
+            scope.block = new ResolutionFormRestart(dpiText, widthText, heightText, linkDensity, loading, info, colors, (E5.c_2) onDpiChange, (E5.c_2) onWidthChange, (E5.c_2) onHeightChange, (E5.c_2) onLinkDensityChange, (E5.c_2) onPresetSelect, (E5.a_2) onApply, (E5.a_2) onReset, (E5.a_2) onRefresh, changed);
         }
     }
 
