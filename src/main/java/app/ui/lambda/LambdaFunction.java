@@ -85,7 +85,7 @@ import screens.ScreenCallback;
 import app.ui.AcknowledgementsUi;
 import app.ui.HookScreenKt;
 
-import snapshots.SnapshotFrame;
+import snapshots.Snapshot;
 import snapshots.TrackedState;
 
 import kotlin.text.StringsKt;
@@ -438,7 +438,7 @@ public final class LambdaFunction implements Function2 {
             case 15 -> {
                 RecomposeLoop loop = (RecomposeLoop) target;
                 Set set = (Set) parameters;
-                SnapshotFrame snapshot = (SnapshotFrame) results;
+                Snapshot snapshot = (Snapshot) results;
                 Object continuation = null;
                 // Invalidations are collected and pendingWork is read under loop.lock so they stay
                 // consistent with state changes.
@@ -513,7 +513,7 @@ public final class LambdaFunction implements Function2 {
             }
             case 16 -> {
                 Set set = (Set) parameters;
-                SnapshotFrame snapshot = (SnapshotFrame) results;
+                Snapshot snapshot = (Snapshot) results;
                 // Unlike kind 15, this runs without a lock and only signals; the whole set is sent
                 // at most once per call.
                 if (set instanceof FlatSetView) {
