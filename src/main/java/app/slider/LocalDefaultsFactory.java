@@ -12,7 +12,7 @@ import saveable.SaveableLocals;
 import saveable.SaveableRegistry;
 import shadow.ShadowSpec;
 import sizes.Dimensions;
-import state.StateSubject;
+import state.SnapshotStateObserver;
 import widgets.DefaultWidget;
 import widgets.IndexedState;
 import widgets.WidgetLocals;
@@ -65,7 +65,7 @@ final class LocalDefaultsFactory implements ActionCallback {
                 // local is missing.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 10:
-                StateSubject subject = new StateSubject(new CaseDispatcher(27));
+                SnapshotStateObserver subject = new SnapshotStateObserver(new CaseDispatcher(27));
                 // The subject is activated before it is returned, so callers get it already
                 // active.
                 subject.activate();

@@ -74,7 +74,7 @@ import runtime.ComposerCallback;
 import runtime.ComposerEmpty;
 import runtime.ComposerOps;
 import runtime.ObserverHolder;
-import runtime.RecomposeLoop;
+import runtime.Recomposer;
 import runtime.RecomposerState;
 import runtime.ScopeEntry;
 import runtime.UiComposer;
@@ -90,7 +90,7 @@ import snapshots.TrackedState;
 
 import kotlin.text.StringsKt;
 
-import tracking.RememberTracker;
+import tracking.RememberEventDispatcher;
 
 import ui.Alignment;
 import ui.VerticalAlignment;
@@ -409,7 +409,7 @@ public final class LambdaFunction implements Function2 {
             }
             case 14 -> {
                 ((Integer) parameters).getClass();
-                RememberTracker tracker = (RememberTracker) target;
+                RememberEventDispatcher tracker = (RememberEventDispatcher) target;
                 // One value can match several of these checks, and each matching branch runs in
                 // turn.
                 if (results instanceof ScopeEntry) {
@@ -436,7 +436,7 @@ public final class LambdaFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                RecomposeLoop loop = (RecomposeLoop) target;
+                Recomposer loop = (Recomposer) target;
                 Set set = (Set) parameters;
                 Snapshot snapshot = (Snapshot) results;
                 Object continuation = null;

@@ -1,7 +1,7 @@
 package tracking;
 
-/* Stand-in for the remember-event dispatcher: scopes, released (a stack); release. */
-public class RememberTracker {
+/* Stand-in for the runtime's RememberEventDispatcher: scopes, released (a stack); release. */
+public class RememberEventDispatcher {
     public collection.FlatSet scopes;
     public final java.util.ArrayDeque<Object> released = new java.util.ArrayDeque<>();
 
