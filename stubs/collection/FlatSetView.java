@@ -2,9 +2,9 @@ package collection;
 
 /* Stand-in for a ScatterSet's Set view: set = the set behind it. */
 public class FlatSetView extends java.util.AbstractSet<Object> {
-    public final collection.FlatSet set;
+    public final collection.MutableScatterSet set;
 
-    public FlatSetView(collection.FlatSet set) {
+    public FlatSetView(collection.MutableScatterSet set) {
         this.set = set;
     }
 

@@ -2,5 +2,5 @@ package collection;
 
 /* Stand-in for the empty ScatterSet. */
 public final class FlatSets {
-    public static final FlatSet EMPTY = new FlatSet();
+    public static final MutableScatterSet EMPTY = new MutableScatterSet();
 }

@@ -52,11 +52,11 @@ public abstract class LayoutNodeBase extends PlaceableNode {
     public void onMeasured() {
     }
 
-    public void draw(graphics.Canvas canvas, layer.DrawLayer layer) {
+    public void draw(graphics.Canvas canvas, layer.GraphicsLayer layer) {
         performDraw(canvas, layer);
     }
 
-    public void performDraw(graphics.Canvas canvas, layer.DrawLayer layer) {
+    public void performDraw(graphics.Canvas canvas, layer.GraphicsLayer layer) {
     }
 
     public abstract int calculateAlignmentLine(measure.AlignmentLine line);

@@ -39,7 +39,7 @@ public final class LayoutModifierNode extends LayoutNodeBase {
     }
 
     @Override
-    public final void performDraw(graphics.Canvas canvas, layer.DrawLayer drawLayer) {
+    public final void performDraw(graphics.Canvas canvas, layer.GraphicsLayer drawLayer) {
         LayoutNodeBase wrappedNode = this.wrapped;
         Intrinsics.checkNotNull(wrappedNode);
         wrappedNode.draw(canvas, drawLayer);
@@ -60,7 +60,7 @@ public final class LayoutModifierNode extends LayoutNodeBase {
     public final int calculateAlignmentLine(measure.AlignmentLine alignmentLine) {
         AlignmentLinesOwner alignmentLinesOwner = this.alignmentCache;
         if(alignmentLinesOwner != null) {
-            collection.ObjectIntTable positions = alignmentLinesOwner.alignmentPositions;
+            collection.MutableObjectIntMap positions = alignmentLinesOwner.alignmentPositions;
             int index = positions.indexOf(alignmentLine);
             return index < 0 ? 0x80000000 : positions.values[index];
         }

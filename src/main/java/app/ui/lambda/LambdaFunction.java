@@ -12,7 +12,7 @@ import android.view.textclassifier.TextClassification;
 
 import channels.SignalChannel;
 
-import collection.FlatSet;
+import collection.MutableScatterSet;
 import collection.FlatSets;
 
 import coroutines.ContextElement;
@@ -414,12 +414,12 @@ public final class LambdaFunction implements Function2 {
                 // turn.
                 if (results instanceof ScopeEntry) {
                     ScopeEntry entry = (ScopeEntry) results;
-                    FlatSet ordered = tracker.scopes;
+                    MutableScatterSet ordered = tracker.scopes;
                     // The scope set is created on first use, so tracker.scopes stays null until a
                     // ScopeEntry arrives.
                     if (ordered == null) {
-                        FlatSet empty = FlatSets.EMPTY;
-                        ordered = new FlatSet();
+                        MutableScatterSet empty = FlatSets.EMPTY;
+                        ordered = new MutableScatterSet();
                         tracker.scopes = ordered;
                     }
                     // An entry is both recorded in scopes and pushed onto released; removing
@@ -446,9 +446,9 @@ public final class LambdaFunction implements Function2 {
                     // Only states at or after Idle collect invalidations. In earlier states the
                     // changed set is dropped and nothing is resumed.
                     if (((RecomposerState) loop.stateFlow.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                        FlatSet invalidations = loop.invalidations;
+                        MutableScatterSet invalidations = loop.invalidations;
                         if (set instanceof FlatSetView) {
-                            FlatSet backing = ((FlatSetView) set).set;
+                            MutableScatterSet backing = ((FlatSetView) set).set;
                             Object[] elements = backing.elements;
                             long[] metadata = backing.metadata;
                             // lastIndex is the final metadata word to scan. A metadata array
@@ -517,7 +517,7 @@ public final class LambdaFunction implements Function2 {
                 // Unlike kind 15, this runs without a lock and only signals; the whole set is sent
                 // at most once per call.
                 if (set instanceof FlatSetView) {
-                    FlatSet backing = ((FlatSetView) set).set;
+                    MutableScatterSet backing = ((FlatSetView) set).set;
                     Object[] elements = backing.elements;
                     long[] metadata = backing.metadata;
                     int lastIndex = metadata.length - 2;

@@ -1,5 +1,5 @@
 package layer;
 
 /* Stand-in: GraphicsLayer under a readable name (y0.b_2). */
-public interface DrawLayer {
+public interface GraphicsLayer {
 }

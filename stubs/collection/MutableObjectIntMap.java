@@ -3,7 +3,7 @@ package collection;
 import java.util.ArrayList;
 
 /* Stand-in for androidx.collection.MutableObjectIntMap: indexOf(key) and values. */
-public class ObjectIntTable {
+public class MutableObjectIntMap {
     private final ArrayList<Object> keys = new ArrayList<>();
     public int[] values = new int[0];
 
