@@ -89,15 +89,15 @@ import core.Failure;
 import core.Result;
 import kotlin.Unit;
 import menubuilder.ActionBuilder;
-import textfield.TextSelectionManager;
+import textfield.TextFieldSelectionManager;
 import textfield.ClassificationState;
 import textfield.LocalClassifier;
 import textfield.ClassificationResult;
 import sync.PendingResult;
-import textmodel.TextValue;
-import textmodel.SelectionRange;
+import textmodel.TextFieldValue;
+import textmodel.TextRange;
 import textmodel.TextRanges;
-import input.OffsetTranslator;
+import input.OffsetMapping;
 import actions.ClassifierAction;
 import textactions.TextActions;
 import kotlinx.coroutines.CoroutineScope;
@@ -347,26 +347,26 @@ public final class DispatchLambda implements ComposableContent {
                 // cached text classification, and then the standard text actions.
                 ActionBuilder actionBuilder = (ActionBuilder) obj;
                 Context context = (Context) obj2;
-                TextSelectionManager manager = (TextSelectionManager) obj4;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) obj4;
                 boolean editable = manager.isEditable();
-                TextValue m = manager.getText();
+                TextFieldValue m = manager.getText();
                 String b;
                 if (m != null) {
                     b = m.text;
                 } else {
                     b = null;
                 }
-                SelectionRange selection = manager.selection;
-                SelectionRange textRange2;
+                TextRange selection = manager.selection;
+                TextRange textRange2;
                 if (selection != null) {
-                    OffsetTranslator translator = manager.offsetTranslator;
+                    OffsetMapping translator = manager.offsetMapping;
                     // The selection keeps its start in the high 32 bits and its end in the low 32.
                     // Each half goes through toTransformed before repacking, so start 3 and end 7
                     // is (3L << 32) | 7 before mapping.
                     long packed = selection.packed;
                     long mapped = TextRanges.pack(translator.toTransformed((int) (packed >> 32)),
                             translator.toTransformed((int) (0xffffffffL & packed)));
-                    textRange2 = new SelectionRange(mapped);
+                    textRange2 = new TextRange(mapped);
                 } else {
                     textRange2 = null;
                 }
@@ -389,7 +389,7 @@ public final class DispatchLambda implements ComposableContent {
                         if (result != null) {
                             long range = result.range;
                             // Only reuse the cached classification if it was made for the same text and selection.
-                            if (SelectionRange.areEqual(textRange2.packed, range) && Intrinsics.areEqual(b, result.text)) {
+                            if (TextRange.areEqual(textRange2.packed, range) && Intrinsics.areEqual(b, result.text)) {
                                 textClassification = result.classification;
                             } else {
                                 textClassification = null;

@@ -1,10 +1,10 @@
 package textmodel;
 
 /* Stand-in for ui.text.TextRange (boxed): packed; areEqual. */
-public final class SelectionRange {
+public final class TextRange {
     public final long packed;
 
-    public SelectionRange(long packed) {
+    public TextRange(long packed) {
         this.packed = packed;
     }
 
