@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Stands in for Material's ViewOffsetHelper: the view and where it was last laid out. */
 public final class ViewOffsetHelper {
-    public final Object view;
+    public final View view;
     public int layoutTop;
     public int layoutLeft;
 

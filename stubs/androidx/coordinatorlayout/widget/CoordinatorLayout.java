@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 
 /**
  * Stands in for androidx's CoordinatorLayout: r (onLayoutChild, its obfuscated name) lays a child
- * out at the top-left padding corner with its measured size.
+ * out at the top-left padding corner with its measured size; Behavior, whose onLayoutChild false
+ * leaves the child to that default layout.
  */
 public class CoordinatorLayout extends ViewGroup {
     public CoordinatorLayout(Context context) {
@@ -23,6 +24,12 @@ public class CoordinatorLayout extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         for (int i = 0; i < getChildCount(); i++) {
             r(getChildAt(i), getLayoutDirection());
+        }
+    }
+
+    public abstract static class Behavior {
+        public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
+            return false;
         }
     }
 }
