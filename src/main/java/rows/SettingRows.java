@@ -11,7 +11,7 @@ import layout.RowPolicies;
 import layout.RowWeights;
 import layout.node.ComposeNodeKeys;
 import material.Texts;
-import ui.Alignments;
+import ui.Alignment;
 import ui.ModifierMaterializer;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -49,9 +49,9 @@ public final class SettingRows {
     public static void SwitchItem(String title, String summary, boolean checked, kotlin.jvm.functions.Function1 onChange,
             HookSettings colors, Object modifier, Composer composer, int changed) {
         composer.startReplaceGroup(1738212577);
-        openNode(composer, RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.settingRowAlignment,
+        openNode(composer, RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignment.CenterVertically,
                 composer, 54), Modifiers.fillMaxWidth);
-        openNode(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.columnAlignment,
+        openNode(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2), Alignment.Start,
                 composer, 6), RowWeights.weighted());
         Texts.text(title, null, colors.textPrimary, UiUtils.sp(15), null, null, 0L, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
@@ -72,7 +72,7 @@ public final class SettingRows {
         composer.startReplaceGroup(-1402311470);
         Texts.text(StringResources.stringResource(com.example.zuxos.R.string.appearance_theme_title, composer), null,
                 colors.textPrimary, UiUtils.sp(15), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        openNode(composer, RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.settingRowAlignment,
+        openNode(composer, RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.CenterVertically,
                 composer, 54), Modifiers.fillMaxWidth);
         int[] labels = {com.example.zuxos.R.string.appearance_theme_light, com.example.zuxos.R.string.appearance_theme_dark,
                 com.example.zuxos.R.string.appearance_theme_system};

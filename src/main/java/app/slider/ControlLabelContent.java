@@ -31,7 +31,7 @@ import widgets.UiUtils;
 import theme.HookSettings;
 import text.TextWeight;
 import tokens.ToggleTokens;
-import ui.Alignments;
+import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -65,7 +65,7 @@ final class ControlLabelContent implements ComposableContent {
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier empty = Modifier.Companion;
             Modifier m = Modifiers.padding(SizeModifiers.fillWidth, 16, 14);
-            VerticalAlignment centered = Alignments.centerVertically;
+            VerticalAlignment centered = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, centered, c, 54);
             int rowHash = Long.hashCode(c.keyHash);
             CompositionLocalMap rowLocals = c.currentCompositionLocalMap();
@@ -95,7 +95,7 @@ final class ControlLabelContent implements ComposableContent {
             }
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement,
-                    Alignments.start, c, 0);
+                    Alignment.Start, c, 0);
             int columnHash = Long.hashCode(c.keyHash);
             CompositionLocalMap columnLocals = c.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(c, weight);

@@ -70,7 +70,7 @@ import logging.LogLocks;
 import material.Dialogs;
 import material.Texts;
 import kotlin.ranges.RangesKt;
-import ui.Alignments;
+import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
@@ -1166,7 +1166,7 @@ public abstract class HookScreenKt {
             FillElement fillWidth = Modifiers.fillMaxWidth;
             float spacing = 12;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing),
-                    Alignments.settingRowAlignment, composer, 54);
+                    Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -1196,7 +1196,7 @@ public abstract class HookScreenKt {
             ComposerOps.set(setModifier, composer, rowModifier);
             Modifier leftModifier = RowWeights.weighted();
             SpacedArrangement columnSpacing = Arrangements.spacedBy(spacing);
-            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+            HorizontalAlignment columnAlignment = Alignment.Start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, columnAlignment,
                     composer, 6);
             int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1687,7 +1687,7 @@ public abstract class HookScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Modifier base = Modifier.Companion;
             FillElement fillWidth = Modifiers.fillMaxWidth;
-            VerticalAlignment rowAlignment = Alignments.sliderRowAlignment;
+            VerticalAlignment rowAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(10), rowAlignment,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

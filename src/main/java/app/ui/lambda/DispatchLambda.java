@@ -81,7 +81,7 @@ import menu.ContextMenuSpec;
 import menu.ClassificationAction;
 import popup.ContextMenuContent;
 import popup.DataReference;
-import ui.Alignments;
+import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -673,7 +673,7 @@ public final class DispatchLambda implements ComposableContent {
                 if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier rowModifier = Modifiers.padding(SizeModifiers.fillWidth, 16);
-                    VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                    VerticalAlignment rowAlignment = Alignment.Top;
                     RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(14), rowAlignment, composer8, 54);
                     int rowHash = Long.hashCode(composer8.compositeKeyHash);
                     ComposerEmpty rowLocals = composer8.currentCompositionLocalMap();
@@ -707,7 +707,7 @@ public final class DispatchLambda implements ComposableContent {
                     float alpha = hookSettings.dark ? 0.22F : 0.12F;
                     Modifier badgeModifier = ModifierFactory.background(badgeShape,
                             ColorAlpha.withAlpha(hookSettings.accent, alpha), RectangleShape.INSTANCE);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
                     int boxHash = Long.hashCode(composer8.compositeKeyHash);
                     ComposerEmpty boxLocals = composer8.currentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer8, badgeModifier);
@@ -733,7 +733,7 @@ public final class DispatchLambda implements ComposableContent {
                         Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.columnAlignment, composer8, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), Alignment.Start, composer8, 6);
                     int columnHash = Long.hashCode(composer8.compositeKeyHash);
                     ComposerEmpty columnLocals = composer8.currentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(composer8, weight);
