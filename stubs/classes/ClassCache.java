@@ -6,7 +6,7 @@ package classes;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class ClassCache {
-    public static final ConcurrentHashMap CACHE = new ConcurrentHashMap();
+    private static final ConcurrentHashMap CACHE = new ConcurrentHashMap();
 
     private ClassCache() {
     }
